@@ -1,0 +1,42 @@
+package com.galririo.app.api.onboard
+
+import com.galririo.app.api.OnCompleteListeners
+import com.galririo.app.api.Session
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.net.HttpURLConnection
+
+/**
+ * Loads the trusted email list for a recovery id. recoveryId is kept so a 401 can refresh the
+ * token and fetch again.
+ */
+class TrustEmailListCallback(
+    private val listener: OnCompleteListeners<GetTrustedEmailListResponse>,
+    private val repository: OnboardRepository,
+    private val recoveryId: String
+) : Callback<GetTrustedEmailListResponse> {
+
+    override fun onFailure(call: Call<GetTrustedEmailListResponse>, e: Throwable) {
+        repository.returnError(listener, e)
+    }
+
+    override fun onResponse(
+        call: Call<GetTrustedEmailListResponse>,
+        response: Response<GetTrustedEmailListResponse>
+    ) {
+        if (response.isSuccessful) {
+            response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
+            // Without this return, a success would also fall through to returnErrorMsg below.
+            return
+        }
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+            repository.authRepository.refreshToken(
+                Session.getRefreshToken(),
+                TrustEmailListTokenListener(listener, repository, recoveryId)
+            )
+        } else {
+            repository.returnErrorMsg(listener, response)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galririo.app.api.onboard;
+
+/**
+ * Carries the current password together with the new one. Both fields stay null until they are
+ * set.
+ */
+public final class UpdatePasswordModel {
+    private String currentPassword;
+
+    private String newPassword;
+
+    public final String getCurrentPassword() {
+        return currentPassword;
+    }
+
+    public final void setCurrentPassword(String str) {
+        this.currentPassword = str;
+    }
+
+    public final String getNewPassword() {
+        return newPassword;
+    }
+
+    public final void setNewPassword(String str) {
+        this.newPassword = str;
+    }
+}

@@ -1,0 +1,26 @@
+package com.galririo.app.api.onboard;
+
+/**
+ * requestedFlow is a free string, and nothing here limits which values it may take.
+ */
+public final class WalletBytesEmailRequest {
+    private String email = "";
+
+    private String requestedFlow = "";
+
+    public final String getEmail() {
+        return email;
+    }
+
+    public final void setEmail(String str) {
+        this.email = str;
+    }
+
+    public final String getRequestedFlow() {
+        return requestedFlow;
+    }
+
+    public final void setRequestedFlow(String str) {
+        this.requestedFlow = str;
+    }
+}

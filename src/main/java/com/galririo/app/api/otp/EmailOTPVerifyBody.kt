@@ -1,0 +1,13 @@
+package com.galririo.app.api.otp
+
+import d.b.c.y.SerializedName
+
+/**
+ * This carries the same email and requestedFlow as EmailOTPRequest plus otp, and all three are
+ * nullable and mutable.
+ */
+data class EmailOTPVerifyBody(
+    @SerializedName("email") var email: String? = null,
+    @SerializedName("requestedFlow") var requestedFlow: String? = null,
+    @SerializedName("otp") var otp: String? = null
+)

@@ -1,0 +1,62 @@
+package com.galririo.app.api.user;
+
+import d.b.c.y.c_2;
+
+import f.b0.d.g_2;
+
+public final class NewFamilyMemberResponse {
+
+    @c_2("status")
+    private Boolean status;
+    @c_2("message")
+    private String message;
+    @c_2("data")
+    private FamilyMember data;
+
+    /**
+     * Delegates with all nulls, so status, message and data stay null until set.
+     */
+    public NewFamilyMemberResponse() {
+        this(null, null, null);
+    }
+
+    public NewFamilyMemberResponse(Boolean status, String message, FamilyMember data) {
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    // Kotlin default-arguments constructor: each set bit in mask replaces the matching argument with null
+    public NewFamilyMemberResponse(Boolean status, String message, FamilyMember data, int mask, g_2 marker) {
+        // Mask 0x5 keeps only message; 0x7 gives the same all-null object as the no-argument
+        // constructor.
+        this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);
+    }
+
+    public final FamilyMember getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    /**
+     * This may be null, so check it before unboxing.
+     */
+    public final Boolean getStatus() {
+        return this.status;
+    }
+
+    public final void setData(FamilyMember data) {
+        this.data = data;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+
+    public final void setStatus(Boolean status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,116 @@
+package com.galririo.app.bounty.referral;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.R;
+import com.galririo.app.databinding.BountyReferralsBinding;
+import com.galririo.app.util.HtmlFormatter;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+/**
+ * Shows the referral screen. The view model is scoped to the activity, and the header follows the
+ * referral code.
+ */
+public final class ReferralFragment extends Fragment {
+    private BountyReferralsBinding binding;
+    private final Lazy viewModel;
+
+    /**
+     * The binding exists only between onCreateView and onDestroyView. Calling this outside that
+     * span throws IllegalStateException.
+     */
+    private final BountyReferralsBinding getBinding() {
+        BountyReferralsBinding currentBinding = binding;
+        if (currentBinding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return currentBinding;
+        }
+    }
+
+    private final ReferralViewModel2 getViewModel() {
+        return (ReferralViewModel2)viewModel.getValue();
+    }
+
+    private static final void showReferralCode(ReferralFragment this$0, String referralCode) {
+        if (referralCode != null) {
+            this$0.getBinding().headerLabel.setText(referralCode);
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = BountyReferralsBinding.inflate(inflater, container, false);
+        View root = this.getBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the binding so the fragment holds no views once its view is destroyed.
+        binding = (BountyReferralsBinding)null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setReferral(this.getViewModel());
+        // Requests a code for 3 straight away, so the header is filled before the user types
+        // anything.
+        this.getViewModel().onUnlockCalculation(3);
+        this.getBinding().codeInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Only blank text is skipped. Integer.parseInt throws NumberFormatException for
+                // input like "12a" or for values above 2147483647, so the field must accept digits
+                // only.
+                if (!StringsKt.isBlank(String.valueOf(s))) {
+                    getViewModel().onUnlockCalculation(Integer.parseInt(String.valueOf(s)));
+                }
+
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+        });
+        // Uses the view lifecycle so the observer is removed at onDestroyView and not added twice
+        // when the view is recreated.
+        this.getViewModel().getReferralCode().observe(this.getViewLifecycleOwner(), (s) -> {
+            showReferralCode(this, s);
+        });
+
+        this.getBinding().levelOneLabel.setText(HtmlFormatter.formatHtmlWithBullets(
+                this.getResources().getString(R.string.i_will_refer_3_friends_family_every_day_part3), this.getBinding().levelOneLabel));
+
+        View toolbar = this.requireActivity().findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public ReferralFragment() {
+        super();
+        // Scopes the view model to the host activity, so it outlives this fragment's recreation
+        // and is shared with other fragments of the same activity.
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferralViewModel2.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    }
+}

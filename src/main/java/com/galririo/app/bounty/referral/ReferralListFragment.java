@@ -1,0 +1,201 @@
+package com.galririo.app.bounty.referral;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galririo.app.R;
+import com.galririo.app.api.bounty.Referral;
+import com.galririo.app.databinding.EffortListBinding;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * An interface for viewing the list of referrals.
+ */
+public final class ReferralListFragment extends Fragment {
+    private EffortListBinding binding;
+    private LeadsAdapter adapter;
+
+    /**
+     * Valid only between onCreateView and onDestroyView. Outside that window it throws instead of
+     * returning null.
+     */
+    private EffortListBinding requireBinding() {
+        EffortListBinding effortListBinding = binding;
+        if (effortListBinding != null) {
+            return effortListBinding;
+        }
+        throw new IllegalStateException("Required value was null.".toString());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = EffortListBinding.inflate(layoutInflater, viewGroup, false);
+        View view = requireBinding().getRoot();
+        return view;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding keeps the fragment from holding views after the view is destroyed.
+        this.binding = null;
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        requireBinding().setLifecycleOwner(this);
+
+        // Tells RecyclerView that content changes never resize the list itself, so it can skip a
+        // full layout pass.
+        requireBinding().effortList.setHasFixedSize(true);
+        requireBinding().effortList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new LeadsAdapter();
+        requireBinding().effortList.setAdapter(adapter);
+    }
+
+
+    private final class LeadsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        /**
+         * Mixed rows: Referral entries become lead rows, and any other object is treated as a
+         * String section header.
+         */
+        private final ArrayList<Object> items = new ArrayList<>();
+        private final d.a.a.b.a avatarGenerator = d.a.a.b.a.b;
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public int getItemViewType(int i) {
+            Object obj = items.get(i);
+            // The view type is the layout id itself, so onCreateViewHolder can inflate it
+            // directly.
+            return obj instanceof Referral ? R.layout.item_lead : R.layout.item_lead_section;
+        }
+
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+            Object obj = items.get(i);
+            if (obj instanceof Referral && (holder instanceof LeadViewHolder)) {
+                String firstName = ((Referral) obj).getFirstName();
+                String str = null;
+                // Initials are the first letter of each name. For example, "ada" and "lovelace"
+                // give "al", which is upper-cased below to "AL".
+                String substring = firstName != null ? firstName.substring(0, 1) : null;
+                String lastName = ((Referral) obj).getLastName();
+                if (lastName != null) {
+                    str = lastName.substring(0, 1);
+                }
+                String initials = substring + str;
+                LeadViewHolder leadViewHolder = (LeadViewHolder) holder;
+                leadViewHolder.setFullName(obj.toString());
+                leadViewHolder.setEmail(((Referral) obj).getEmail());
+                // The country code and number are joined with no separator. For example, 91 and
+                // 9876543210 become "919876543210".
+                leadViewHolder.setPhone(String.valueOf(((Referral) obj).getMobileCountryCode()) + ((Referral) obj).getMobileNo());
+                Context context = getContext();
+                String upperCase = initials.toUpperCase(Locale.ROOT);
+                // Uses the avatarDefault color while attached to a context. Otherwise it falls
+                // back to avatarGenerator.b().
+                leadViewHolder.setAvatar(upperCase, context != null ? getResources().getColor(R.color.avatarDefault) : avatarGenerator.b());
+            } else if (obj instanceof String && (holder instanceof SectionViewHolder)) {
+                ((SectionViewHolder) holder).bindSection((String) obj, i == 0);
+            }
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
+
+            if (i == R.layout.item_lead) {
+                return new LeadViewHolder(inflate);
+            }
+            return new SectionViewHolder(inflate);
+        }
+    }
+
+    private final class SectionViewHolder extends RecyclerView.ViewHolder {
+        private final ImageView avatarView;
+        private final LinearLayout buttonPanel;
+
+        public SectionViewHolder(View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.avatar);
+            avatarView = (ImageView) findViewById;
+            View findViewById2 = view.findViewById(R.id.buttonPanel);
+            buttonPanel = (LinearLayout) findViewById2;
+        }
+
+        /**
+         * Draws the section's first letter as its avatar. The button panel shows only for the
+         * first row (position 0).
+         */
+        public final void bindSection(String str, boolean z) {
+            d.a.a.a avatar;
+            Context context = ReferralListFragment.this.getContext();
+            if (context != null) {
+                avatar = d.a.a.a.a().a(str.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
+            } else {
+                // Fallback color when the fragment has no context.
+                avatar = d.a.a.a.a().a(str.substring(0, 1), -12303292);
+            }
+            avatarView.setImageDrawable(avatar);
+            // 4 is INVISIBLE, which keeps the panel's space so rows stay aligned. 0 is VISIBLE.
+            buttonPanel.setVisibility(!z ? 4 : 0);
+        }
+    }
+
+    private final class LeadViewHolder extends RecyclerView.ViewHolder {
+        private TextView nameView;
+        private TextView emailView;
+        private TextView phoneView;
+        private ImageView avatarView;
+
+        public LeadViewHolder(View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.fullName);
+            nameView = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.emailAddress);
+            emailView = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.telecomNumber);
+            phoneView = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.avatar);
+            avatarView = (ImageView) findViewById4;
+        }
+
+        public final void setAvatar(String str, int i) {
+            d.a.a.a avatar = d.a.a.a.a().a(str, i);
+            avatarView.setImageDrawable(avatar);
+        }
+
+        public final void setEmail(String str) {
+            emailView.setText(str);
+        }
+
+        public final void setFullName(String str) {
+            nameView.setText(str);
+        }
+
+        public final void setPhone(String str) {
+            phoneView.setText(str);
+        }
+    }
+}

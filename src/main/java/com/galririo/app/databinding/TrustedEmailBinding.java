@@ -1,0 +1,33 @@
+package com.galririo.app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.galririo.app.api.onboard.GetTrustedEmailListResponse;
+import com.galririo.app.util.common.ItemMoveListener;
+
+/**
+ * Binding for one trusted email row. It declares no setters, so emailItem, position and emailList
+ * stay null until assigned. position is a boxed Integer, so unboxing it needs a null check.
+ */
+abstract public class TrustedEmailBinding extends ViewDataBinding {
+  public final AppCompatCheckBox checkBox;
+
+  public final AppCompatTextView emailText;
+
+  protected ItemMoveListener emailItem;
+
+  protected Integer position;
+
+  protected GetTrustedEmailListResponse.EmailList emailList;
+
+  protected TrustedEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatCheckBox checkBox, AppCompatTextView emailText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkBox = checkBox;
+    this.emailText = emailText;
+  }
+}

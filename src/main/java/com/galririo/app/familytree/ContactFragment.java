@@ -1,0 +1,131 @@
+package com.galririo.app.familytree;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.databinding.FamilyTreePersonalBinding;
+import com.galririo.app.util.InputValidator;
+
+import f.b0.d.g_2;
+import f.b0.d.l;
+import f.b0.d.u;
+import f.h_2;
+
+/**
+ * Personal-details screen on the shared view model. Each observer shows a non-empty message as an
+ * input layout error and then nulls the value it came from.
+ */
+public final class ContactFragment extends Fragment {
+    public static final Companion Companion = new Companion(null);
+
+    private FamilyTreePersonalBinding binding;
+
+    private FamilyTreePersonalBinding getBinding() {
+        FamilyTreePersonalBinding binding = this.binding;
+        if (binding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return binding;
+        }
+    }
+
+    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+
+    private FamilyTreeViewModel getViewModel() {
+        return (FamilyTreeViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Nulling the value after setting the error means a new observer receives null, which isEmpty
+     * treats as nothing to show.
+     */
+    private static final void showFirstNameError(ContactFragment this$0, String it){
+       l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty((CharSequence) it)) {
+            (this$0.getBinding()).lastNameLayout.setError(it);
+            (this$0.getViewModel()).getNickname().setValue(null);
+        }
+
+    }
+
+    private static final void showLastNameError(ContactFragment this$0, String it) {
+        l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty(it)) {
+            (this$0.getBinding()).emailLayout.setError(it);
+            (this$0.getViewModel()).getFamilyName().setValue(null);
+        }
+
+    }
+
+    /**
+     * The result depends only on InputValidator.isValid applied to the entered text.
+     */
+    private static final boolean validatePhone(EditText editText, String val) {
+        return InputValidator.isValid(val);
+    }
+
+    /**
+     * Unlike the other handlers, this one clears with postValue, so the null arrives later on the
+     * main thread and observers keep the message until then.
+     */
+    private static final void showEmailError(ContactFragment this$0, String it) {
+        l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty(it)) {
+            (this$0.getBinding()).firstNameLayout.setError(it);
+            (this$0.getViewModel()).getPhoneNumber().postValue(null);
+        }
+
+    }
+    private static final String TAG = ContactFragment.class.getSimpleName();
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l.e(inflater, "inflater");
+        // The fragment becomes the binding's lifecycle owner, so LiveData used in the layout
+        // updates the views.
+        this.binding = FamilyTreePersonalBinding.inflate(inflater, container, false);
+        (getBinding()).setLifecycleOwner(this);
+        View view = (getBinding()).getRoot();
+        l.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    /**
+     * Observers use the view lifecycle owner, so recreating the view does not stack duplicate
+     * observers.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        (this.getBinding()).setFamilyTree((this.getViewModel()));
+        (this.getViewModel()).getNickname().observe(this.getViewLifecycleOwner(), (lifecycleObserver) ->showFirstNameError(ContactFragment.this,lifecycleObserver) );
+        (this.getViewModel()).getFamilyName().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showLastNameError(ContactFragment.this,lifecycleObserver) );
+        this.getBinding().firstNameLayout.setValidator((EditText editText, String val) -> validatePhone(editText, val));
+        (this.getViewModel()).getPhoneNumber().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showEmailError(ContactFragment.this,lifecycleObserver));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 $constructor_marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.galririo.app.familytree;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.hbb20.CountryCodePicker;
+import com.galririo.app.databinding.FamilyTreeMobileBinding;
+
+import f.b0.d.l;
+import f.b0.d.u;
+import f.h_2;
+
+/**
+ * Phone entry screen with a country code picker, on the activity-scoped view model.
+ */
+public final class CountryCodeFragment extends Fragment {
+
+    private FamilyTreeMobileBinding binding;
+
+    private FamilyTreeMobileBinding getBinding() {
+        FamilyTreeMobileBinding binding = this.binding;
+        if(binding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return binding;
+        }
+    }
+
+    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+
+    private FamilyTreeViewModel getViewModel() {
+        return (FamilyTreeViewModel)this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Null or empty messages are ignored. After a message is shown, the email value is set to
+     * null, so an observer attached later receives null and shows nothing again.
+     */
+    private static final void showPhoneError(CountryCodeFragment this$0, String it) {
+        l.e(this$0, "this$0");
+        if(!TextUtils.isEmpty(it)) {
+            this$0.getBinding().phoneLayout.setError(it);
+            this$0.getViewModel().getEmail().setValue(null);
+        }
+    }
+
+    /**
+     * Publishes the picker's code including the plus sign, for example "+44". postValue delivers
+     * it later on the main thread, not immediately.
+     */
+    private static final void updateCountryCode(CountryCodeFragment this$0) {
+        l.e(this$0, "this$0");
+        CountryCodePicker picker = this$0.getBinding().countryPicker;
+        this$0.getViewModel().getNotes().postValue(picker.getSelectedCountryCodeWithPlus());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l.e(inflater, "inflater");
+        this.binding = FamilyTreeMobileBinding.inflate(inflater, container, false);
+        View view = getBinding().getRoot();
+        l.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().setFamilyTree(getViewModel());
+        getViewModel().getEmail().observe(getViewLifecycleOwner(), (lifecycleObserver) -> showPhoneError(this, lifecycleObserver));
+        // Seeds "+1" each time the view is created, replacing any code already held in the shared
+        // view model.
+        getViewModel().getNotes().setValue("+1");
+        // Registered after seeding, so only later picker changes replace "+1".
+        getBinding().countryPicker.setOnCountryChangeListener(() -> updateCountryCode(this));
+    }
+}

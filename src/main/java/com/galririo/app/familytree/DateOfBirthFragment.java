@@ -1,0 +1,134 @@
+package com.galririo.app.familytree;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.R;
+import com.galririo.app.databinding.FamilyTreePersonalBinding2;
+
+import f.b0.d.l;
+import f.b0.d.u;
+import f.h_2;
+
+import java.util.List;
+
+/**
+ * Date-of-birth screen on the shared view model. Messages appear as toasts, a yes/no radio pair
+ * follows a Boolean, and the day spinner is rebuilt when its options change.
+ */
+public final class DateOfBirthFragment extends Fragment {
+    private FamilyTreePersonalBinding2 binding;
+
+    private FamilyTreePersonalBinding2 getBinding() {
+        FamilyTreePersonalBinding2 binding = this.binding;
+        if (binding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return binding;
+        }
+    }
+
+    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this
+            , u.b(FamilyTreeViewModel.class),
+            new ActivityViewModelStoreProvider(this),
+            new ActivityViewModelFactoryProvider(this));
+
+    private FamilyTreeViewModel getViewModel() {
+        return (FamilyTreeViewModel) viewModelDelegate.getValue();
+    }
+
+    /**
+     * Only non-empty messages raise a short toast. The apartment value is then nulled, so a later
+     * observer receives null and shows no second toast.
+     */
+    private static final void showErrorToast(DateOfBirthFragment this$0, String it) {
+        l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty(it)) {
+            Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
+            this$0.getViewModel().getApartment().setValue(null);
+        }
+
+    }
+
+    /**
+     * Same pattern as showErrorToast: after a non-empty message is shown, the birth place value is
+     * nulled so the toast is not repeated.
+     */
+    private static final void showDateToast(DateOfBirthFragment this$0, String it) {
+        l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty(it)) {
+            Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
+            this$0.getViewModel().getBirthPlace().setValue(null);
+        }
+
+    }
+
+    /**
+     * Keeps the pair exclusive: true checks radioNo and unchecks radioYes, false does the reverse.
+     * A null value would throw NullPointerException when unboxed at the if.
+     */
+    private static final void updateGenderSelection(DateOfBirthFragment this$0, Boolean it) {
+        l.e(this$0, "this$0");
+        RadioButton uncheckedButton;
+        l.d(it, "it");
+        if (it) {
+            this$0.getBinding().radioNo.setChecked(true);
+            uncheckedButton = this$0.getBinding().radioYes;
+        } else {
+            this$0.getBinding().radioYes.setChecked(true);
+            uncheckedButton = this$0.getBinding().radioNo;
+        }
+
+        uncheckedButton.setChecked(false);
+    }
+
+    private static final void updateDayOptions(DateOfBirthFragment this$0, List it) {
+        l.e(this$0, "this$0");
+        // The old items and selection are cleared before the new list is set.
+        this$0.getBinding().firstSpinner.clearItems();
+        this$0.getBinding().firstSpinner.setSelectedItem("");
+        this$0.getBinding().firstSpinner.setItems(it);
+        l.d(it, "it");
+        // fall back to the hint when the selected day is no longer among the options
+        if (!f.w.h_2.r(it, this$0.getViewModel().getSelectedDay().getValue())) {
+            this$0.getBinding().firstSpinner.setHint(this$0.getResources().getString(R.string.day));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l.e(inflater, "inflater");
+        binding = FamilyTreePersonalBinding2.inflate(inflater, container, false);
+        View view = getBinding().getRoot();
+        l.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The view model is bound to the layout before the observers are registered.
+        getBinding().setFamilyTree(getViewModel());
+        // All four observers use the view lifecycle owner, so they are removed in onDestroyView
+        // and registered once more on the next onViewCreated.
+        getViewModel().getApartment().observe(getViewLifecycleOwner(), (lifecycleObserver) -> showErrorToast(this, (String) lifecycleObserver));
+        getViewModel().getBirthPlace().observe(getViewLifecycleOwner(), (lifecycleObserver) -> showDateToast(this, (String) lifecycleObserver));
+        getViewModel().getEnabled().observe(getViewLifecycleOwner(), (lifecycleObserver) -> updateGenderSelection(this, (Boolean) lifecycleObserver));
+        getViewModel().getDayOptions().observe(getViewLifecycleOwner(), (lifecycleObserver) -> updateDayOptions(this, (List) lifecycleObserver));
+    }
+}

@@ -1,0 +1,92 @@
+package com.galririo.app.familytree;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.databinding.FamilyTreeBinding;
+
+import f.b0.d.l;
+import f.b0.d.u;
+import f.h_2;
+
+import java.util.List;
+
+/**
+ * Shows the family members list from a view model scoped to the hosting activity, so other
+ * fragments using the same providers see the same data.
+ */
+public final class FamilyTreeFragment extends Fragment {
+
+    private FamilyTreeBinding binding;
+
+    /**
+     * The binding exists only between onCreateView and onDestroyView. Calling this outside that
+     * window throws IllegalStateException.
+     */
+    private FamilyTreeBinding getBinding() {
+        FamilyTreeBinding binding = this.binding;
+        if(binding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return binding;
+        }
+    }
+
+    /**
+     * Created once per fragment and attached to each new RecyclerView, so it outlives any single
+     * view.
+     */
+    private FamilyTreeAdapter adapter = new FamilyTreeAdapter();
+
+    /**
+     * Scoped to the activity's store and factory, so every fragment built with these providers
+     * gets the same instance.
+     */
+    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+
+    private FamilyTreeViewModel getViewModel() {
+        return (FamilyTreeViewModel)this.viewModelDelegate.getValue();
+    }
+
+    private static final void updateList(FamilyTreeFragment this$0, List list) {
+        l.e(this$0, "this$0");
+        l.d(list, "list");
+        // An empty list leaves the adapter's current members in place instead of clearing them.
+        if(!list.isEmpty()) {
+            this$0.adapter.setMembers(list);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l.e(inflater, "inflater");
+        this.binding = FamilyTreeBinding.inflate(inflater, container, false);
+        View view = getBinding().getRoot();
+        l.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding releases the view hierarchy while the fragment itself stays alive.
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().familyList.setHasFixedSize(true);
+        getBinding().setFamilyTree(getViewModel());
+        getBinding().familyList.setAdapter(this.adapter);
+        // Tied to the view lifecycle, so the observer is removed in onDestroyView and re-added
+        // once per new view.
+        getViewModel().getFamilyMembers().observe(getViewLifecycleOwner(), (lifecycleObserver) -> updateList(this, (List)lifecycleObserver));
+    }
+}

@@ -1,0 +1,39 @@
+package com.galririo.app.featsOfPOE.featsOfServiceProvider;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.r0;
+
+import com.galririo.app.databinding.FeatsProviderPageBinding;
+
+/**
+ * Step at adapter position 1. It binds FeatsProviderViewModel into FeatsProviderPageBinding as
+ * featsProvider.
+ */
+public class ProviderDetailsFragment extends Fragment {
+    private FeatsProviderPageBinding binding;
+    private FeatsProviderViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Passes the host activity rather than this fragment, as the activity passes itself in
+        // onCreate.
+        viewModel = r0.e(requireActivity()).a(FeatsProviderViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToParent is false because the fragment manager adds the returned view to
+        // container.
+        binding = FeatsProviderPageBinding.inflate(inflater, container, false);
+        binding.X(this);
+        binding.setFeatsProvider(viewModel);
+        return binding.B();
+    }
+}

@@ -1,0 +1,7 @@
+package com.galririo.app.navigation;
+
+/**
+ * Marker type; the Router stores its host only through this interface.
+ */
+public interface NavigationHost {
+}

@@ -1,0 +1,33 @@
+package com.galririo.app.profile;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore, so every fragment that uses it gets the same
+ * KycDocumentViewModel.
+ */
+public final class KycInfoStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    final Fragment fragment;
+
+    public KycInfoStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs lazily on first access. It throws if the fragment is not attached to an activity.
+     */
+    public final ViewModelStore invoke() {
+        ComponentActivity requireActivity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,212 @@
+package com.galririo.app.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.license.Country;
+import com.galririo.app.api.license.LicenseRepository;
+import com.galririo.app.api.license.Subdivision;
+import com.galririo.app.databinding.ProfilePersonalPage2Binding;
+import com.galririo.app.util.CountryValidator;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.List;
+
+/**
+ * Second personal page. The phone validator and the subdivision list follow the selected country
+ * held in the shared view model.
+ */
+public final class LicenseFragment extends Fragment {
+    private static final String tag = LicenseFragment.class.getSimpleName();
+    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+
+    private ProfilePersonalPage2Binding binding;
+
+
+    /**
+     * Throws IllegalStateException outside the view's lifetime. The asynchronous repository
+     * callbacks below also go through it.
+     */
+    private final ProfilePersonalPage2Binding getBinding() {
+        ProfilePersonalPage2Binding binding = this.binding;
+        if (binding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return binding;
+        }
+    }
+
+    private final Lazy viewModel$delegate;
+    private LicenseRepository repository;
+
+    private final KycProfileViewModel getViewModel() {
+        return (KycProfileViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Non-null country: the validator is keyed to its code and its subdivisions are loaded. Null
+     * country with a loaded list: the first country's subdivisions are loaded and the validator is
+     * reset. Null with no list: nothing happens.
+     */
+    private static final void onCountryChanged(final LicenseFragment this$0, Country country) {
+        if (country != null) {
+            this$0.getBinding().phoneLayout.setValidator(new CountryValidator(country.getCountryCode()));
+            LicenseRepository repository = this$0.repository;
+            Intrinsics.checkNotNull(repository);
+
+            repository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
+                @Override
+                public void onComplete(List<Subdivision> subdivisions, Throwable e) {
+                    // On failure the message is toasted. The previous subdivisions and field
+                    // visibility stay as they were.
+                    if (e != null) {
+                        Toast toast = Toast.makeText(this$0.getContext(), e.getMessage(), Toast.LENGTH_LONG);
+                        toast.show();
+                    } else {
+                        this$0.getViewModel().getSubdivisions().setValue(subdivisions);
+                        // 0 is View.VISIBLE and 8 is View.GONE. The subdivision field shows only
+                        // for a non-empty list; a null list hides it.
+                        this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                    }
+
+                }
+            });
+        } else if (this$0.getViewModel().getCountries().getValue() != null) {
+            // No country selected: load the subdivisions of the first available country
+            Object countries = this$0.getViewModel().getCountries().getValue();
+            Intrinsics.checkNotNull(countries);
+
+            // Reads the first entry of the list, so the list must hold at least one country.
+            String countryCode = ((Country)((List)countries).get(0)).component1();
+            LicenseRepository repository = this$0.repository;
+            Intrinsics.checkNotNull(repository);
+
+            repository.getSubdivisionsByCountry(countryCode, new OnCompleteListeners<List<Subdivision>>() {
+                @Override
+                public void onComplete(List<Subdivision> subdivisions, Throwable e) {
+                    if (e != null) {
+                        Toast toast = Toast.makeText(this$0.getContext(), e.getMessage(), Toast.LENGTH_LONG);
+                        toast.show();
+                    } else {
+                        this$0.getViewModel().getSubdivisions().setValue(subdivisions);
+                        this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                    }
+
+                }
+            });
+            // This reset runs right after the request is started, not after it completes.
+            this$0.getBinding().phoneLayout.setValidator(new CountryValidator(null));
+        }
+    }
+
+    /**
+     * Each handler below ignores empty messages, shows the error on its layout and clears the
+     * source with postValue. Clearing keeps the message from being redelivered to a later
+     * observer.
+     */
+    private static final void showNameError(LicenseFragment this$0, String msg) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (!TextUtils.isEmpty(msg)) {
+            this$0.getBinding().genderLayout.setError(msg);
+            this$0.getViewModel().getEmployer().postValue(null);
+        }
+    }
+
+    private static final void showEmailError(LicenseFragment this$0, String msg) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (!TextUtils.isEmpty(msg)) {
+            this$0.getBinding().emailLayout.setError(msg);
+            this$0.getViewModel().getAltPhone().postValue(null);
+        }
+    }
+
+    private static final void showPhoneError(LicenseFragment this$0, String msg) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (!TextUtils.isEmpty(msg)) {
+            this$0.getBinding().firstNameLayout.setError(msg);
+            this$0.getViewModel().getAltEmail().postValue(null);
+        }
+    }
+
+    private static final void showAddressError(LicenseFragment this$0, String msg) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (!TextUtils.isEmpty(msg)) {
+            this$0.getBinding().phoneLayout.setError(msg);
+            this$0.getViewModel().getPassportNumber().postValue(null);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = ProfilePersonalPage2Binding.inflate(inflater, container, false);
+        View root = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setViewModel(this.getViewModel());
+        // A new repository is made for each view, with the view's lifecycle as its owner.
+        LicenseRepository licenseRepository = new LicenseRepository();
+        this.repository = licenseRepository;
+        Intrinsics.checkNotNull(licenseRepository);
+
+        licenseRepository.setLifecycleOwner(this.getViewLifecycleOwner());
+        this.getBinding().phoneLayout.setValidator(new CountryValidator(null));
+        // Province options already in the shared view model reveal the field before any new load
+        // finishes, for example when the page is shown again.
+        if (this.getViewModel().getProvinceOptions().getValue() != null) {
+            this.getBinding().countryLayout.setVisibility(View.VISIBLE);
+        }
+
+        final LicenseFragment fragment = this;
+        // If the view model already holds a selected country, even null, the observer runs with it
+        // once the view starts.
+        this.getViewModel().getSelectedCountry().observe(this.getViewLifecycleOwner(),
+                country -> onCountryChanged(fragment, country));
+        this.getViewModel().getEmployer().observe(this.getViewLifecycleOwner(),
+                msg -> showNameError(fragment, msg));
+        this.getViewModel().getAltPhone().observe(this.getViewLifecycleOwner(),
+                msg -> showEmailError(fragment, msg));
+        this.getViewModel().getAltEmail().observe(this.getViewLifecycleOwner(),
+                msg -> showPhoneError(fragment, msg));
+        this.getViewModel().getPassportNumber().observe(this.getViewLifecycleOwner(),
+                msg -> showAddressError(fragment, msg));
+    }
+
+    public LicenseFragment() {
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new LicenseStoreProvider(this), new LicenseFactoryProvider(this));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

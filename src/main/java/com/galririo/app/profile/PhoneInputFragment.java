@@ -1,0 +1,111 @@
+package com.galririo.app.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.hbb20.CountryCodePicker;
+import com.galririo.app.databinding.KycGuarantorMobileBinding;
+
+import f.b0.d.l;
+import f.b0.d.u;
+import f.h_2;
+
+/**
+ * Collects a phone number with a country code picker, sharing one KycDocumentViewModel with its
+ * host activity.
+ */
+public final class PhoneInputFragment extends Fragment {
+
+    /**
+     * Scoped to the activity's store, so every fragment of the same activity gets this same
+     * instance. It is created on the first getValue call.
+     */
+    private final h_2 viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+            this,
+            u.b(KycDocumentViewModel.class),
+            new ActivityViewModelStoreProvider(this),
+            new ActivityViewModelFactoryProvider(this)
+    );
+    private KycGuarantorMobileBinding binding;
+
+    /**
+     * Valid only between onCreateView and onDestroyView; outside that window it throws
+     * IllegalStateException.
+     */
+    private KycGuarantorMobileBinding getBinding() {
+        KycGuarantorMobileBinding kycGuarantorMobileBinding = binding;
+        if (null == kycGuarantorMobileBinding) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return kycGuarantorMobileBinding;
+        }
+    }
+
+    private KycDocumentViewModel getViewModel() {
+        return (KycDocumentViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Null or empty errors are ignored. Resetting issueCountry to null calls this observer again,
+     * and the isEmpty check drops that call.
+     */
+    private static final void showPhoneError(PhoneInputFragment this$0, String error) {
+        l.e(this$0, "this$0");
+        if (!TextUtils.isEmpty(error)) {
+            this$0.getBinding().mobileInputLayout.setError(error);
+            this$0.getViewModel().getIssueCountry().setValue(null);
+        }
+    }
+
+    /**
+     * Publishes the code with its plus sign, for example "+44" for the United Kingdom.
+     */
+    private static final void onCountryChanged(PhoneInputFragment this$0) {
+        l.e(this$0, "this$0");
+        CountryCodePicker countryCodePicker = this$0.getBinding().countryPicker;
+        this$0.getViewModel().getUploadStatus().postValue(countryCodePicker.getSelectedCountryCodeWithPlus());
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        l.e(inflater, "inflater");
+        binding = KycGuarantorMobileBinding.inflate(inflater, container, false);
+        View view = getBinding().getRoot();
+        l.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the views when the view dies, so the binding does not outlive them; getBinding
+        // throws after this.
+        binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().setViewModel(getViewModel());
+
+        // Tied to the view lifecycle, so the observer is removed at onDestroyView rather than when
+        // the fragment is destroyed.
+        getViewModel().getIssueCountry().observe(getViewLifecycleOwner(), (error) -> showPhoneError(this, error));
+        // Seeds "+1" before the listener is attached. setValue takes effect at once, while the
+        // listener's postValue is applied later on the main thread.
+        getViewModel().getUploadStatus().setValue("+1");
+
+        getBinding().countryPicker.setOnCountryChangeListener(() -> onCountryChanged(this));
+    }
+}

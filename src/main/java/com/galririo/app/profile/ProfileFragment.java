@@ -1,0 +1,66 @@
+package com.galririo.app.profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.galririo.app.databinding.KycVerifyingBinding;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * getViewModel is first called in onCreateView, which runs the lazy lookup there. The fragment
+ * must already be attached to its activity at that point.
+ */
+public final class ProfileFragment extends Fragment {
+    private KycVerifyingBinding binding;
+
+    /**
+     * Valid only between onCreateView and onDestroyView. Outside that window the field is null and
+     * this throws IllegalStateException.
+     */
+    private final KycVerifyingBinding getBinding() {
+        KycVerifyingBinding kycVerifyingBinding = this.binding;
+        if (kycVerifyingBinding == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return kycVerifyingBinding;
+        }
+    }
+
+    private final Lazy viewModel$delegate;
+
+    private final KycDocumentViewModel getViewModel() {
+        return (KycDocumentViewModel)this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = KycVerifyingBinding.inflate(inflater, container, false);
+        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setProfile(this.getViewModel());
+        View root = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding lets the view hierarchy be collected while the fragment itself
+        // lives on, for example on the back stack.
+        this.binding = null;
+    }
+
+    public ProfileFragment() {
+        // The view model is shared with the hosting activity
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new ProfileStoreProvider(this), new ProfileFactoryProvider(this));
+    }
+}

@@ -1,0 +1,11 @@
+package com.galririo.app.profile
+
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.x0
+
+internal suspend fun UploadDocumentCoroutine(profile: ProfileActivity) {
+    // Suspends until updateViewState has run in the x0.b() context.
+    withContext(x0.b()) {
+        profile.updateViewState(false, true)
+    }
+}

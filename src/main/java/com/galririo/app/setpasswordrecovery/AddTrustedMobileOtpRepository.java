@@ -1,0 +1,137 @@
+package com.galririo.app.setpasswordrecovery;
+
+import com.galririo.app.api.BackendRepository;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.Session;
+import com.galririo.app.api.auth.AuthRepository;
+import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.api.otp.MainResponseBean;
+import com.galririo.app.api.otp.PhoneOTPRequest;
+import com.galririo.app.api.otp.PhoneOTPVerifyRequest;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * Same shape as AddTrustedEmailOtpRepository, against the SMS API base URL. Only verifyMobileOtp
+ * adds a check on the status field.
+ */
+public final class AddTrustedMobileOtpRepository extends BackendRepository {
+    private HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+    private MobileOtpService service;
+    private final AuthRepository authRepository;
+
+    public AddTrustedMobileOtpRepository() {
+        OkHttpClient httpClient = new OkHttpClient.Builder().e(120, TimeUnit.SECONDS)
+                .c(120, TimeUnit.SECONDS)
+                .a(loggingInterceptor.e(HttpLoggingInterceptor.Level.NONE))
+                .build();
+        Retrofit mRetrofit = new Retrofit.Builder()
+                .baseUrl("https://backend.example/sms/api/v2/")
+                .a(k.x.a.a.f())
+                .client(httpClient)
+                .build();
+        service = mRetrofit.create(MobileOtpService.class);
+        authRepository = new AuthRepository();
+    }
+
+    /**
+     * Requests an SMS OTP. The authorization header is read from Session for each attempt,
+     * including the one made after a token refresh.
+     */
+    public final void requestMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPRequest request) {
+        Call<MainResponseBean> requestOtpNotification = service.requestMobileOtp(Session.getAuthorizationHeader(), request);
+        requestOtpNotification.enqueue(new Callback<MainResponseBean>() {
+            @Override
+            public void onResponse(Call<MainResponseBean> call, Response<MainResponseBean> response) {
+                if (response.isSuccessful()) {
+                    // A 2xx with no body is passed on as success with both arguments null.
+                    MainResponseBean common = response.body();
+                    if (common != null) {
+                        listener.onComplete(common, null);
+                    }
+                    else {
+                        listener.onComplete(null, null);
+                    }
+
+                } else if (response.code() == 401) {
+                    // token expired: refresh it and retry the request
+                    authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
+                        @Override
+                        public void onComplete(TokenResponse result, Throwable error) {
+                            if (error != null) {
+                                listener.onComplete(null, error);
+                                return;
+                            }
+
+                            // The refresh result is ignored and the retry reads the header from
+                            // Session again. Nothing limits the number of 401, refresh and retry
+                            // rounds.
+                            requestMobileOtp(listener, request);
+                        }
+                    });
+
+                } else {
+                    returnErrorMsg(listener, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MainResponseBean> call, Throwable t) {
+                returnError(listener, t);
+            }
+        });
+    }
+
+    public final void verifyMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPVerifyRequest request) {
+        Call<MainResponseBean> verifyOtpNotification = service.verifyMobileOtp(Session.getAuthorizationHeader(), request);
+        verifyOtpNotification.enqueue(new Callback<MainResponseBean>() {
+            @Override
+            public void onResponse(Call<MainResponseBean> call, Response<MainResponseBean> response) {
+                if (response.isSuccessful()) {
+                    MainResponseBean common = response.body();
+                    // A 2xx whose status is "FAILED", in any letter case, is reported exactly like
+                    // an empty body: result and error are both null. Callers cannot tell a
+                    // rejected code from a missing body and get no error object for it.
+                    if (common != null && !StringsKt.equals(common.getStatus(), "FAILED", true)) {
+                        listener.onComplete(common, null);
+
+                    } else {
+                        listener.onComplete(null, null);
+                    }
+
+                } else if (response.code() == 401) {
+                    // token expired: refresh it and retry the request
+                    authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
+                        @Override
+                        public void onComplete(TokenResponse result, Throwable error) {
+                            if (error != null) {
+                                listener.onComplete(null, error);
+                                return;
+                            }
+
+                            verifyMobileOtp(listener, request);
+                        }
+                    });
+
+                } else {
+                    // Non-401 HTTP errors go through returnErrorMsg; network failures reach
+                    // returnError in onFailure.
+                    returnErrorMsg(listener, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MainResponseBean> call, Throwable t) {
+                returnError(listener, t);
+            }
+        });
+    }
+}
