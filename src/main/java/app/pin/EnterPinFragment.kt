@@ -41,39 +41,39 @@ class EnterPinFragment : BaseBindingFragment() {
 
     private fun verifyPin() {
         val reqData = VerifyRecoveryPinRequest().apply {
-            pin = viewModel.verificationCode.h() as String?
+            pin = viewModel.verificationCode.get() as String?
             this.email = this@EnterPinFragment.email
             passwordRecoveryId = recoveryId
         }
 
         // errorVisibility is shown while the request runs and hidden as soon as the callback
         // arrives, on success or failure.
-        viewModel.errorVisibility.i(View.VISIBLE)
-        repository.verifyRecoveryPin(object : OnCompleteListeners<VerifyPinRecoverResponse> {
+        viewModel.errorVisibility.set(View.VISIBLE)
+        repository.verifyRecoveryPin(object : OnCompleteListeners<VerifyPinRecoverResponse>() {
             override fun onComplete(result: VerifyPinRecoverResponse?, error: Throwable?) {
-                viewModel.errorVisibility.i(View.GONE)
+                viewModel.errorVisibility.set(View.GONE)
                 if (error == null) {
                     // In the "setSecurityQuestions" flow, the questions request passed in with
                     // this fragment's arguments is forwarded unchanged. Any other flow continues
                     // to the password update with the recovery id from the response.
                     if(trustedFlowType == "setSecurityQuestions"){
                         val requestData: SetQuestionsRequest? = this@EnterPinFragment.requireArguments().getParcelable<SetQuestionsRequest>("requestData")
-                        Router.instance.navigate(RecoveryScreens.verifyPasswordFragment, bundleOf(
+                        Router.getInstance().navigate(RecoveryScreens.verifyPasswordFragment, bundleOf(
                             "trustedFlowType"  to "setSecurityQuestions",
                             "requestData" to requestData
                         ))
                     }else {
-                        Router.instance.navigate(RecoveryScreens.updatePasswordFragment, bundleOf(
+                        Router.getInstance().navigate(RecoveryScreens.updatePasswordFragment, bundleOf(
                             "recoveryId"  to result?.data?.passwordRecoveryId
                         ))
                     }
 
-                    Toast.makeText(ShaktiApplication.instance,result?.message,
+                    Toast.makeText(ShaktiApplication.getContext(),result?.message,
                         Toast.LENGTH_SHORT).show()
                 } else {
                     // On error, the dialog is shown and no navigation happens, so the user can
                     // retry from this screen.
-                    AppUtils.showDialog(requireActivity(), "Verify PIN Request", ErrorMessages.getErrorMessage(ShaktiApplication.instance, error))
+                    AppUtils.showDialog(requireActivity(), "Verify PIN Request", ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error))
                 }
             }
 
@@ -91,8 +91,8 @@ class EnterPinFragment : BaseBindingFragment() {
         // Fails on an empty or null PIN, one shorter than 4 characters, or one that differs from
         // confirmPin (the comparison is case-sensitive). The empty check runs first, so the !!
         // after it never sees null.
-        return if (TextUtils.isEmpty(viewModel.verificationCode.h() as String?) || (viewModel.verificationCode.h() as String?)!!.length < 4 || !(viewModel.verificationCode.h() as String?).equals(viewModel.confirmPin.h() as String?, false)) {
-            Toast.makeText(ShaktiApplication.instance, "Please enter valid PIN", Toast.LENGTH_SHORT).show()
+        return if (TextUtils.isEmpty(viewModel.verificationCode.get() as String?) || (viewModel.verificationCode.get() as String?)!!.length < 4 || !(viewModel.verificationCode.get() as String?).equals(viewModel.confirmPin.get() as String?, false)) {
+            Toast.makeText(ShaktiApplication.getContext(), "Please enter valid PIN", Toast.LENGTH_SHORT).show()
             false
         } else {
             true
@@ -100,8 +100,8 @@ class EnterPinFragment : BaseBindingFragment() {
     }
 
     private fun showHeaders() {
-        setHtmlText(getString(R.string.enter_your_pin), binding.title)
-        setHtmlText(getString(R.string.enter_pin_note), binding.txtNote)
+        setHtmlText(getString(R.string.enter_your_pin), binding.errorText)
+        setHtmlText(getString(R.string.enter_pin_note), binding.hintText)
     }
 
     private fun bindClickListeners() {
@@ -126,7 +126,7 @@ class EnterPinFragment : BaseBindingFragment() {
         viewModel = ViewModelProvider(this.requireActivity()).get(EnterPinViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         showHeaders()
         bindClickListeners()

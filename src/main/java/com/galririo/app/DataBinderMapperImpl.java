@@ -1,5 +1,6 @@
 package com.galririo.app;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +70,7 @@ import com.galririo.app.databinding.KinFormBinding;
 import com.galririo.app.databinding.KycDocTypeItemBinding;
 import com.galririo.app.databinding.KycDocTypeItemBinding2;
 import com.galririo.app.databinding.KycPersonalInfoBinding;
-import com.galririo.app.databinding.KycRejectedBinding;
+import com.galririo.app.databinding.PayFastTrackBinding;
 import com.galririo.app.databinding.LicenseTypeItemBindingImpl;
 import com.galririo.app.databinding.ListPagerBinding;
 import com.galririo.app.databinding.MainActivityBinding;
@@ -78,7 +79,7 @@ import com.galririo.app.databinding.MainFragmentBinding;
 import com.galririo.app.databinding.MainFragmentBinding2;
 import com.galririo.app.databinding.MainPagerBinding;
 import com.galririo.app.databinding.MapListTabsBinding;
-import com.galririo.app.databinding.MapLoadBinding;
+import com.galririo.app.databinding.ChildBinding;
 import com.galririo.app.databinding.MobileNumberBinding;
 import com.galririo.app.databinding.MpinBinding;
 import com.galririo.app.databinding.MpinBinding2;
@@ -169,6 +170,7 @@ import com.galririo.app.databinding.WebViewBinding3;
 import com.galririo.app.databinding.WebViewFragmentBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1386,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKYCREJECTED: {
         if ("layout/fragment_kyc_rejected_0".equals(tag)) {
-          return new KycRejectedBinding(bindingComponent, view);
+          return new PayFastTrackBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kyc_rejected is invalid. Received: " + tag);
       }
@@ -1418,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMAPLOAD: {
         if ("layout/fragment_mapload_0".equals(tag)) {
-          return new MapLoadBinding(bindingComponent, view);
+          return new ChildBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mapload is invalid. Received: " + tag);
       }
@@ -1685,5 +1687,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached only if a number from 151 to 160 has no case above.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "position");
+      sKeys.put(2, "listener");
+      sKeys.put(3, "member");
+      sKeys.put(4, "docType");
+      sKeys.put(5, "paymentPlan");
+      sKeys.put(6, "refCode");
+      sKeys.put(7, "isBusy");
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(160);
+
+    static {
+      sKeys.put("layout/activity_add_referral_0", R.layout.activity_add_referral);
+      sKeys.put("layout/activity_app_terms_0", R.layout.activity_app_terms);
+      sKeys.put("layout/activity_basic_miner_0", R.layout.activity_basic_miner);
+      sKeys.put("layout/activity_bounty_0", R.layout.activity_bounty);
+      sKeys.put("layout/activity_company_profile_0", R.layout.activity_company_profile);
+      sKeys.put("layout/activity_company_summary_0", R.layout.activity_company_summary);
+      sKeys.put("layout/activity_contact_support_0", R.layout.activity_contact_support);
+      sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      sKeys.put("layout/activity_download_wallet_private_key_0", R.layout.activity_download_wallet_private_key);
+      sKeys.put("layout/activity_dynamic_biz_0", R.layout.activity_dynamic_biz);
+      sKeys.put("layout/activity_dynamic_miner_0", R.layout.activity_dynamic_miner);
+      sKeys.put("layout/activity_effort_rates_0", R.layout.activity_effort_rates);
+      sKeys.put("layout/activity_email_confirmed_0", R.layout.activity_email_confirmed);
+      sKeys.put("layout/activity_family_tree_0", R.layout.activity_family_tree);
+      sKeys.put("layout/activity_feats_child_0", R.layout.activity_feats_child);
+      sKeys.put("layout/activity_feats_provider_0", R.layout.activity_feats_provider);
+      sKeys.put("layout/activity_feats_school_0", R.layout.activity_feats_school);
+      sKeys.put("layout/activity_feats_verifier_0", R.layout.activity_feats_verifier);
+      sKeys.put("layout/activity_help_0", R.layout.activity_help);
+      sKeys.put("layout/activity_help_policy_0", R.layout.activity_help_policy);
+      sKeys.put("layout/activity_mining_license_0", R.layout.activity_mining_license);
+      sKeys.put("layout/activity_mining_web_view_0", R.layout.activity_mining_web_view);
+      sKeys.put("layout/activity_mpin_0", R.layout.activity_mpin);
+      sKeys.put("layout/activity_mpin_hint_0", R.layout.activity_mpin_hint);
+      sKeys.put("layout/activity_my_referrals_0", R.layout.activity_my_referrals);
+      sKeys.put("layout/activity_new_bounty_0", R.layout.activity_new_bounty);
+      sKeys.put("layout/activity_note_of_caution_0", R.layout.activity_note_of_caution);
+      sKeys.put("layout/activity_password_recovery_0", R.layout.activity_password_recovery);
+      sKeys.put("layout/activity_payment_flow_0", R.layout.activity_payment_flow);
+      sKeys.put("layout/activity_payment_method_0", R.layout.activity_payment_method);
+      sKeys.put("layout/activity_payment_options_0", R.layout.activity_payment_options);
+      sKeys.put("layout/activity_personal_info_0", R.layout.activity_personal_info);
+      sKeys.put("layout/activity_pmnt_stripe_0", R.layout.activity_pmnt_stripe);
+      sKeys.put("layout/activity_poe_participants_0", R.layout.activity_poe_participants);
+      sKeys.put("layout/activity_priv_policy_0", R.layout.activity_priv_policy);
+      sKeys.put("layout/activity_processing_fee_0", R.layout.activity_processing_fee);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_purchased_license_0", R.layout.activity_purchased_license);
+      sKeys.put("layout/activity_rating_0", R.layout.activity_rating);
+      sKeys.put("layout/activity_referral_0", R.layout.activity_referral);
+      sKeys.put("layout/activity_registration_0", R.layout.activity_registration);
+      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+      sKeys.put("layout/activity_restore_wallet_access_0", R.layout.activity_restore_wallet_access);
+      sKeys.put("layout/activity_restore_wallet_options_0", R.layout.activity_restore_wallet_options);
+      sKeys.put("layout/activity_security_questions_0", R.layout.activity_security_questions);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/activity_signin_0", R.layout.activity_signin);
+      sKeys.put("layout/activity_taxes_0", R.layout.activity_taxes);
+      sKeys.put("layout/activity_update_pin_0", R.layout.activity_update_pin);
+      sKeys.put("layout/activity_update_pin_confirm_password_0", R.layout.activity_update_pin_confirm_password);
+      sKeys.put("layout/activity_upgrade_miner_0", R.layout.activity_upgrade_miner);
+      sKeys.put("layout/activity_user_security_settings_0", R.layout.activity_user_security_settings);
+      sKeys.put("layout/activity_user_settings_0", R.layout.activity_user_settings);
+      sKeys.put("layout/activity_vault_advantage_0", R.layout.activity_vault_advantage);
+      sKeys.put("layout/activity_vault_businessinfo_0", R.layout.activity_vault_businessinfo);
+      sKeys.put("layout/activity_vault_chooser_0", R.layout.activity_vault_chooser);
+      sKeys.put("layout/activity_vault_due_diligence_0", R.layout.activity_vault_due_diligence);
+      sKeys.put("layout/activity_wallet_0", R.layout.activity_wallet);
+      sKeys.put("layout/activity_wallet_access_email_otp_0", R.layout.activity_wallet_access_email_otp);
+      sKeys.put("layout/activity_wallet_access_mobile_otp_0", R.layout.activity_wallet_access_mobile_otp);
+      sKeys.put("layout/activity_wallet_admin_0", R.layout.activity_wallet_admin);
+      sKeys.put("layout/activity_wallet_history_0", R.layout.activity_wallet_history);
+      sKeys.put("layout/bottom_sheet_kyc_files_0", R.layout.bottom_sheet_kyc_files);
+      sKeys.put("layout/custom_mpin_keypad_0", R.layout.custom_mpin_keypad);
+      sKeys.put("layout/custom_mpin_view_0", R.layout.custom_mpin_view);
+      sKeys.put("layout/dialog_family_member_0", R.layout.dialog_family_member);
+      sKeys.put("layout/fragment_answer_security_questions_0", R.layout.fragment_answer_security_questions);
+      sKeys.put("layout/fragment_bounty_referrals_0", R.layout.fragment_bounty_referrals);
+      sKeys.put("layout/fragment_company_additional_page1_0", R.layout.fragment_company_additional_page1);
+      sKeys.put("layout/fragment_company_additional_page2_0", R.layout.fragment_company_additional_page2);
+      sKeys.put("layout/fragment_company_info_page1_0", R.layout.fragment_company_info_page1);
+      sKeys.put("layout/fragment_company_info_page2_0", R.layout.fragment_company_info_page2);
+      sKeys.put("layout/fragment_effort_chart_0", R.layout.fragment_effort_chart);
+      sKeys.put("layout/fragment_effort_list_0", R.layout.fragment_effort_list);
+      sKeys.put("layout/fragment_enter_pin_0", R.layout.fragment_enter_pin);
+      sKeys.put("layout/fragment_family_tree_0", R.layout.fragment_family_tree);
+      sKeys.put("layout/fragment_family_tree_additional_page1_0", R.layout.fragment_family_tree_additional_page1);
+      sKeys.put("layout/fragment_family_tree_mobile_0", R.layout.fragment_family_tree_mobile);
+      sKeys.put("layout/fragment_family_tree_personal_page1_0", R.layout.fragment_family_tree_personal_page1);
+      sKeys.put("layout/fragment_family_tree_personal_page2_0", R.layout.fragment_family_tree_personal_page2);
+      sKeys.put("layout/fragment_family_tree_personal_page3_0", R.layout.fragment_family_tree_personal_page3);
+      sKeys.put("layout/fragment_family_tree_security_code_0", R.layout.fragment_family_tree_security_code);
+      sKeys.put("layout/fragment_family_tree_security_code_sms_0", R.layout.fragment_family_tree_security_code_sms);
+      sKeys.put("layout/fragment_feats_child_page1_0", R.layout.fragment_feats_child_page1);
+      sKeys.put("layout/fragment_feats_child_page11_0", R.layout.fragment_feats_child_page11);
+      sKeys.put("layout/fragment_feats_child_page2_0", R.layout.fragment_feats_child_page2);
+      sKeys.put("layout/fragment_feats_child_page3_0", R.layout.fragment_feats_child_page3);
+      sKeys.put("layout/fragment_feats_child_page4_0", R.layout.fragment_feats_child_page4);
+      sKeys.put("layout/fragment_feats_child_page5_0", R.layout.fragment_feats_child_page5);
+      sKeys.put("layout/fragment_feats_child_page6_0", R.layout.fragment_feats_child_page6);
+      sKeys.put("layout/fragment_feats_child_page7_0", R.layout.fragment_feats_child_page7);
+      sKeys.put("layout/fragment_feats_child_page8_0", R.layout.fragment_feats_child_page8);
+      sKeys.put("layout/fragment_feats_provider_page1_0", R.layout.fragment_feats_provider_page1);
+      sKeys.put("layout/fragment_feats_provider_page2_0", R.layout.fragment_feats_provider_page2);
+      sKeys.put("layout/fragment_feats_school_page1_0", R.layout.fragment_feats_school_page1);
+      sKeys.put("layout/fragment_feats_school_page2_0", R.layout.fragment_feats_school_page2);
+      sKeys.put("layout/fragment_feats_school_page3_0", R.layout.fragment_feats_school_page3);
+      sKeys.put("layout/fragment_feats_verifier_page1_0", R.layout.fragment_feats_verifier_page1);
+      sKeys.put("layout/fragment_feats_verifier_page2_0", R.layout.fragment_feats_verifier_page2);
+      sKeys.put("layout/fragment_feats_verifier_page3_0", R.layout.fragment_feats_verifier_page3);
+      sKeys.put("layout/fragment_feats_verifier_page4_0", R.layout.fragment_feats_verifier_page4);
+      sKeys.put("layout/fragment_feats_verifier_page5_0", R.layout.fragment_feats_verifier_page5);
+      sKeys.put("layout/fragment_forgot_password_email_0", R.layout.fragment_forgot_password_email);
+      sKeys.put("layout/fragment_forgot_password_email_otp_0", R.layout.fragment_forgot_password_email_otp);
+      sKeys.put("layout/fragment_forgot_password_mobile_0", R.layout.fragment_forgot_password_mobile);
+      sKeys.put("layout/fragment_forgot_password_mobile_otp_0", R.layout.fragment_forgot_password_mobile_otp);
+      sKeys.put("layout/fragment_inline_wallet_actions_0", R.layout.fragment_inline_wallet_actions);
+      sKeys.put("layout/fragment_inline_wallet_kyc_verification_0", R.layout.fragment_inline_wallet_kyc_verification);
+      sKeys.put("layout/fragment_kyc_declaration_0", R.layout.fragment_kyc_declaration);
+      sKeys.put("layout/fragment_kyc_doctype_0", R.layout.fragment_kyc_doctype);
+      sKeys.put("layout/fragment_kyc_fasttrack_0", R.layout.fragment_kyc_fasttrack);
+      sKeys.put("layout/fragment_kyc_files_0", R.layout.fragment_kyc_files);
+      sKeys.put("layout/fragment_kyc_guarantor_details_0", R.layout.fragment_kyc_guarantor_details);
+      sKeys.put("layout/fragment_kyc_guarantor_mobile_0", R.layout.fragment_kyc_guarantor_mobile);
+      sKeys.put("layout/fragment_kyc_rejected_0", R.layout.fragment_kyc_rejected);
+      sKeys.put("layout/fragment_kyc_security_code_0", R.layout.fragment_kyc_security_code);
+      sKeys.put("layout/fragment_kyc_security_code_sms_0", R.layout.fragment_kyc_security_code_sms);
+      sKeys.put("layout/fragment_kyc_verified_0", R.layout.fragment_kyc_verified);
+      sKeys.put("layout/fragment_kyc_verifying_0", R.layout.fragment_kyc_verifying);
+      sKeys.put("layout/fragment_mapload_0", R.layout.fragment_mapload);
+      sKeys.put("layout/fragment_my_refs_locked_0", R.layout.fragment_my_refs_locked);
+      sKeys.put("layout/fragment_my_refs_summary_0", R.layout.fragment_my_refs_summary);
+      sKeys.put("layout/fragment_onbording_waiting_information_0", R.layout.fragment_onbording_waiting_information);
+      sKeys.put("layout/fragment_onbordlist_0", R.layout.fragment_onbordlist);
+      sKeys.put("layout/fragment_payment_options_plan_0", R.layout.fragment_payment_options_plan);
+      sKeys.put("layout/fragment_profile_additional_page1_0", R.layout.fragment_profile_additional_page1);
+      sKeys.put("layout/fragment_profile_additional_page2_0", R.layout.fragment_profile_additional_page2);
+      sKeys.put("layout/fragment_profile_kyc_selector_0", R.layout.fragment_profile_kyc_selector);
+      sKeys.put("layout/fragment_profile_personal_page1_0", R.layout.fragment_profile_personal_page1);
+      sKeys.put("layout/fragment_profile_personal_page2_0", R.layout.fragment_profile_personal_page2);
+      sKeys.put("layout/fragment_recovery_options_0", R.layout.fragment_recovery_options);
+      sKeys.put("layout/fragment_reg_enter_email_0", R.layout.fragment_reg_enter_email);
+      sKeys.put("layout/fragment_reg_enter_mobile_0", R.layout.fragment_reg_enter_mobile);
+      sKeys.put("layout/fragment_reg_password_0", R.layout.fragment_reg_password);
+      sKeys.put("layout/fragment_reg_verify_email_0", R.layout.fragment_reg_verify_email);
+      sKeys.put("layout/fragment_reg_verify_mobile_0", R.layout.fragment_reg_verify_mobile);
+      sKeys.put("layout/fragment_set_password_recovery_0", R.layout.fragment_set_password_recovery);
+      sKeys.put("layout/fragment_set_security_questions_0", R.layout.fragment_set_security_questions);
+      sKeys.put("layout/fragment_set_trusted_email_0", R.layout.fragment_set_trusted_email);
+      sKeys.put("layout/fragment_set_trusted_mobile_0", R.layout.fragment_set_trusted_mobile);
+      sKeys.put("layout/fragment_trusted_channel_0", R.layout.fragment_trusted_channel);
+      sKeys.put("layout/fragment_update_password_0", R.layout.fragment_update_password);
+      sKeys.put("layout/fragment_valute_affilatedbussiness_0", R.layout.fragment_valute_affilatedbussiness);
+      sKeys.put("layout/fragment_valute_legal_residance_0", R.layout.fragment_valute_legal_residance);
+      sKeys.put("layout/fragment_valute_tellus_0", R.layout.fragment_valute_tellus);
+      sKeys.put("layout/fragment_valute_trad_names_0", R.layout.fragment_valute_trad_names);
+      sKeys.put("layout/fragment_valute_who_are_you_0", R.layout.fragment_valute_who_are_you);
+      sKeys.put("layout/fragment_verify_password_0", R.layout.fragment_verify_password);
+      sKeys.put("layout/fragment_wallet_home_0", R.layout.fragment_wallet_home);
+      sKeys.put("layout/item_contact_0", R.layout.item_contact);
+      sKeys.put("layout/item_document_property_type_0", R.layout.item_document_property_type);
+      sKeys.put("layout/item_document_type_0", R.layout.item_document_type);
+      sKeys.put("layout/item_kyc_files_file_0", R.layout.item_kyc_files_file);
+      sKeys.put("layout/item_kyc_files_header_0", R.layout.item_kyc_files_header);
+      sKeys.put("layout/item_licenses_type_0", R.layout.item_licenses_type);
+      sKeys.put("layout/item_payment_methods_0", R.layout.item_payment_methods);
+      sKeys.put("layout/item_question_answer_0", R.layout.item_question_answer);
+      sKeys.put("layout/item_trusted_email_data_0", R.layout.item_trusted_email_data);
+      sKeys.put("layout/item_trusted_mobile_data_0", R.layout.item_trusted_mobile_data);
+      sKeys.put("layout/layout_trade_name_add_0", R.layout.layout_trade_name_add);
+    }
   }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 
 import com.galririo.app.R;
-import com.galririo.app.databinding.WebViewBinding;
+import com.galririo.app.databinding.ScrollingWebViewBinding;
 import com.galririo.app.widget.BaseActivity;
 
 /**
@@ -18,10 +18,10 @@ import com.galririo.app.widget.BaseActivity;
  */
 public final class
 MiningWebViewActivity extends BaseActivity {
-    private WebViewBinding binding;
+    private ScrollingWebViewBinding binding;
 
     @Override
-    protected int getNavigationIndex() {
+    protected int getNavigationType() {
         return 4;
     }
 

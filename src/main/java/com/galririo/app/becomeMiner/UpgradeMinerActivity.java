@@ -15,7 +15,7 @@ public class UpgradeMinerActivity extends BaseActivity {
     private RadioOptionsBinding binding;
 
     @Override
-    protected int getNavigationIndex() {
+    protected int getNavigationType() {
         return 2;
     }
 

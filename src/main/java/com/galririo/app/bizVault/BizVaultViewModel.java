@@ -54,6 +54,14 @@ public class BizVaultViewModel extends ViewModel {
     public MutableLiveData<String> phone = new MutableLiveData<>();
     public MutableLiveData<String> email = new MutableLiveData<>();
 
+    // the address pages' bindings read these values under their own names
+    public MutableLiveData<Country> selectedCountry = country;
+    public MutableLiveData<Subdivision> selectedSubdivision = subdivision;
+    public MutableLiveData<String> addressLine1 = street;
+    public MutableLiveData<String> addressLine2 = new MutableLiveData<>();
+    public MutableLiveData<String> address1 = selectedRegion;
+    public LiveData<List<String>> address2;
+
     public LiveData<List<Country>> countries;
     public LiveData<List<String>> regions;
     public LiveData<List<String>> legalForms;
@@ -262,6 +270,7 @@ public class BizVaultViewModel extends ViewModel {
             employees.add("8");
             liveData.setValue(employees);
             employeeCounts = liveData;
+            address2 = liveData;
         }
         {
             MutableLiveData<List<String>> liveData = new MutableLiveData<>();
@@ -313,7 +322,7 @@ public class BizVaultViewModel extends ViewModel {
      */
     public void onCountrySelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             Country country = (Country)spinner.getAdapter().getItem(position);
             this.country.setValue(country);
             licenseRepository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
@@ -333,7 +342,7 @@ public class BizVaultViewModel extends ViewModel {
 
     public void onRegionSelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             // The adapter must hold Strings, or this cast throws. The same holds for the other
             // String selectors below.
             selectedRegion.setValue((String)spinner.getAdapter().getItem(position));
@@ -342,28 +351,28 @@ public class BizVaultViewModel extends ViewModel {
 
     public void onLegalFormSelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             selectedLegalForm.setValue((String)spinner.getAdapter().getItem(position));
         }
     }
 
     public void onAffiliationSelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             selectedAffiliation.setValue((String)spinner.getAdapter().getItem(position));
         }
     }
 
     public void onIndustrySelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             selectedIndustry.setValue((String)spinner.getAdapter().getItem(position));
         }
     }
 
     public void onSubdivisionSelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             Object item = spinner.getAdapter().getItem(position);
             // Any item that is not a Subdivision clears the selection to null instead of failing
             // the cast.
@@ -373,7 +382,7 @@ public class BizVaultViewModel extends ViewModel {
 
     public void onEmployeeCountSelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
-        if (spinner.isSelectionActive()) {
+        if (spinner.isUserSelection()) {
             selectedEmployeeCount.setValue((String)spinner.getAdapter().getItem(position));
         }
     }

@@ -32,7 +32,7 @@ public final class DynamicBizActivity extends BaseActivity {
     private VaultChangeCallback vaultCallback;
 
     @Override
-    protected int getNavigationIndex() {
+    protected int getNavigationType() {
         return 2;
     }
 

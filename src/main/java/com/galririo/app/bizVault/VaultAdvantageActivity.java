@@ -18,7 +18,7 @@ public class VaultAdvantageActivity extends BaseActivity {
     private ScrollDialogBinding binding;
 
     @Override
-    protected int getToolbarMode() {
+    protected int getNavigationType() {
         return 1;
     }
 

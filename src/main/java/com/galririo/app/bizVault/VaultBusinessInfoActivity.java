@@ -111,7 +111,7 @@ public class VaultBusinessInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected int getToolbarMode() {
+    protected int getNavigationType() {
         return 0;
     }
 

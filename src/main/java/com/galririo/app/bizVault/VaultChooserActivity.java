@@ -72,7 +72,7 @@ public class VaultChooserActivity extends BaseActivity {
     }
 
     @Override
-    protected int getToolbarMode() {
+    protected int getNavigationType() {
         return 1;
     }
 
@@ -139,7 +139,7 @@ public class VaultChooserActivity extends BaseActivity {
         vaultList.add(new VaultExtended("NGOs",
                 "This wallet comes with Bonus Bounty of 30,000 SXE - a value of $1,50,000 USD. Amazing opportunity for OSC developers to get their hands-dirty.",
                 devDotFeaturesList, "NGOs Features", "Qualified for DevDot?"));
-        viewModel.setVaultList(vaultList);
+        viewModel.bindVaults(vaultList);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.galririo.app.callbacks;
 import android.view.View;
 import android.widget.AdapterView;
 
-public final class IndexedItemSelectedListener implements androidx.databinding.r.a.a_2 {
+public final class IndexedItemSelectedListener implements androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected {
     final ItemSelectedCallback callback;
     final int position;
 

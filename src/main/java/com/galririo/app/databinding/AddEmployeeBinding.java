@@ -80,7 +80,7 @@ public class AddEmployeeBinding extends CompanyAdditionalPage1Binding  {
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class AddEmployeeBinding extends CompanyAdditionalPage1Binding  {
     /**
      * 0x1 is only a nonzero marker that keeps hasPendingBindings true until executeBindings runs.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -12,7 +12,7 @@ import com.galririo.app.callbacks.IndexedItemSelectedListener;
 /**
  * Binds FeatsProviderViewModel fields to this layout's inputs and spinners in both directions. It
  * also receives item selections from the two IndexedItemSelectedListener instances through
- * onItemSelected2.
+ * onItemSelected.
  */
 public class AddressEditBindingImpl extends FeatsProviderPage2Binding implements IndexedItemSelectedListener.ItemSelectedCallback {
 
@@ -178,7 +178,7 @@ public class AddressEditBindingImpl extends FeatsProviderPage2Binding implements
 
     /**
      * Created once in the constructor and attached to the spinners only on a full rebind. Ids 1
-     * and 2 are the values onItemSelected2 switches on.
+     * and 2 are the values onItemSelected switches on.
      */
     private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected spinnerListener1;
     private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected spinnerListener2;
@@ -653,7 +653,7 @@ public class AddressEditBindingImpl extends FeatsProviderPage2Binding implements
 
     // id 1: country spinner, id 2: subdivision spinner
     @Override
-    public final void onItemSelected2(int id, android.widget.AdapterView adapterView, android.view.View v, int position, long longId) {
+    public final void onItemSelected(int id, android.widget.AdapterView adapterView, android.view.View v, int position, long longId) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

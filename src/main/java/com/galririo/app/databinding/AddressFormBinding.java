@@ -31,7 +31,7 @@ import java.util.List;
  * industries, 0x10 view model replaced, 0x20 full rebind.
  */
 public class AddressFormBinding extends AffiliatedBusinessBinding implements IndexedItemSelectedListener.ItemSelectedCallback {
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 to 2 are not in this map; the
@@ -66,12 +66,12 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
      */
     private long dirtyFlags = -1;
 
-    public AddressFormBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public AddressFormBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count, covering indexes 0 to 16. The highest mapped index is 16.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private AddressFormBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AddressFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4,
                 (InlineLabelSpinner) bindings[2],
                 (SpinnerLayout) bindings[11],
@@ -90,27 +90,27 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 (InlineLabelSpinner) bindings[1],
                 (SpinnerLayout) bindings[10]);
 
-        industrySpinner.setTag(null);
+        typeSpinner.setTag(null);
         scrollRoot = (ScrollView) bindings[0];
         scrollRoot.setTag(null);
-        affiliationSpinner.setTag(null);
-        Y(root);
+        countrySpinner.setTag(null);
+        setRootTag(root);
 
-        // The int is the flag handed back to onItemSelected2. Flag 2 goes to onAffiliationSelected
+        // The int is the flag handed back to onItemSelected. Flag 2 goes to onAffiliationSelected
         // and flag 1 goes to onIndustrySelected.
         changeListener1 = new IndexedItemSelectedListener(this, 2);
         changeListener2 = new IndexedItemSelectedListener(this, 1);
 
         // Only the listener attachment depends on 0x20, so both listener fields must be set before
         // this call.
-        requestRebind();
+        invalidateAll();
     }
 
     /**
      * Each onChange handler marks one dirty bit, and only for fieldId 0. Any other fieldId returns
      * false and leaves the flags unchanged.
      */
-    private boolean onChangeLabel(androidx.lifecycle.d0<String> handler, int fieldId) {
+    private boolean onChangeLabel(androidx.lifecycle.MutableLiveData<String> handler, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -122,7 +122,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         return false;
     }
 
-    private boolean onChangeValue(androidx.lifecycle.d0<String> handler, int fieldId) {
+    private boolean onChangeValue(androidx.lifecycle.MutableLiveData<String> handler, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -162,7 +162,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
      * Reports pending work while any dirty bit is set, including the initial -1.
      */
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -172,16 +172,16 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
     }
 
     /**
-     * localFieldId is the slot used in u(): 0 selectedAffiliation, 1 selectedIndustry, 2
+     * localFieldId is the slot used in executeBindings(): 0 selectedAffiliation, 1 selectedIndustry, 2
      * affiliations, 3 industries. Any other id returns false.
      */
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLabel((androidx.lifecycle.d0<String>) object, fieldId);
+                return onChangeLabel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeValue((androidx.lifecycle.d0<String>) object, fieldId);
+                return onChangeValue((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2:
                 return onChangeOptions((LiveData<List<String>>) object, fieldId);
             case 3:
@@ -195,7 +195,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
      * non-null value of another type throws ClassCastException.
      */
     @Override
-    public boolean Z(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (8 == variableId) {
             setViewModel((BizVaultViewModel) variable);
@@ -210,7 +210,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
      * model the selection is dropped, and unknown flags do nothing.
      */
     @Override
-    public final void onItemSelected2(int flag, AdapterView view, View itemView, int position, long rowId) {
+    public final void onItemSelected(int flag, AdapterView view, View itemView, int position, long rowId) {
         switch(flag) {
             case 1: {
                 // localize variables for thread safety
@@ -235,8 +235,8 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         }
     }
 
-    private final androidx.databinding.r.a.a_2 changeListener1;
-    private final androidx.databinding.r.a.a_2 changeListener2;
+    private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected changeListener1;
+    private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected changeListener2;
 
     @Override
     public void setViewModel(@Nullable BizVaultViewModel viewModel) {
@@ -246,17 +246,17 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        g(8);
-        super.U();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits are replaced. That is harmless because
-            // 0x20 alone matches every mask in u().
+            // 0x20 alone matches every mask in executeBindings().
             dirtyFlags = 32L;
         }
-        U();
+        requestRebind();
     }
 
     /**
@@ -265,7 +265,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
      * so all four values refresh, but the listeners are not reattached because 0x20 is clear.
      */
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -288,7 +288,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 if (viewModel != null) {
                     vmSelectedAffiliation = viewModel.selectedAffiliation;
                 }
-                c0(0, vmSelectedAffiliation);
+                updateLiveDataRegistration(0, vmSelectedAffiliation);
                 if (vmSelectedAffiliation != null) {
                     mVmSelectedAffiliationGetValue = vmSelectedAffiliation.getValue();
                 }
@@ -297,7 +297,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 if (viewModel != null) {
                     vmSelectedIndustry = viewModel.selectedIndustry;
                 }
-                c0(1, vmSelectedIndustry);
+                updateLiveDataRegistration(1, vmSelectedIndustry);
                 if (vmSelectedIndustry != null) {
                     mVmSelectedIndustryGetValue = vmSelectedIndustry.getValue();
                 }
@@ -306,7 +306,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 if (viewModel != null) {
                     vmAffiliations = viewModel.affiliations;
                 }
-                c0(2, vmAffiliations);
+                updateLiveDataRegistration(2, vmAffiliations);
                 if (vmAffiliations != null) {
                     mVmAffiliationsGetValue = vmAffiliations.getValue();
                 }
@@ -315,7 +315,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 if (viewModel != null) {
                     vmIndustries = viewModel.industries;
                 }
-                c0(3, vmIndustries);
+                updateLiveDataRegistration(3, vmIndustries);
                 if (vmIndustries != null) {
                     mVmIndustriesGetValue = vmIndustries.getValue();
                 }
@@ -324,21 +324,21 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         // On each spinner the items are set before the selection, so the selection applies to the
         // list just set.
         if ((dirtyFlags & 0x38L) != 0) {
-            WidgetUtils.setSpinnerItems(this.industrySpinner, mVmIndustriesGetValue);
+            WidgetUtils.setSpinnerItems(this.typeSpinner, mVmIndustriesGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            WidgetUtils.selectSpinnerObject(this.industrySpinner, mVmSelectedAffiliationGetValue);
+            WidgetUtils.selectSpinnerObject(this.typeSpinner, mVmSelectedAffiliationGetValue);
         }
         // Listeners are attached only on a full rebind, never on a plain value change.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.r.a.a(this.industrySpinner, changeListener1, null, null);
-            androidx.databinding.r.a.a(this.affiliationSpinner, changeListener2, null, null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.typeSpinner, changeListener1, null, null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.countrySpinner, changeListener2, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            WidgetUtils.setSpinnerItems(this.affiliationSpinner, mVmAffiliationsGetValue);
+            WidgetUtils.setSpinnerItems(this.countrySpinner, mVmAffiliationsGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            WidgetUtils.selectSpinnerObject(this.affiliationSpinner, mVmSelectedIndustryGetValue);
+            WidgetUtils.selectSpinnerObject(this.countrySpinner, mVmSelectedIndustryGetValue);
         }
     }
 }

@@ -27,7 +27,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
             String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // The field is read once into a local, so a concurrent setVaultViewModel cannot swap
             // it between the null check and the write.
-            BizVaultViewModel viewModel = vaultViewModel;
+            BizVaultViewModel viewModel = mVaultViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<String> city = viewModel.addressLine1;
                 if (city != null) {
@@ -43,7 +43,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
         @Override
         public void onChange() {
             String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
-            BizVaultViewModel viewModel = vaultViewModel;
+            BizVaultViewModel viewModel = mVaultViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<String> addressLine1 = viewModel.addressLine2;
                 if (addressLine1 != null) {
@@ -59,7 +59,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
         @Override
         public void onChange() {
             String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
-            BizVaultViewModel viewModel = vaultViewModel;
+            BizVaultViewModel viewModel = mVaultViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<String> street = viewModel.city;
                 if (street != null) {
@@ -75,7 +75,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
         @Override
         public void onChange() {
             String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
-            BizVaultViewModel viewModel = vaultViewModel;
+            BizVaultViewModel viewModel = mVaultViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<String> phone = viewModel.postalCode;
                 if (phone != null) {
@@ -135,14 +135,14 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
         this.addressInput.setTag(null);
         this.stateSpinner.setTag(null);
         setRootTag(root);
-        // Source ids 1 and 2 select the country and subdivision branches of onItemSelected2, so
+        // Source ids 1 and 2 select the country and subdivision branches of onItemSelected, so
         // they must stay in step with its switch.
         this.countryClickHandler = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 1);
         this.subdivisionClickHandler = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 2);
-        forceRebind();
+        invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 0x200 makes every 0x3xx mask below match. Text watchers and item listeners
             // are installed only on such a full pass.
@@ -284,7 +284,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
     public void setVaultViewModel(BizVaultViewModel vaultViewModel) {
         // The field is assigned before bit 0x100 is set, so the pass that requestRebind schedules
         // reads the new model.
-        this.vaultViewModel = vaultViewModel;
+        this.mVaultViewModel = vaultViewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -301,7 +301,7 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BizVaultViewModel vaultViewModel = this.vaultViewModel;
+        BizVaultViewModel vaultViewModel = this.mVaultViewModel;
         androidx.lifecycle.LiveData<java.util.List<Country>> countriesLiveData = null;
         java.util.List<Country> countries = null;
         androidx.lifecycle.LiveData<java.util.List<Subdivision>> subdivisionsLiveData = null;
@@ -440,18 +440,18 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView source, View view, int position, long id) {
+    public final void onItemSelected(int sourceId, AdapterView source, View view, int position, long id) {
         boolean variableSet = true;
         switch (sourceId) {
             case 1: {
-                BizVaultViewModel vaultViewModel = this.vaultViewModel;
+                BizVaultViewModel vaultViewModel = this.mVaultViewModel;
                 if ((vaultViewModel != null ? variableSet : false)) {
                     vaultViewModel.onCountrySelected(view, position);
                 }
                 break;
             }
             case 2: {
-                BizVaultViewModel vaultViewModel = this.vaultViewModel;
+                BizVaultViewModel vaultViewModel = this.mVaultViewModel;
                 if ((vaultViewModel != null ? variableSet : false)) {
                     vaultViewModel.onSubdivisionSelected(view, position);
                 }

@@ -92,7 +92,7 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
         stateSpinner.setTag(null);
 
         setRootTag(view);
-        // Each listener's index comes back as sourceId in onItemSelected2: 1 is the country
+        // Each listener's index comes back as sourceId in onItemSelected: 1 is the country
         // spinner and 2 is the state spinner.
         secondItemListener = new IndexedItemSelectedListener(this, 2);
         firstItemListener = new IndexedItemSelectedListener(this, 1);
@@ -181,10 +181,10 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
         switch (sourceId) {
             case 1: {
-                AddressViewModel viewModel = this.viewModel;
+                AddressViewModel viewModel = this.mViewModel;
                 // Picks made while no view model is set are dropped, not queued.
                 if (viewModel != null) {
                     viewModel.onCountrySelected(view, position);
@@ -192,7 +192,7 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
                 break;
             }
             case 2: {
-                AddressViewModel viewModel = this.viewModel;
+                AddressViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSubdivisionSelected(view, position);
                 }
@@ -205,7 +205,7 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
     public void setViewModel(AddressViewModel viewModel) {
         // 0x10 is in every per-field mask, so a new view model makes all four LiveData sources be
         // re-read and re-registered from it.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -231,7 +231,7 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddressViewModel viewModel = this.viewModel;
+        AddressViewModel viewModel = this.mViewModel;
         Subdivision subdivision = null;
         Country country = null;
         List<Country> countries = null;
@@ -276,10 +276,10 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
         }
         // Each spinner gets its items before its selection; keep that order when adding branches.
         if ((dirtyFlags & 0x34L) != 0) {
-            WidgetUtils.setItems(countrySpinner, countries);
+            WidgetUtils.setSpinnerItems(countrySpinner, countries);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            WidgetUtils.setSelection(countrySpinner, country);
+            WidgetUtils.selectSpinnerObject(countrySpinner, country);
         }
         // selection listeners are attached only on a full rebind
         if ((dirtyFlags & 0x20L) != 0) {
@@ -287,10 +287,10 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
             AdapterViewBindingAdapter.setOnItemSelectedListener(stateSpinner, secondItemListener, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            WidgetUtils.setItems(stateSpinner, subdivisions);
+            WidgetUtils.setSpinnerItems(stateSpinner, subdivisions);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            WidgetUtils.setSelection(stateSpinner, subdivision);
+            WidgetUtils.selectSpinnerObject(stateSpinner, subdivision);
         }
     }
 

@@ -622,7 +622,7 @@ public class AddressFormBinding4 extends FeatsChildPageBinding implements Indexe
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -58,7 +58,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             // Inverse of viewModel.selectedT400
             java.lang.Boolean selectedT400 = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(optionOneToggle);
             // viewModel
-            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.viewModel;
+            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -93,7 +93,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             // Inverse of viewModel.selectedM101
             java.lang.Boolean selectedM101 = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(optionTwoToggle);
             // viewModel
-            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.viewModel;
+            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -125,7 +125,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             // Inverse of viewModel.selectedT100
             java.lang.Boolean selectedT100 = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(optionThreeToggle);
             // viewModel
-            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.viewModel;
+            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -157,7 +157,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             // Inverse of viewModel.selectedT200
             java.lang.Boolean selectedT200 = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(optionFourToggle);
             // viewModel
-            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.viewModel;
+            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -189,7 +189,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             // Inverse of viewModel.selectedT300
             java.lang.Boolean selectedT300 = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(optionFiveToggle);
             // viewModel
-            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.viewModel;
+            com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel = BecomeMinerBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -316,7 +316,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
 
     @Override
     public void setViewModel(@Nullable com.galririo.app.becomeMiner.MinerLicenseViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x400 is in every field mask, so the next pass re-reads all ten observables from
             // the new view model and moves the registrations to them. With null, all are
@@ -460,7 +460,7 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MinerLicenseViewModel viewModel = this.viewModel;
+        MinerLicenseViewModel viewModel = this.mViewModel;
         boolean selectedT200;
         int iconThreeVisibility;
         boolean selectedT300;
@@ -766,11 +766,11 @@ public class BecomeMinerBinding extends MiningLicenseBinding  {
         // one reads BecomeMinerBinding.this.viewModel at call time, so it follows a replaced view
         // model without being reattached.
         if ((dirtyFlags & 0x800L) != 0) {
-            CheckableRoundButton.setCheckedAttrChanged(this.optionOneToggle, t400Listener);
-            CheckableRoundButton.setCheckedAttrChanged(this.optionTwoToggle, m101Listener);
-            CheckableRoundButton.setCheckedAttrChanged(this.optionThreeToggle, t100Listener);
-            CheckableRoundButton.setCheckedAttrChanged(this.optionFourToggle, t200Listener);
-            CheckableRoundButton.setCheckedAttrChanged(this.optionFiveToggle, t300Listener);
+            CheckableRoundButton.bindCheckedChangeListener(this.optionOneToggle, t400Listener);
+            CheckableRoundButton.bindCheckedChangeListener(this.optionTwoToggle, m101Listener);
+            CheckableRoundButton.bindCheckedChangeListener(this.optionThreeToggle, t100Listener);
+            CheckableRoundButton.bindCheckedChangeListener(this.optionFourToggle, t200Listener);
+            CheckableRoundButton.bindCheckedChangeListener(this.optionFiveToggle, t300Listener);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             this.optionTwoToggle.setEnabled(basicPlanEnabled);

@@ -263,7 +263,7 @@ public class BizVaultBinding extends FragmentValuteTradNamesBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // vault != null
         boolean vaultJavaLangObjectNull = false;
         // vault

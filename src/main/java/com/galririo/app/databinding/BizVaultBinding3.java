@@ -114,7 +114,7 @@ public class BizVaultBinding3 extends BizVaultBinding2  {
         setRootTag(view);
         // Starts from the rebind-all state so the first executeBindings evaluates every
         // expression.
-        markDirtyAll();
+        invalidateAll();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class BizVaultBinding3 extends BizVaultBinding2  {
         return false;
     }
 
-    public void markDirtyAll() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns instead of OR-ing. Bit 0x8 alone is enough because the masks 0xd, 0xe and
             // 0xf all include it.
@@ -189,7 +189,7 @@ public class BizVaultBinding3 extends BizVaultBinding2  {
     public void setViewModel(@Nullable BizVaultViewModel ViewModel) {
         // The field is stored before the dirty bit so the next pass reads the new model. Bit 0x4
         // dirties both the vault-type block and the selected-vault block.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +220,7 @@ public class BizVaultBinding3 extends BizVaultBinding2  {
         VaultExtended selectedVaultInt = null;
         String selectedVaultDescription = null;
         String selectedVaultName = null;
-        BizVaultViewModel viewModel = this.viewModel;
+        BizVaultViewModel viewModel = this.mViewModel;
         ObservableField<BizVaultViewModel.VaultType> viewModelVaultType1 = null;
         ObservableField<VaultExtended> viewModelSelectedVault = null;
         // 0xf covers vaultType 0x1, selectedVault 0x2, viewModel 0x4 and rebind-all 0x8.

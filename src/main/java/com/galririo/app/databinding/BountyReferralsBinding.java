@@ -93,7 +93,7 @@ public abstract class BountyReferralsBinding extends ViewDataBinding {
 
     public final CheckBox termsCheckBox;
 
-    protected ReferralViewModel2 referral;
+    protected ReferralViewModel2 mReferral;
 
     /**
      * The arguments are positional and do not follow field order. Callers must pass views in

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.api.license.Country;
@@ -69,7 +69,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
             featsProviderJavaLangObjectNull = (featsProvider) != (null);
             if (featsProviderJavaLangObjectNull) {
 
-                d0<String> districtName = featsProvider.districtName;
+                MutableLiveData<String> districtName = featsProvider.districtName;
                 boolean districtNameJavaLangObjectNull = false;
 
                 districtNameJavaLangObjectNull = (districtName) != (null);
@@ -96,7 +96,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
             featsProviderJavaLangObjectNull = (featsProvider) != (null);
             if (featsProviderJavaLangObjectNull) {
 
-                d0<String> postalCode = featsProvider.postalCode;
+                MutableLiveData<String> postalCode = featsProvider.postalCode;
                 boolean postalCodeJavaLangObjectNull = false;
 
                 postalCodeJavaLangObjectNull = (postalCode) != (null);
@@ -120,7 +120,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
             featsProviderJavaLangObjectNull = (featsProvider) != (null);
             if (featsProviderJavaLangObjectNull) {
 
-                d0<String> cityCapture = featsProvider.city;
+                MutableLiveData<String> cityCapture = featsProvider.city;
                 boolean cityCaptureJavaLangObjectNull = false;
 
                 cityCaptureJavaLangObjectNull = (cityCapture) != (null);
@@ -144,7 +144,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
             featsProviderJavaLangObjectNull = (featsProvider) != (null);
             if (featsProviderJavaLangObjectNull) {
 
-                d0<String> stateName = featsProvider.stateName;
+                MutableLiveData<String> stateName = featsProvider.stateName;
                 boolean districtNameJavaLangObjectNull = false;
 
                 districtNameJavaLangObjectNull = (stateName) != (null);
@@ -187,13 +187,13 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
 
         setRootTag(view);
 
-        // The only item-selected source, so onItemSelected2 needs no switch on the id.
+        // The only item-selected source, so onItemSelected needs no switch on the id.
         mCallback1 = new IndexedItemSelectedListener(this, 1);
 
         invalidateAll();
     }
 
-    private boolean onChangeViewModelBusinessEmail(d0<String> viewModelBusinessEmail, int fieldId) {
+    private boolean onChangeViewModelBusinessEmail(MutableLiveData<String> viewModelBusinessEmail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -205,7 +205,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelEmail(d0<String> viewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(MutableLiveData<String> viewModelEmail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -233,7 +233,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelPhoneNumber(d0<String> viewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(MutableLiveData<String> viewModelPhoneNumber, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -245,7 +245,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelBusinessName(d0<String> viewModelBusinessName, int fieldId) {
+    private boolean onChangeViewModelBusinessName(MutableLiveData<String> viewModelBusinessName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -257,7 +257,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelSelectedCountry(d0<Country> viewModelSelectedCountry, int fieldId) {
+    private boolean onChangeViewModelSelectedCountry(MutableLiveData<Country> viewModelSelectedCountry, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -286,17 +286,17 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
         // and mask 0xc1 re-reads districtName into nameEdit.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelEmail((d0<String>) object, fieldId);
+                return onChangeViewModelEmail((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelBusinessEmail((d0<String>) object, fieldId);
+                return onChangeViewModelBusinessEmail((MutableLiveData<String>) object, fieldId);
             case 2:
                 return onChangeViewModelCountries((LiveData<List<Country>>) object, fieldId);
             case 3:
-                return onChangeViewModelSelectedCountry((d0<Country>) object, fieldId);
+                return onChangeViewModelSelectedCountry((MutableLiveData<Country>) object, fieldId);
             case 4:
-                return onChangeViewModelPhoneNumber((d0<String>) object, fieldId);
+                return onChangeViewModelPhoneNumber((MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeViewModelBusinessName((d0<String>) object, fieldId);
+                return onChangeViewModelBusinessName((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -314,7 +314,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView adapterView, View view, int position, long row) {
+    public final void onItemSelected(int sourceId, AdapterView adapterView, View view, int position, long row) {
         // Every selection passes its position to onSelectedCountryChanged. It is dropped while no
         // view model is set.
         FeatsProviderViewModel featsProvider = this.featsProvider;

@@ -79,7 +79,7 @@ public class BusinessProfileBinding extends TradeNameAddBinding implements Index
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back as sourceId in onItemSelected2, which does not read it.
+        // Source id 1 comes back as sourceId in onItemSelected, which does not read it.
         spinnerListener = new IndexedItemSelectedListener(this, 1);
         invalidateAll();
     }
@@ -142,8 +142,8 @@ public class BusinessProfileBinding extends TradeNameAddBinding implements Index
      * model is set are dropped.
      */
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView adapterView, android.view.View selectedView, int position, long id) {
-        com.galririo.app.bizVault.BizVaultViewModel viewModel = this.viewModel;
+    public final void onItemSelected(int sourceId, AdapterView adapterView, android.view.View selectedView, int position, long id) {
+        com.galririo.app.bizVault.BizVaultViewModel viewModel = this.mViewModel;
             // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -159,7 +159,7 @@ public class BusinessProfileBinding extends TradeNameAddBinding implements Index
 
     @Override
     public void setViewModel(@Nullable BizVaultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both branch masks 0xd and 0xe, so a new view model rereads both values.
             mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class BusinessProfileBinding extends TradeNameAddBinding implements Index
         }
         java.lang.String viewModelSelectedLegalFormGet = null;
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelEmployeeCounts = null;
-        com.galririo.app.bizVault.BizVaultViewModel viewModel = this.viewModel;
+        com.galririo.app.bizVault.BizVaultViewModel viewModel = this.mViewModel;
 
         androidx.lifecycle.LiveData<java.lang.String> viewModelSelectedLegalForm = null;
         java.util.List<java.lang.String> viewModelEmployeeCountsGet = null;

@@ -68,7 +68,7 @@ public class CardPaymentBinding2 extends CardPaymentBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // rebind dirty flag
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class CardPaymentBinding2 extends CardPaymentBinding {
         return variableSet;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This sets the single bit this class uses, replacing rather than ORing.
             // hasPendingBindings then reports true until executeBindings zeroes it.

@@ -19,7 +19,7 @@ import com.galririo.app.profile.KycDocumentViewModel;
  */
 public class CategoryBinding extends KycSelectorBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Layout view ids and their index in the bindings array
@@ -50,11 +50,11 @@ public class CategoryBinding extends KycSelectorBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public CategoryBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0 plus ids 1 to 15.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private CategoryBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. A same-typed swap
         // compiles but binds the wrong view.
         super(bindingComponent, root, 0
@@ -76,24 +76,24 @@ public class CategoryBinding extends KycSelectorBinding  {
             );
         this.rootScroll = (ScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        Y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
          // Only id 8 is stored. Every other id returns false, so the caller can tell the variable
          // was not taken.
@@ -109,23 +109,23 @@ public class CategoryBinding extends KycSelectorBinding  {
 
     @Override
     public void setViewModel(KycDocumentViewModel ViewModel) {
-        // Stores the model without touching mDirtyFlags or calling U(), so setting it alone
+        // Stores the model without touching mDirtyFlags or calling requestRebind(), so setting it alone
         // schedules nothing.
         this.viewModel = ViewModel;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Uses bit 2 as the pending flag. E() only tests for nonzero, so any set bit counts.
+            // Uses bit 2 as the pending flag. hasPendingBindings() only tests for nonzero, so any set bit counts.
             mDirtyFlags = 2;
         }
-        U();
+        requestRebind();
     }
 
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         synchronized(this) {
-            // After this, E() reports false until markDirty runs again.
+            // After this, hasPendingBindings() reports false until invalidateAll runs again.
             mDirtyFlags = 0;
         }
     }

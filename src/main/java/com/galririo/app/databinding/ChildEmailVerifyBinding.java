@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel;
-import com.galririo.app.widget.ViewUtils;
+import com.galririo.app.widget.WidgetUtils;
 
 /**
  * Binds one text field and its error to FeatsChildViewModel. Dirty bits: 0x1 inputError, 0x2
@@ -17,7 +17,7 @@ import com.galririo.app.widget.ViewUtils;
  */
 public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
     // Included layouts
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.label, 3);
@@ -34,15 +34,15 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
      * Reads viewModel at call time. With no view model or a null inputText, the edited text is
      * dropped.
      */
-    private androidx.databinding.g_2 inputCallback = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back to the view model
-            String callbackArg_0 = androidx.databinding.r.e_2.a(editText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
 
             FeatsChildViewModel viewModelLocal = viewModel;
             if (viewModelLocal != null) {
-                androidx.lifecycle.d0<String> viewModelInputText = viewModelLocal.inputText;
+                androidx.lifecycle.MutableLiveData<String> viewModelInputText = viewModelLocal.inputText;
                 if (viewModelInputText != null) {
                     viewModelInputText.setValue(callbackArg_0);
                 }
@@ -55,22 +55,22 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
      */
     private long dirtyFlags = -1;
 
-    public ChildEmailVerifyBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        // 10 slots. Slots 0 to 2 are scrollView, editTextLayout and editText, and 3 to 9 come from
+    public ChildEmailVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 10 slots. Slots 0 to 2 are scrollView, nameLayout and nameInput, and 3 to 9 come from
         // viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
-    private ChildEmailVerifyBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ChildEmailVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 matches the two LiveData slots, 0 for inputError and 1 for inputText.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[4], (android.view.View) bindings[5], (android.widget.Button) bindings[9], (android.widget.Button) bindings[8], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[3], (com.galririo.app.widget.InlineLabelEditText) bindings[2], (com.galririo.app.widget.TextInputLayout) bindings[1], (android.widget.TextView) bindings[6]
             );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.editText.setTag(null);
-        this.editTextLayout.setTag(null);
-        Y(root);
-        markDirtyAndRebind();
+        this.nameInput.setTag(null);
+        this.nameLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
         // dirty bits land on the wrong field.
         switch (localFieldId) {
             case 0 :
-                return onValueChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onValueChanged1((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onValueChanged(androidx.lifecycle.d0<java.lang.String> viewModelInputError, int fieldId) {
+    private boolean onValueChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputError, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -108,7 +108,7 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
                 return false;
         }
     }
-    private boolean onValueChanged1(androidx.lifecycle.d0<java.lang.String> viewModelInputText, int fieldId) {
+    private boolean onValueChanged1(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -143,19 +143,19 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
         }
         // 8 is the id that setVariable accepts for the view model.
         notifyPropertyChanged(8);
-        super.U();
+        super.requestRebind();
     }
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigned rather than ORed. Nothing pending is lost, because 0x8 is in every mask
             // below.
             dirtyFlags = 0x8;
         }
         // rebind
-        U();
+        requestRebind();
     }
     /**
      * Evaluates binding expressions
@@ -219,15 +219,15 @@ public class ChildEmailVerifyBinding extends FeatsChildPage5Binding  {
         }
 
         if ((dirtyFlagsLocal & 0xeL) != 0) {
-            androidx.databinding.r.e_2.c(this.editText, viewModelInputTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelInputTextValue);
         }
         // The text listener is attached only on a full rebind.
         if ((dirtyFlagsLocal & 0x8L) != 0) {
-            androidx.databinding.r.e_2.d(this.editText, null, null, null, inputCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, inputCallback);
         }
         if ((dirtyFlagsLocal & 0xdL) != 0) {
             // A null error is passed on when the view model or inputError is missing.
-            ViewUtils.setLayoutError(this.editTextLayout, viewModelInputErrorValue);
+            WidgetUtils.setLayoutError(this.nameLayout, viewModelInputErrorValue);
         }
     }
 }

@@ -48,7 +48,7 @@ public class ChildInfoBinding extends FeatsChildPage4Binding {
             // viewModel.phoneNumber
             androidx.lifecycle.MutableLiveData<String> viewModelPhoneNumber = null;
             // viewModel
-            com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = ChildInfoBinding.this.viewModel;
+            com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = ChildInfoBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -82,7 +82,7 @@ public class ChildInfoBinding extends FeatsChildPage4Binding {
         setRootTag(root);
         // Sets only 0x8, which both read masks include, so the first pass reads every field and
         // attaches the watcher.
-        forceRebind();
+        invalidateAll();
     }
 
     /**
@@ -148,7 +148,7 @@ public class ChildInfoBinding extends FeatsChildPage4Binding {
 
     @Override
     public void setViewModel(FeatsChildViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x4 is in both masks, so both LiveData fields are reread and re-registered on the
             // new view model.
@@ -161,7 +161,7 @@ public class ChildInfoBinding extends FeatsChildPage4Binding {
     /**
      * Marks every binding as dirty and schedules a rebind.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites other pending bits. Nothing is lost, because 0x8 is in every mask.
             dirtyFlags = 0x8L;
@@ -184,7 +184,7 @@ public class ChildInfoBinding extends FeatsChildPage4Binding {
         // viewModel.phoneNumber.getValue()
         java.lang.String viewModelPhoneNumberValue = null;
         // viewModel
-        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = ChildInfoBinding.this.viewModel;
+        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = ChildInfoBinding.this.mViewModel;
         // viewModel.phoneNumber
         androidx.lifecycle.MutableLiveData<String> viewModelPhoneNumber = null;
         // viewModel.errorMessage.getValue()

@@ -82,7 +82,7 @@ public class CompanyProfileBinding extends CompanyInfoPage1Binding {
         this.phoneInput.setTag(null);
         setRootTag(root);
         // rebind dirty flag
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -311,7 +311,7 @@ public class CompanyProfileBinding extends CompanyInfoPage1Binding {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, but 0x80 is in every mask, so no pending block is
             // skipped. 0x80 is also the only bit that attaches the listeners.

@@ -71,7 +71,7 @@ public class ConfirmOptionsBinding extends SelectionOptionsBinding {
     setRootTag(root);
     // Runs after the field initializer, so it replaces the all-ones start value with 0x1 and
     // schedules a rebind.
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -98,7 +98,7 @@ public class ConfirmOptionsBinding extends SelectionOptionsBinding {
   /**
    * Takes the instance lock because hasPendingBindings and executeBindings read the same flags.
    */
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }

@@ -17,7 +17,7 @@ import com.galririo.app.R;
 
 /**
  * This layout has no variables or observable fields. Slot 0 is the root layout, slot 1
- * (contentLayout) is found by tag, and slots 2..12 are found by the ids below.
+ * (progressContainerSignup) is found by tag, and slots 2..12 are found by the ids below.
  */
 public class ConfirmPaymentBinding extends ProgressFormBinding  {
 
@@ -51,7 +51,7 @@ public class ConfirmPaymentBinding extends ProgressFormBinding  {
 
     private ConfirmPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example, slot 7
-        // (amount) is passed first and slot 1 (contentLayout) fifth.
+        // (amount) is passed first and slot 1 (progressContainerSignup) fifth.
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (TextView) bindings[9]
@@ -66,13 +66,13 @@ public class ConfirmPaymentBinding extends ProgressFormBinding  {
             , (TextView) bindings[6]
             , (TextView) bindings[11]
         );
-        // Only contentLayout and the root carry lookup tags to clear. The other views are found by
+        // Only progressContainerSignup and the root carry lookup tags to clear. The other views are found by
         // id.
-        this.contentLayout.setTag(null);
+        this.progressContainerSignup.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ConfirmPaymentBinding extends ProgressFormBinding  {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only dirty bit here and means "everything".
             dirtyFlags = 1;

@@ -62,7 +62,7 @@ public class ContactsPageBinding extends EnterEmailBinding  {
 
 
 
-                androidx.lifecycle.d0<java.lang.String> viewModelEmail = viewModel.getEmail();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = viewModel.getEmail();
 
                 // viewModel.email.setValue(((java.lang.String) (textViewAndroidTextAttrChanged)))
                 boolean viewModelEmailJavaLangObjectNull1 = false;
@@ -96,7 +96,7 @@ public class ContactsPageBinding extends EnterEmailBinding  {
         setRootTag(root);
         // Sets the full-rebind bit, so the first executeBindings reads both values and installs
         // emailWatcher.
-        forceRebind();
+        invalidateAll();
     }
 
     /**
@@ -137,13 +137,13 @@ public class ContactsPageBinding extends EnterEmailBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onNameChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onEmailChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onEmailChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onNameChanged(androidx.lifecycle.d0<java.lang.String> viewModelName, int fieldId) {
+    private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName, int fieldId) {
         // fieldId 0 is the whole-value change. Any other id leaves the flags untouched.
         if (fieldId == 0) {
             synchronized (this) {
@@ -153,7 +153,7 @@ public class ContactsPageBinding extends EnterEmailBinding  {
         }
         return false;
     }
-    private boolean onEmailChanged(androidx.lifecycle.d0<java.lang.String> viewModelEmail, int fieldId) {
+    private boolean onEmailChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class ContactsPageBinding extends EnterEmailBinding  {
      * Plain assignment, so any pending bits are replaced by 0x8. Every mask in executeBindings
      * (0xd, 0x8, 0xe) includes 0x8, so all views refresh.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
@@ -200,7 +200,7 @@ public class ContactsPageBinding extends EnterEmailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.d0<java.lang.String> viewModelEmail = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
         java.lang.String viewModelEmailGetValue = null;
         LiveData<java.lang.String> viewModelEmailError = null;
         java.lang.String viewModelEmailErrorGetValue = null;

@@ -58,7 +58,7 @@ public class ContinueInputBinding extends SubmitInputBinding  {
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Sets bit 0x1 so that hasPendingBindings reports true until the first executeBindings.
-        markDirtyAll();
+        invalidateAll();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ContinueInputBinding extends SubmitInputBinding  {
         return false;
     }
 
-    public void markDirtyAll() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }

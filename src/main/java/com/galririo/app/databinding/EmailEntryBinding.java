@@ -94,7 +94,7 @@ public class EmailEntryBinding extends FeatsChildPage2Binding {
 
   @Override
   public void setViewModel(com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x2 makes the next pass re-read viewModel.email, which picks up a replaced LiveData.
       mDirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class EmailEntryBinding extends FeatsChildPage2Binding {
         mDirtyFlags = 0;
     }
     java.lang.String emailEmailGetValue = null;
-    com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = this.viewModel;
+    com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = this.mViewModel;
     androidx.lifecycle.MutableLiveData<java.lang.String> email = null;
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -169,7 +169,7 @@ public class EmailEntryBinding extends FeatsChildPage2Binding {
       // writes the edited text back into viewModel.email
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(securityCode);
       // viewModel
-      com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = EmailEntryBinding.this.viewModel;
+      com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel viewModel = EmailEntryBinding.this.mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.email

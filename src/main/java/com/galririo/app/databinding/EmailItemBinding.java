@@ -158,7 +158,7 @@ public class EmailItemBinding extends TrustedEmailBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         boolean handlerJavaLangObjectNull;
         com.galririo.app.util.common.CommonRecyclerAdapter.ItemMoveListener handler;
         java.lang.Integer position;

@@ -53,7 +53,7 @@ public class EmailOtpBinding extends com.galririo.app.databinding.InlineFormBind
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
     /**
      * -1 sets every bit, so hasPendingBindings reports true until the first executeBindings.
@@ -78,7 +78,7 @@ public class EmailOtpBinding extends com.galririo.app.databinding.InlineFormBind
         return true;
     }
     // Flags all bindings as dirty and schedules a rebind
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

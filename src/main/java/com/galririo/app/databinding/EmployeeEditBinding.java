@@ -81,7 +81,7 @@ public class EmployeeEditBinding extends ValuteTellusBinding  {
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class EmployeeEditBinding extends ValuteTellusBinding  {
      */
     @Override
     public void setVault(@Nullable com.galririo.app.bizVault.BizVaultViewModel Vault) {
-        this.vault = Vault;
+        this.mVault = Vault;
     }
 
 
@@ -127,7 +127,7 @@ public class EmployeeEditBinding extends ValuteTellusBinding  {
     /**
      * 0x2 is only a nonzero marker that keeps hasPendingBindings true until executeBindings runs.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

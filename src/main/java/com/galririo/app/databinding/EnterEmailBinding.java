@@ -29,7 +29,7 @@ public abstract class EnterEmailBinding extends androidx.databinding.ViewDataBin
   public final TextInputLayout emailLayout;
   @NonNull
   public final TextView labelView;
-  protected RegistrationViewModel viewModel;
+  protected RegistrationViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.

@@ -37,7 +37,7 @@ public class FamilyMemberFormBinding2 extends FamilyTreePersonalBinding  {
             // getTextString returns the current text as a String, so an empty field stores "", not
             // null.
             String firstNameInputText = TextViewBindingAdapter.getTextString(firstNameInput);
-            FamilyTreeViewModel passport = person;
+            FamilyTreeViewModel passport = mPerson;
             if (passport != null) {
                 MutableLiveData<String> passportNumber = passport.getPassportNumber();
                 if (passportNumber != null) {
@@ -50,7 +50,7 @@ public class FamilyMemberFormBinding2 extends FamilyTreePersonalBinding  {
         @Override
         public void onChange() {
             String lastNameInputText = TextViewBindingAdapter.getTextString(lastNameInput);
-            FamilyTreeViewModel lastName = person;
+            FamilyTreeViewModel lastName = mPerson;
             if (lastName != null) {
                 MutableLiveData<String> firstName = lastName.getFirstName();
                 if (firstName != null) {
@@ -63,7 +63,7 @@ public class FamilyMemberFormBinding2 extends FamilyTreePersonalBinding  {
         @Override
         public void onChange() {
             String emailInputText = TextViewBindingAdapter.getTextString(emailInput);
-            FamilyTreeViewModel lastName = person;
+            FamilyTreeViewModel lastName = mPerson;
             if (lastName != null) {
                 MutableLiveData<String> middleName = lastName.getMiddleName();
                 if (middleName != null) {
@@ -164,7 +164,7 @@ public class FamilyMemberFormBinding2 extends FamilyTreePersonalBinding  {
 
     @Override
     public void setPerson(@Nullable FamilyTreeViewModel Person) {
-        this.person = Person;
+        this.mPerson = Person;
         synchronized(this) {
             // 0x8 is part of masks 0x19, 0x1a and 0x1c, so a new model re-reads all three LiveData
             // and moves the observers to it.
@@ -232,7 +232,7 @@ public class FamilyMemberFormBinding2 extends FamilyTreePersonalBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String firstNameGet = null;
-        com.galririo.app.familytree.FamilyTreeViewModel person = this.person;
+        com.galririo.app.familytree.FamilyTreeViewModel person = this.mPerson;
         java.lang.String firstNameText = null;
         androidx.lifecycle.LiveData<java.lang.String> firstName = null;
         androidx.lifecycle.LiveData<java.lang.String> lastName = null;

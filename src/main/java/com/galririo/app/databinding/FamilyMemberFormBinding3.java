@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.callbacks.ClickCallback;
@@ -90,7 +90,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
 
         setRootTag(view);
 
-        // Source ids route each listener to a case in onItemChecked or onItemSelected2. Id 6 goes
+        // Source ids route each listener to a case in onItemChecked or onItemSelected. Id 6 goes
         // on radioYes and calls toggleEnabled, and id 5 goes on radioNo and calls setEnabled. Ids
         // 2, 1, 4 and 3 go on the first to fourth spinners and report day, month, education and
         // year.
@@ -110,7 +110,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
      * A LiveData reports its changes with field id 0. Any other id is ignored and returns false,
      * so no rebind is requested.
      */
-    private boolean onChangeViewModelYears(d0<String> viewModelYears, int fieldId) {
+    private boolean onChangeViewModelYears(MutableLiveData<String> viewModelYears, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -122,7 +122,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelBirthDate(d0<String> viewModelBirthDate, int fieldId) {
+    private boolean onChangeViewModelBirthDate(MutableLiveData<String> viewModelBirthDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -134,7 +134,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelMonths(d0<List<String>> viewModelMonths, int fieldId) {
+    private boolean onChangeViewModelMonths(MutableLiveData<List<String>> viewModelMonths, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -146,7 +146,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelSelectedRelationship(d0<String> viewModelSelectedRelationship, int fieldId) {
+    private boolean onChangeViewModelSelectedRelationship(MutableLiveData<String> viewModelSelectedRelationship, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -158,7 +158,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelRelationships(d0<List<String>> viewModelRelationships, int fieldId) {
+    private boolean onChangeViewModelRelationships(MutableLiveData<List<String>> viewModelRelationships, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -170,7 +170,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelHeadOfFamily(d0<String> viewModelHeadOfFamily, int fieldId) {
+    private boolean onChangeViewModelHeadOfFamily(MutableLiveData<String> viewModelHeadOfFamily, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -182,7 +182,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         return false;
     }
 
-    private boolean onChangeViewModelDays(d0<List<String>> viewModelDays, int fieldId) {
+    private boolean onChangeViewModelDays(MutableLiveData<List<String>> viewModelDays, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -213,19 +213,19 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
         // Keep ids, bits and registration indices in step.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelDays((d0<List<String>>) object, fieldId);
+                return onChangeViewModelDays((MutableLiveData<List<String>>) object, fieldId);
             case 1:
-                return onChangeViewModelMonths((d0<List<String>>) object, fieldId);
+                return onChangeViewModelMonths((MutableLiveData<List<String>>) object, fieldId);
             case 2:
-                return onChangeViewModelBirthDate((d0<String>) object, fieldId);
+                return onChangeViewModelBirthDate((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeViewModelHeadOfFamily((d0<String>) object, fieldId);
+                return onChangeViewModelHeadOfFamily((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeViewModelRelationships((d0<List<String>>) object, fieldId);
+                return onChangeViewModelRelationships((MutableLiveData<List<String>>) object, fieldId);
             case 5:
-                return onChangeViewModelYears((d0<String>) object, fieldId);
+                return onChangeViewModelYears((MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeViewModelSelectedRelationship((d0<String>) object, fieldId);
+                return onChangeViewModelSelectedRelationship((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -244,7 +244,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView adapterView, View view, int position, long row) {
+    public final void onItemSelected(int sourceId, AdapterView adapterView, View view, int position, long row) {
         // Each case reads this.familyTree when the event fires. The listeners are installed once
         // and still reach a view model set later. With no view model the selection is dropped.
         switch (sourceId) {

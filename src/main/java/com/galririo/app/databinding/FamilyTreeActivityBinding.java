@@ -44,10 +44,10 @@ public abstract class FamilyTreeActivityBinding extends androidx.databinding.Vie
   }
 
   /**
-   * Delegates to the deprecated overload, using the component from f_2.d().
+   * Delegates to the deprecated overload, using the component from DataBindingUtil.getDefaultComponent().
    */
   public static FamilyTreeActivityBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.d());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class FamilyTreeActivityBinding extends androidx.databinding.Vie
       Object component) {
     // Passes no parent and false for attaching, so the caller must place the root view itself. The
     // cast requires the layout to yield this binding type.
-    return (FamilyTreeActivityBinding) ViewDataBinding.G
+    return (FamilyTreeActivityBinding) ViewDataBinding.inflateInternal
     (inflater, R.layout.activity_family_tree, null, false, component);
   }
 }

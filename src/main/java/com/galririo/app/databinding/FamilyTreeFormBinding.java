@@ -231,7 +231,7 @@ public class FamilyTreeFormBinding extends FamilyTreePersonalPage3Binding implem
         this.relationInput.setTag(null);
         this.relationSpinner.setTag(null);
         setRootTag(root);
-        // The ids 2 and 1 are the sourceId values _internalCallbackOnItemSelected2 switches on. 1
+        // The ids 2 and 1 are the sourceId values onItemSelected switches on. 1
         // is genderSpinner (country) and 2 is relationSpinner (subdivision). Both listeners must
         // exist before invalidateAll, because the first full bind attaches them.
         this.secondClickListener = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 2);
@@ -578,7 +578,7 @@ public class FamilyTreeFormBinding extends FamilyTreePersonalPage3Binding implem
      * ignored.
      */
     @Override
-    public final void _internalCallbackOnItemSelected2(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // person != null
         boolean personJavaLangObjectNull = false;
         // person

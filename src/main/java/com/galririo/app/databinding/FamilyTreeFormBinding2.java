@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.galririo.app.R;
 import com.galririo.app.familytree.FamilyTreeViewModel;
 import com.galririo.app.callbacks.IndexedItemSelectedListener;
-import com.galririo.app.widget.ViewUtils;
+import com.galririo.app.widget.WidgetUtils;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding implements IndexedItemSelectedListener.ItemSelectedCallback {
     // Included layouts
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Views with ids get binding slots 3 to 11. Slots 0 to 2 are the scroll view, occupation and
      * educationLevel, so the size passed to mapBindings must stay 12.
@@ -41,20 +41,20 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
     // views
     private final ScrollView scrollView;
     // listener
-    private final androidx.databinding.r.a.a_2 callback1;
+    private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected callback1;
     /**
      * Reads viewModel at call time, so an edit made while there is no view model or no occupation
      * LiveData is dropped.
      */
-    private androidx.databinding.g_2 inputCallback = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited occupation text back to the view model
-            String callbackArg_0 = androidx.databinding.r.e_2.a(occupation);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textInput);
 
             FamilyTreeViewModel viewModelLocal = viewModel;
             if (viewModelLocal != null) {
-                androidx.lifecycle.d0<String> viewModelOccupation = viewModelLocal.getOccupation();
+                androidx.lifecycle.MutableLiveData<String> viewModelOccupation = viewModelLocal.getOccupation();
                 if (viewModelOccupation != null) {
                     viewModelOccupation.setValue(callbackArg_0);
                 }
@@ -64,27 +64,27 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
 
     /**
      * Starts with every bit set, so hasPendingBindings is true even before the constructor's first
-     * markDirtyAndRebind.
+     * invalidateAll.
      */
     private long dirtyFlags = -1;
 
-    public FamilyTreeFormBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public FamilyTreeFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewIdMap));
     }
-    private FamilyTreeFormBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FamilyTreeFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed LiveData slots. It matches registration ids 0 to 2 in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[9], (android.widget.LinearLayout) bindings[8], (android.view.View) bindings[4], (android.view.View) bindings[5], (android.widget.TextView) bindings[11], (android.widget.Button) bindings[10], (com.galririo.app.widget.InlineLabelSpinner) bindings[2], (com.galririo.app.widget.SpinnerLayout) bindings[7], (android.widget.TextView) bindings[3], (com.galririo.app.widget.InlineLabelEditText) bindings[1], (com.galririo.app.widget.TextInputLayout) bindings[6]
             );
-        this.educationLevel.setTag(null);
+        this.spinnerInput.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.occupation.setTag(null);
-        Y(root);
+        this.textInput.setTag(null);
+        setRootTag(root);
         // listeners
         callback1 = new IndexedItemSelectedListener(this, 1);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -103,9 +103,9 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
         // updating these casts throws ClassCastException.
         switch (localFieldId) {
             case 0 :
-                return onValueChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onValueChanged1((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onListChanged((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
         }
@@ -114,7 +114,7 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
     /**
      * Only fieldId 0 marks the binding dirty. Any other id returns false and changes nothing.
      */
-    private boolean onValueChanged(androidx.lifecycle.d0<java.lang.String> viewModelOccupation, int fieldId) {
+    private boolean onValueChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOccupation, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -127,7 +127,7 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
                 return false;
         }
     }
-    private boolean onValueChanged1(androidx.lifecycle.d0<java.lang.String> viewModelEducationLevel, int fieldId) {
+    private boolean onValueChanged1(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEducationLevel, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -168,7 +168,7 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
     }
 
     @Override
-    public final void onItemSelected2(int position, AdapterView parent, View view, int arg1, long arg2) {
+    public final void onItemSelected(int position, AdapterView parent, View view, int arg1, long arg2) {
         FamilyTreeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onEducationLevelSelected(view, arg1);
@@ -182,19 +182,19 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
         }
         // 8 is the same id that setVariable accepts for the view model.
         notifyPropertyChanged(8);
-        super.U();
+        super.requestRebind();
     }
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment, not OR, so pending bits are replaced. Nothing is lost, because
             // 0x10 is part of every mask in executeBindings.
             dirtyFlags = 0x10;
         }
         // rebind
-        U();
+        requestRebind();
     }
     /**
      * Evaluates binding expressions
@@ -281,18 +281,18 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
 
         // Items are set before the selection, so selectSpinnerObject searches the new list.
         if ((dirtyFlagsLocal & 0x1cL) != 0) {
-            ViewUtils.setSpinnerItems(this.educationLevel, viewModelEducationLevelsValue);
+            WidgetUtils.setSpinnerItems(this.spinnerInput, viewModelEducationLevelsValue);
         }
         if ((dirtyFlagsLocal & 0x1aL) != 0) {
-            ViewUtils.selectSpinnerObject(this.educationLevel, viewModelEducationLevelValue);
+            WidgetUtils.selectSpinnerObject(this.spinnerInput, viewModelEducationLevelValue);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlagsLocal & 0x10L) != 0) {
-            androidx.databinding.r.a.a(this.educationLevel, this.callback1, null, null);
-            androidx.databinding.r.e_2.d(this.occupation, null, null, null, inputCallback);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerInput, this.callback1, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, inputCallback);
         }
         if ((dirtyFlagsLocal & 0x19L) != 0) {
-            androidx.databinding.r.e_2.c(this.occupation, viewModelOccupationValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInput, viewModelOccupationValue);
         }
     }
 }

@@ -66,8 +66,8 @@ public abstract class FamilyTreeMobileBinding extends androidx.databinding.ViewD
 
   public static FamilyTreeMobileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, using the component from f_2.d().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+    // Delegates to the deprecated overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FamilyTreeMobileBinding extends androidx.databinding.ViewD
       ViewGroup root, boolean attachToRoot, Object component) {
     // root and attachToRoot pass through unchanged. The cast requires fragment_family_tree_mobile
     // to yield this binding type, or a ClassCastException follows.
-    return (FamilyTreeMobileBinding) ViewDataBinding.G
+    return (FamilyTreeMobileBinding) ViewDataBinding.inflateInternal
     (inflater, R.layout.fragment_family_tree_mobile, root, attachToRoot, component);
   }
 

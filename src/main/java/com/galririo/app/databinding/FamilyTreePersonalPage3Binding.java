@@ -55,7 +55,7 @@ public abstract class FamilyTreePersonalPage3Binding extends ViewDataBinding {
 
     public final View dividerTwo;
 
-    protected FamilyTreeViewModel person;
+    protected FamilyTreeViewModel mPerson;
 
     /**
      * Views arrive in pairs, each input just before its wrapping layout. The many same-typed

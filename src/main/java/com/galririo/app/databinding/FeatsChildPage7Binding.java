@@ -76,8 +76,8 @@ public abstract class FeatsChildPage7Binding extends androidx.databinding.ViewDa
 
   public static FeatsChildPage7Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, using the component from f_2.d().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+    // Delegates to the deprecated overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class FeatsChildPage7Binding extends androidx.databinding.ViewDa
       ViewGroup root, boolean attachToRoot, Object component) {
     // root and attachToRoot pass through unchanged. The cast requires fragment_feats_child_page7
     // to yield this binding type.
-    return (FeatsChildPage7Binding) ViewDataBinding.G
+    return (FeatsChildPage7Binding) ViewDataBinding.inflateInternal
     (inflater, R.layout.fragment_feats_child_page7, root, attachToRoot, component);
   }
 

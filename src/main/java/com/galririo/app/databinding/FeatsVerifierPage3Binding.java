@@ -74,7 +74,7 @@ public abstract class FeatsVerifierPage3Binding extends ViewDataBinding {
   /**
    * Null is allowed. The subclass decides how the model reaches the views.
    */
-  public abstract void setViewModel(@Nullable FeatsVerifierViewModel viewModel);
+  public abstract void setVerifierViewModel(@Nullable FeatsVerifierViewModel viewModel);
 
   @NonNull
   public static FeatsVerifierPage3Binding inflate(@NonNull LayoutInflater inflater,

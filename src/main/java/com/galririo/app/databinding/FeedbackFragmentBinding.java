@@ -189,9 +189,9 @@ public class FeedbackFragmentBinding extends SettingsFormBinding2 implements Ind
         this.secondInput.setTag(null);
         this.thirdInput.setTag(null);
         this.fourthInput.setTag(null);
-        this.rootLayout.setTag(null);
+        this.countrySpinner.setTag(null);
         setRootTag(root);
-        // The 1 is the source index passed back to onItemSelected2, which ignores it.
+        // The 1 is the source index passed back to onItemSelected, which ignores it.
         mCallback1 = new IndexedItemSelectedListener(this, 1);
         invalidateAll();
     }
@@ -415,7 +415,7 @@ public class FeedbackFragmentBinding extends SettingsFormBinding2 implements Ind
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputandroidTextAttrChanged);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.rootLayout, mCallback1, null, null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.countrySpinner, mCallback1, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             TextViewBindingAdapter.setText(this.secondInput, viewModelEmail);
@@ -429,15 +429,15 @@ public class FeedbackFragmentBinding extends SettingsFormBinding2 implements Ind
         if ((dirtyFlags & 0xc8L) != 0) {
             // The spinner items are set before the selection. When both bits are dirty, the
             // selection is applied after the list update.
-            WidgetUtils.setSpinnerItems(this.rootLayout, (List) viewModelReasonsGetValue);
+            WidgetUtils.setSpinnerItems(this.countrySpinner, (List) viewModelReasonsGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            WidgetUtils.selectSpinnerObject(this.rootLayout, viewModelSelectedReasonGetValue);
+            WidgetUtils.selectSpinnerObject(this.countrySpinner, viewModelSelectedReasonGetValue);
         }
     }
 
     @Override
-    public final void onItemSelected2(int sourceIndex, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceIndex, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         boolean viewModelJavaLangObjectNull = false;
         SpinnerViewModel viewModel = mViewModel;
 

@@ -19,7 +19,7 @@ import com.galririo.app.widget.TextInputLayout;
 
 /**
  * Abstract binding that exposes every view of the form as a public final field. Binding mModel is
- * left to the subclass through setModel.
+ * left to the subclass through setViewModel.
  */
 public abstract class FormBinding extends ViewDataBinding {
     @NonNull
@@ -104,5 +104,5 @@ public abstract class FormBinding extends ViewDataBinding {
     /**
      * The concrete binding implements this; the model may be null.
      */
-    public abstract void setModel(@Nullable ValidationViewModel model);
+    public abstract void setViewModel(@Nullable ValidationViewModel model);
 }

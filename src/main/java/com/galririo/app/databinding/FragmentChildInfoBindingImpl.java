@@ -10,7 +10,7 @@ import com.galririo.app.callbacks.IndexedItemSelectedListener;
 /**
  * Binds the FeatsChildViewModel to the child-info form. One text field is two-way bound, and two
  * spinners take their lists, selected values and selection callbacks from LiveData fields.
- * Implementing ItemSelectedCallback lets both spinners report through onItemSelected2.
+ * Implementing ItemSelectedCallback lets both spinners report through onItemSelected.
  */
 public class FragmentChildInfoBindingImpl extends FeatsChildPage7Binding implements IndexedItemSelectedListener.ItemSelectedCallback {
 
@@ -42,7 +42,7 @@ public class FragmentChildInfoBindingImpl extends FeatsChildPage7Binding impleme
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             boolean vmChildNameJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmChildName = null;
-            com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel vm = featsChild;
+            com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel vm = mFeatsChild;
 
             // An edit is dropped when no view model is set or childName is null. Nothing is
             // created to hold it.
@@ -140,7 +140,7 @@ public class FragmentChildInfoBindingImpl extends FeatsChildPage7Binding impleme
 
     @Override
     public void setFeatsChild(com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel Feats) {
-        this.featsChild = Feats;
+        this.mFeatsChild = Feats;
         synchronized(this) {
             // Bit 0x20 is in every per-field mask (0x61, 0x62, 0x64, 0x68, 0x70). A new view model
             // therefore rereads and re-registers all five LiveData fields.
@@ -234,7 +234,7 @@ public class FragmentChildInfoBindingImpl extends FeatsChildPage7Binding impleme
         androidx.lifecycle.MutableLiveData<java.lang.String> featsChildChildName = null;
         java.lang.String featsChildChildNameFeatsChildGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> featsChildSchoolEnrolled = null;
-        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel featsChild = this.featsChild;
+        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel featsChild = this.mFeatsChild;
 
         // 0x7f covers all seven bits. Example: after a childName change the flags are 0x4, so only
         // the 0x64 blocks run and only the inputField text is set.
@@ -340,11 +340,11 @@ public class FragmentChildInfoBindingImpl extends FeatsChildPage7Binding impleme
         }
     }
     @Override
-    public final void onItemSelected2(int callbackParameterId, android.widget.AdapterView adapterView, android.view.View qVariable, int i,long l) {
+    public final void onItemSelected(int callbackParameterId, android.widget.AdapterView adapterView, android.view.View qVariable, int i,long l) {
         // Selections are ignored while no view model is set.
         boolean featsChildJavaLangObjectNull = false;
         com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel FeatsChild;
-        FeatsChild = this.featsChild;
+        FeatsChild = this.mFeatsChild;
         featsChildJavaLangObjectNull = (FeatsChild) != (null);
         // Ids other than 1 and 2 fall through and do nothing.
         switch (callbackParameterId) {

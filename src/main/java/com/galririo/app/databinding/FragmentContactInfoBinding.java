@@ -85,7 +85,7 @@ public class FragmentContactInfoBinding extends FeatsVerifierPage1Binding implem
         mCallback1 = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 1);
         // Leaves only the invalidate-all flag (0x8) set, so the first executeBindings reads both
         // values and installs the listener.
-        invalidateAllFlags();
+        invalidateAll();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class FragmentContactInfoBinding extends FeatsVerifierPage1Binding implem
     /**
      * Counterpart for slot 0; setting 0x1 refreshes only the selected country.
      */
-    private boolean onChangeViewModelCountry(androidx.lifecycle.d0<Country> ViewModelCountry, int fieldId) {
+    private boolean onChangeViewModelCountry(androidx.lifecycle.MutableLiveData<Country> ViewModelCountry, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {
@@ -132,7 +132,7 @@ public class FragmentContactInfoBinding extends FeatsVerifierPage1Binding implem
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCountry((androidx.lifecycle.d0<Country>) object, fieldId);
+                return onChangeViewModelCountry((androidx.lifecycle.MutableLiveData<Country>) object, fieldId);
             case 1 :
                 return onChangeViewModelCountries((androidx.lifecycle.LiveData<List<Country>>) object, fieldId);
         }
@@ -184,7 +184,7 @@ public class FragmentContactInfoBinding extends FeatsVerifierPage1Binding implem
         super.requestRebind();
     }
 
-    public void invalidateAllFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
@@ -201,7 +201,7 @@ public class FragmentContactInfoBinding extends FeatsVerifierPage1Binding implem
         }
         // field com.galririo.app.widget.InlineLabelSpinner firstSpinner
         androidx.lifecycle.LiveData<List<Country>> viewModelCountries = null;
-        androidx.lifecycle.d0<Country> viewModelCountry = null;
+        androidx.lifecycle.MutableLiveData<Country> viewModelCountry = null;
         com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel viewModel = mViewModel;
         com.galririo.app.api.license.Country viewModelCountryGetValue = null;
         java.util.List<Country> viewModelCountriesGetValue = null;

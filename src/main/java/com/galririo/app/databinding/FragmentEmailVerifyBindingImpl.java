@@ -34,7 +34,7 @@ public class FragmentEmailVerifyBindingImpl extends VerificationBinding {
             boolean vmEmailJavaLangObjectNull = false;
             boolean vmEmailJavaLangObjectNullVmEmailSetCallbackArg0 = false;
             androidx.databinding.ObservableField<java.lang.String> vmEmail = null;
-            com.galririo.app.onboarding.viewmodel.EmailEntryViewModel vm = viewModel;
+            com.galririo.app.onboarding.viewmodel.EmailEntryViewModel vm = mViewModel;
 
             // An edit is dropped when no view model is set or getEmail returns null.
             vmEmailJavaLangObjectNull = (vm) != (null);
@@ -118,7 +118,7 @@ public class FragmentEmailVerifyBindingImpl extends VerificationBinding {
 
     @Override
     public void setViewModel(com.galririo.app.onboarding.viewmodel.EmailEntryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in both 0xd and 0xe, so a new view model re-registers both email and
             // errorVisibility.
@@ -171,7 +171,7 @@ public class FragmentEmailVerifyBindingImpl extends VerificationBinding {
         java.lang.String viewModelEmailGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
         androidx.databinding.ObservableInt viewModelErrorVisibility = null;
-        com.galririo.app.onboarding.viewmodel.EmailEntryViewModel viewModel = this.viewModel;
+        com.galririo.app.onboarding.viewmodel.EmailEntryViewModel viewModel = this.mViewModel;
 
         // 0xd is 0x8 | 0x4 | 0x1 and 0xe is 0x8 | 0x4 | 0x2. Example: an errorVisibility change
         // alone gives 0x2, so only progressBar is updated and codeInput keeps what was typed.

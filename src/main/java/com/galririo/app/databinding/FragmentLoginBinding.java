@@ -59,7 +59,7 @@ public class FragmentLoginBinding extends FormLayoutBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        invalidateAllFlags();
+        invalidateAll();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FragmentLoginBinding extends FormLayoutBinding {
     }
 
 
-    public void invalidateAllFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only one flag exists, so invalidation just marks the binding as pending.
             mDirtyFlags = 0x1L;

@@ -56,7 +56,7 @@ public class FragmentPayFastVerificationBinding extends KycFasttrackBinding {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        invalidateAllFlags();
+        invalidateAll();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FragmentPayFastVerificationBinding extends KycFasttrackBinding {
     /**
      * Runs when the price LiveData in slot 0 changes, and marks 0x1.
      */
-    private boolean onChangeViewModelLabel(androidx.lifecycle.d0<java.lang.String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabel, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {
@@ -87,7 +87,7 @@ public class FragmentPayFastVerificationBinding extends KycFasttrackBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLabel((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -116,7 +116,7 @@ public class FragmentPayFastVerificationBinding extends KycFasttrackBinding {
         super.requestRebind();
     }
 
-    public void invalidateAllFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -129,7 +129,7 @@ public class FragmentPayFastVerificationBinding extends KycFasttrackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.d0<java.lang.String> viewModelLabel = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLabel = null;
         com.galririo.app.profile.KycDocumentViewModel viewModel = mViewModel;
         java.lang.String viewModelLabelGetValue = null;
 

@@ -38,7 +38,7 @@ public class FragmentSecurityCodeBindingImpl extends KycSecurityCodeBinding {
             // profileModel.docNumber != null
             boolean profileModelDocNumberJavaLangObjectNullProfileModelDocNumberSetValueCallbackArg0 = false;
             // profileModel
-            com.galririo.app.profile.KycDocumentViewModel profileModel = FragmentSecurityCodeBindingImpl.this.profileModel;
+            com.galririo.app.profile.KycDocumentViewModel profileModel = FragmentSecurityCodeBindingImpl.this.mProfileModel;
 
             // An edit is dropped when no profile model is set or getDocNumber returns null.
             profileModelDocNumberJavaLangObjectNull = (profileModel) != (null);
@@ -119,7 +119,7 @@ public class FragmentSecurityCodeBindingImpl extends KycSecurityCodeBinding {
 
     @Override
     public void setProfileModel(com.galririo.app.profile.KycDocumentViewModel ProfileModel) {
-        this.profileModel = ProfileModel;
+        this.mProfileModel = ProfileModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass re-register slot 0 against the new model's docNumber.
             mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentSecurityCodeBindingImpl extends KycSecurityCodeBinding {
         }
         java.lang.String profileModelDocNumberGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> profileModelDocNumber = null;
-        com.galririo.app.profile.KycDocumentViewModel profileModel = this.profileModel;
+        com.galririo.app.profile.KycDocumentViewModel profileModel = this.mProfileModel;
 
         // 0x7 covers all three bits. Any change, even a new docNumber value alone (0x1), rereads
         // the field and resets the text.

@@ -63,7 +63,7 @@ abstract public class FragmentValuteTradNamesBinding extends ViewDataBinding {
   /**
    * Bound view model. It stays null until setVault is called.
    */
-  protected BizVaultViewModel vault;
+  protected BizVaultViewModel mVault;
 
   /**
    * A subclass must pass views in exactly this order. Several neighbours share a type (two

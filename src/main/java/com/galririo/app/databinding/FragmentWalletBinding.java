@@ -91,7 +91,7 @@ public class FragmentWalletBinding extends SummaryTableBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        invalidateAllFlags();
+        invalidateAll();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class FragmentWalletBinding extends SummaryTableBinding {
     }
 
 
-    public void invalidateAllFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only one flag exists, so invalidation just marks the binding as pending.
             mDirtyFlags = 0x1L;

@@ -42,7 +42,7 @@ public class GuarantorPhoneBinding extends KycGuarantorMobileBinding {
             // viewModel.uploadMessage
             androidx.lifecycle.MutableLiveData<String> viewModelUploadMessage = null;
             // viewModel
-            com.galririo.app.profile.KycDocumentViewModel viewModel = GuarantorPhoneBinding.this.viewModel;
+            com.galririo.app.profile.KycDocumentViewModel viewModel = GuarantorPhoneBinding.this.mViewModel;
 
             if (viewModel != null) {
                 viewModelUploadMessage = viewModel.getUploadMessage();
@@ -72,7 +72,7 @@ public class GuarantorPhoneBinding extends KycGuarantorMobileBinding {
         setRootTag(root);
         // 0x4 alone suffices because it lies inside 0x7, so the first pass sets the text and
         // attaches the watcher.
-        forceRebind();
+        invalidateAll();
     }
 
     /**
@@ -124,7 +124,7 @@ public class GuarantorPhoneBinding extends KycGuarantorMobileBinding {
 
     @Override
     public void setViewModel(KycDocumentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x2 lies inside 0x7, so uploadMessage is reread and re-registered on the new view
             // model.
@@ -137,7 +137,7 @@ public class GuarantorPhoneBinding extends KycGuarantorMobileBinding {
     /**
      * Marks every binding as dirty and schedules a rebind.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites other pending bits. Nothing is lost, because every mask covers 0x4.
             dirtyFlags = 0x4L;
@@ -158,7 +158,7 @@ public class GuarantorPhoneBinding extends KycGuarantorMobileBinding {
         // viewModel.uploadMessage.getValue()
         java.lang.String viewModelUploadMessageValue = null;
         // viewModel
-        com.galririo.app.profile.KycDocumentViewModel viewModel = GuarantorPhoneBinding.this.viewModel;
+        com.galririo.app.profile.KycDocumentViewModel viewModel = GuarantorPhoneBinding.this.mViewModel;
         // viewModel.uploadMessage
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadMessage = null;
 

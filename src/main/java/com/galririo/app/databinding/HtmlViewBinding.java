@@ -45,7 +45,7 @@ public class HtmlViewBinding extends ScrollContentBinding {
         this.rootLayout2.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -70,7 +70,7 @@ public class HtmlViewBinding extends ScrollContentBinding {
         return true;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only bit. executeBindings clears it, so hasPendingBindings turns false
             // after the first pass.

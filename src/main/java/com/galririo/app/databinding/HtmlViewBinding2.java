@@ -51,10 +51,10 @@ public class HtmlViewBinding2 extends ScrollTextBinding {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     // The single bit only makes the first executeBindings run.
     synchronized(this) {
         mDirtyFlags = 0x1L;

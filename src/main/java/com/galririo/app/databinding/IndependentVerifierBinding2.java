@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel;
-import com.galririo.app.widget.ViewUtils;
+import com.galririo.app.widget.WidgetUtils;
 
 /**
  * Binds one text field and its error to FeatsVerifierViewModel. Bits: 0x1 inputError, 0x2
@@ -17,7 +17,7 @@ import com.galririo.app.widget.ViewUtils;
  */
 public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
     // Included layouts
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.label, 3);
@@ -34,15 +34,15 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
      * Looks up viewModel when the text changes. Text typed while it or its inputText is null is
      * not stored.
      */
-    private androidx.databinding.g_2 inputCallback = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back to the view model
-            String callbackArg_0 = androidx.databinding.r.e_2.a(editText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
 
             FeatsVerifierViewModel viewModelLocal = viewModel;
             if (viewModelLocal != null) {
-                androidx.lifecycle.d0<String> viewModelInputText = viewModelLocal.inputText;
+                androidx.lifecycle.MutableLiveData<String> viewModelInputText = viewModelLocal.inputText;
                 if (viewModelInputText != null) {
                     viewModelInputText.setValue(callbackArg_0);
                 }
@@ -55,22 +55,22 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
      */
     private long dirtyFlags = -1;
 
-    public IndependentVerifierBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        // 10 slots. 0 is scrollView, 1 editTextLayout, 2 editText, and 3 to 9 are the ids listed
+    public IndependentVerifierBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 10 slots. 0 is scrollView, 1 nameLayout, 2 nameInput, and 3 to 9 are the ids listed
         // in viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
-    private IndependentVerifierBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private IndependentVerifierBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed LiveData fields, matching slots 0 and 1 used in executeBindings.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[4], (android.view.View) bindings[5], (android.widget.Button) bindings[9], (android.widget.Button) bindings[8], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[3], (com.galririo.app.widget.InlineLabelEditText) bindings[2], (com.galririo.app.widget.TextInputLayout) bindings[1], (android.widget.TextView) bindings[6]
             );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.editText.setTag(null);
-        this.editTextLayout.setTag(null);
-        Y(root);
-        markDirtyAndRebind();
+        this.nameInput.setTag(null);
+        this.nameLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
         // must move here too.
         switch (localFieldId) {
             case 0 :
-                return onValueChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onValueChanged1((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onValueChanged1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onValueChanged(androidx.lifecycle.d0<java.lang.String> viewModelInputError, int fieldId) {
+    private boolean onValueChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputError, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -108,7 +108,7 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
                 return false;
         }
     }
-    private boolean onValueChanged1(androidx.lifecycle.d0<java.lang.String> viewModelInputText, int fieldId) {
+    private boolean onValueChanged1(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -143,19 +143,19 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
         }
         // 8 must stay equal to the view model id handled in setVariable.
         notifyPropertyChanged(8);
-        super.U();
+        super.requestRebind();
     }
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites pending bits. This is harmless, since every mask in executeBindings
             // contains 0x8.
             dirtyFlags = 0x8;
         }
         // rebind
-        U();
+        requestRebind();
     }
     /**
      * Evaluates binding expressions
@@ -217,16 +217,16 @@ public class IndependentVerifierBinding2 extends FeatsVerifierPage5Binding {
         }
 
         if ((dirtyFlagsLocal & 0xeL) != 0) {
-            androidx.databinding.r.e_2.c(this.editText, viewModelInputTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelInputTextValue);
         }
         if ((dirtyFlagsLocal & 0x8L) != 0) {
             // Done on a full rebind only, so the listener is not attached again on each text
             // update.
-            androidx.databinding.r.e_2.d(this.editText, null, null, null, inputCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, inputCallback);
         }
         if ((dirtyFlagsLocal & 0xdL) != 0) {
             // Without a view model or inputError, setLayoutError receives null.
-            ViewUtils.setLayoutError(this.editTextLayout, viewModelInputErrorValue);
+            WidgetUtils.setLayoutError(this.nameLayout, viewModelInputErrorValue);
         }
     }
 }

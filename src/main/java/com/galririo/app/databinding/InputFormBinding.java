@@ -38,7 +38,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
 
     public final TextView footerText;
 
-    protected CodeEntryViewModel viewModel;
+    protected CodeEntryViewModel mViewModel;
 
     protected InputFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textTitle
                              , Button button2, InlineLabelEditText codeEdit, ImageView imageView5

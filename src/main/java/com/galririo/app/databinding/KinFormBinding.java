@@ -188,9 +188,9 @@ public class KinFormBinding extends FeatsChildBinding2 implements IndexedItemSel
         // listeners
         callback = new IndexedItemSelectedListener(this, 1);
         // Replaces the all-ones initial value of mDirtyFlags with the single full-rebind flag.
-        initBindings();
+        invalidateAll();
     }
-    public void initBindings() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 0x20 alone is enough for a first pass. It installs the listeners, and every
             // per-field mask (0x31, 0x32, 0x34, 0x38) includes it, so every value is read as well.

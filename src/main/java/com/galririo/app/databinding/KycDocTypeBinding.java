@@ -20,7 +20,7 @@ import com.galririo.app.widget.CheckableRoundButton;
 
 /**
  * Holds the views of fragment_kyc_doctype for a KycDocumentViewModel. A concrete subclass
- * implements setViewModel and the binding.
+ * implements setProfileModel and the binding.
  */
 public abstract class KycDocTypeBinding extends ViewDataBinding {
 
@@ -100,7 +100,7 @@ public abstract class KycDocTypeBinding extends ViewDataBinding {
     public final ImageView thirdIcon;
 
     /**
-     * Assigned only through setViewModel. It is null before the first call, or after null is
+     * Assigned only through setProfileModel. It is null before the first call, or after null is
      * passed.
      */
     protected KycDocumentViewModel viewModel;
@@ -142,7 +142,7 @@ public abstract class KycDocTypeBinding extends ViewDataBinding {
     /**
      * Passing null is allowed and clears the model.
      */
-    public abstract void setViewModel(@Nullable KycDocumentViewModel viewModel);
+    public abstract void setProfileModel(@Nullable KycDocumentViewModel viewModel);
 
     @NonNull
     public static KycDocTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

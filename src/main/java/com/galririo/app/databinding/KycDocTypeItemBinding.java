@@ -81,7 +81,7 @@ public class KycDocTypeItemBinding extends DocPropertyTypeBinding  {
 
     @Override
     public void setDocType(@Nullable KycDocType docType) {
-        this.docType = docType;
+        this.mDocType = docType;
         synchronized(this) {
             // Bit 0x1 marks docType as changed, and the next executeBindings pass reads it.
             dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class KycDocTypeItemBinding extends DocPropertyTypeBinding  {
             this.dirtyFlags = 0;
         }
         // docType
-        KycDocType docType = this.docType;
+        KycDocType docType = this.mDocType;
         // docType.getName()
         String docTypeName = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -16,7 +16,7 @@ import com.galririo.app.api.kyc.KycDocType;
  */
 public class KycDocTypeItemBinding2 extends ItemDocumentTypeBinding  {
     // Included layouts
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.checkbox, 2);
@@ -26,11 +26,11 @@ public class KycDocTypeItemBinding2 extends ItemDocumentTypeBinding  {
 
     private long dirtyFlags = -1;
 
-    public KycDocTypeItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public KycDocTypeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: 0 root layout, 1 titleText, 2 checkbox from viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
-    private KycDocTypeItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private KycDocTypeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which is why onFieldChange never has a slot to handle.
         super(bindingComponent, root, 0
             , (CheckBox) bindings[2], (TextView) bindings[1]
@@ -38,8 +38,8 @@ public class KycDocTypeItemBinding2 extends ItemDocumentTypeBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        Y(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -82,18 +82,18 @@ public class KycDocTypeItemBinding2 extends ItemDocumentTypeBinding  {
         }
         // 4 is the id that setVariable accepts for docType.
         notifyPropertyChanged(4);
-        super.U();
+        super.requestRebind();
     }
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment drops pending bits, which is harmless because 0x2 is inside the 0x3 mask.
             dirtyFlags = 0x2;
         }
         // rebind
-        U();
+        requestRebind();
     }
     /**
      * Evaluates binding expressions
@@ -120,7 +120,7 @@ public class KycDocTypeItemBinding2 extends ItemDocumentTypeBinding  {
         }
 
         if (docTypeDirty != 0) {
-            androidx.databinding.r.e_2.c(this.titleText, DocTypeGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, DocTypeGetName);
         }
     }
 }

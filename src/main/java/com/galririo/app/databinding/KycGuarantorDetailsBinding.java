@@ -134,7 +134,7 @@ public abstract class KycGuarantorDetailsBinding extends ViewDataBinding {
   /**
    * Null is allowed. The subclass decides how the model reaches the views.
    */
-  public abstract void setViewModel(@Nullable KycDocumentViewModel viewModel);
+  public abstract void setProfileViewModel(@Nullable KycDocumentViewModel viewModel);
 
   @NonNull
   public static KycGuarantorDetailsBinding inflate(@NonNull LayoutInflater inflater,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.api.kyc.KycAddress;
@@ -80,7 +80,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
     private final RelativeLayout mainLayout;
     /**
      * Starts with every bit set. The constructor then overwrites it with 0x10000 through
-     * initDirtyFlags.
+     * invalidateAll.
      */
     private long mDirtyFlags = -1;
 
@@ -113,14 +113,14 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         kycCallback1 = new IndexedItemSelectedListener(this, 1);
         kycCallback2 = new IndexedItemSelectedListener(this, 2);
         kycCallback3 = new IndexedItemSelectedListener(this, 3);
-        initDirtyFlags();
+        invalidateAll();
     }
 
     /**
      * Only fieldId 0, a change of the whole value, marks bit 0x100 (local field 8). Any other id
      * returns false, so no rebind is requested.
      */
-    private boolean onChangeViewModelAddress(androidx.lifecycle.d0<KycAddress> ViewModelAddress, int fieldId) {
+    private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<KycAddress> ViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -130,7 +130,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelCountry(androidx.lifecycle.d0<String> ViewModelCountry, int fieldId) {
+    private boolean onChangeViewModelCountry(androidx.lifecycle.MutableLiveData<String> ViewModelCountry, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -140,7 +140,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelState(androidx.lifecycle.d0<String> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<String> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -150,7 +150,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelOptions(androidx.lifecycle.d0<List<String>> ViewModelOptions, int fieldId) {
+    private boolean onChangeViewModelOptions(androidx.lifecycle.MutableLiveData<List<String>> ViewModelOptions, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -160,7 +160,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelPhone(d0<String> ViewModelPhone, int fieldId) {
+    private boolean onChangeViewModelPhone(MutableLiveData<String> ViewModelPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -170,7 +170,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelFullName(d0<String> ViewModelFullName, int fieldId) {
+    private boolean onChangeViewModelFullName(MutableLiveData<String> ViewModelFullName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -180,7 +180,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelOccupation(d0<String> ViewModelOccupation, int fieldId) {
+    private boolean onChangeViewModelOccupation(MutableLiveData<String> ViewModelOccupation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -190,7 +190,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelDob(d0<String> ViewModelDob, int fieldId) {
+    private boolean onChangeViewModelDob(MutableLiveData<String> ViewModelDob, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -200,7 +200,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelNextKin(d0<String> ViewModelNextKin, int fieldId) {
+    private boolean onChangeViewModelNextKin(MutableLiveData<String> ViewModelNextKin, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -210,7 +210,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelEmail(d0<String> ViewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(MutableLiveData<String> ViewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelEducation(d0<List<String>> ViewModelEducation, int fieldId) {
+    private boolean onChangeViewModelEducation(MutableLiveData<List<String>> ViewModelEducation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -230,7 +230,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelKinEmail(d0<String> ViewModelKinEmail, int fieldId) {
+    private boolean onChangeViewModelKinEmail(MutableLiveData<String> ViewModelKinEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -240,7 +240,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelKinName(d0<String> ViewModelKinName, int fieldId) {
+    private boolean onChangeViewModelKinName(MutableLiveData<String> ViewModelKinName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -250,7 +250,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelKinship(d0<String> ViewModelKinship, int fieldId) {
+    private boolean onChangeViewModelKinship(MutableLiveData<String> ViewModelKinship, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
         return false;
     }
 
-    private boolean onChangeViewModelDocuments(d0<List<String>> ViewModelDocuments, int fieldId) {
+    private boolean onChangeViewModelDocuments(MutableLiveData<List<String>> ViewModelDocuments, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -292,35 +292,35 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFullName((d0<String>) object, fieldId);
+                return onChangeViewModelFullName((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelEducation((d0<List<String>>) object, fieldId);
+                return onChangeViewModelEducation((MutableLiveData<List<String>>) object, fieldId);
             case 2:
-                return onChangeViewModelEmail((d0<String>) object, fieldId);
+                return onChangeViewModelEmail((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeViewModelKinship((d0<String>) object, fieldId);
+                return onChangeViewModelKinship((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeViewModelKinName((d0<String>) object, fieldId);
+                return onChangeViewModelKinName((MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeViewModelCountry((d0<String>) object, fieldId);
+                return onChangeViewModelCountry((MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeViewModelState((d0<String>) object, fieldId);
+                return onChangeViewModelState((MutableLiveData<String>) object, fieldId);
             case 7:
-                return onChangeViewModelKinEmail((d0<String>) object, fieldId);
+                return onChangeViewModelKinEmail((MutableLiveData<String>) object, fieldId);
             case 8:
-                return onChangeViewModelAddress((d0<KycAddress>) object, fieldId);
+                return onChangeViewModelAddress((MutableLiveData<KycAddress>) object, fieldId);
             case 9:
-                return onChangeViewModelDocuments((d0<List<String>>) object, fieldId);
+                return onChangeViewModelDocuments((MutableLiveData<List<String>>) object, fieldId);
             case 10:
-                return onChangeViewModelDob((d0<String>) object, fieldId);
+                return onChangeViewModelDob((MutableLiveData<String>) object, fieldId);
             case 11:
-                return onChangeViewModelPhone((d0<String>) object, fieldId);
+                return onChangeViewModelPhone((MutableLiveData<String>) object, fieldId);
             case 12:
-                return onChangeViewModelOccupation((d0<String>) object, fieldId);
+                return onChangeViewModelOccupation((MutableLiveData<String>) object, fieldId);
             case 13:
-                return onChangeViewModelNextKin((d0<String>) object, fieldId);
+                return onChangeViewModelNextKin((MutableLiveData<String>) object, fieldId);
             case 14:
-                return onChangeViewModelOptions((d0<List<String>>) object, fieldId);
+                return onChangeViewModelOptions((MutableLiveData<List<String>>) object, fieldId);
         }
         return false;
     }
@@ -345,7 +345,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
      * A selection made while settings is null is dropped, not queued.
      */
     @Override
-    public final void onItemSelected2(int callbackId, AdapterView adapterView, View view, int position, long id) {
+    public final void onItemSelected(int callbackId, AdapterView adapterView, View view, int position, long id) {
         BirthDateViewModel mSettings;
         switch (callbackId) {
             case 1: {
@@ -406,7 +406,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
      * lost, because 0x10000 appears in every mask in executeBindings and that pass rebuilds
      * everything.
      */
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10000L;
         }
@@ -634,7 +634,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
             WidgetUtils.selectSpinnerString(this.firstSpinner, viewModelSelectedDay);
         }
         // Only the first-pass bit reaches this block, so the listeners are attached once per
-        // initDirtyFlags. firstSpinner gets callback 2 (day), secondSpinner gets 1 (month) and
+        // invalidateAll. firstSpinner gets callback 2 (day), secondSpinner gets 1 (month) and
         // thirdSpinner gets 3 (year).
         if ((dirtyFlags & 0x10000L) != 0) {
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.firstSpinner, kycCallback2, null, null);

@@ -60,8 +60,8 @@ public abstract class KycSecurityCodeBinding extends androidx.databinding.ViewDa
 
   public static KycSecurityCodeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, using the component from f_2.d().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+    // Delegates to the deprecated overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class KycSecurityCodeBinding extends androidx.databinding.ViewDa
       ViewGroup root, boolean attachToRoot, Object component) {
     // root and attachToRoot pass through unchanged. The cast requires fragment_kyc_security_code
     // to yield this binding type, or a ClassCastException follows.
-    return (KycSecurityCodeBinding) ViewDataBinding.G
+    return (KycSecurityCodeBinding) ViewDataBinding.inflateInternal
     (inflater, R.layout.fragment_kyc_security_code, root, attachToRoot, component);
   }
 

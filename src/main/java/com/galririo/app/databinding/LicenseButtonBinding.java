@@ -25,11 +25,11 @@ public abstract class LicenseButtonBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView label;
     @Bindable
-    protected CommonRecyclerAdapter.ItemMoveListener viewModel;
+    protected CommonRecyclerAdapter.ItemMoveListener mViewModel;
     @Bindable
-    protected LicenseType licenseType;
+    protected LicenseType mLicenseType;
     @Bindable
-    protected Integer position;
+    protected Integer mPosition;
 
     /**
      * _localFieldCount is how many observables the subclass may register. The three views are

@@ -91,7 +91,7 @@ public class LicenseTypeItemBindingImpl extends LicenseButtonBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            // setIconRes stores its value as mPosition, the position that onClick2 reports.
+            // setIconRes stores its value as mPosition, the position that onItemClick reports.
             setIconRes((Integer) variable);
         }
         else if (2 == variableId) {
@@ -195,7 +195,7 @@ public class LicenseTypeItemBindingImpl extends LicenseButtonBinding implements 
         }
     }
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Reads both fields at click time, so the latest setter values apply without a rebind.
         CommonRecyclerAdapter.ItemMoveListener viewModel = mViewModel;
         Integer position = mPosition;

@@ -89,7 +89,7 @@ public class ListPagerBinding extends OnboardingListBinding {
     public void setChildViewModel(@Nullable com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel ChildViewModel) {
         // Only stores the model. No dirty bit is set and no rebind is requested, so the views do
         // not change.
-        this.childViewModel = ChildViewModel;
+        this.mChildViewModel = ChildViewModel;
     }
 
     @Override

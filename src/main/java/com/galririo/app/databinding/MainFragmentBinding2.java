@@ -33,7 +33,7 @@ public class MainFragmentBinding2 extends ProgressOverlayBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.initialize();
+        this.invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class MainFragmentBinding2 extends ProgressOverlayBinding {
         return false;
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit is enough to mark the one initial pass.
             dirtyFlags = 1L;

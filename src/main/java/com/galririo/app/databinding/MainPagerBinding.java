@@ -17,7 +17,7 @@ import com.galririo.app.widget.PageIndicator;
  */
 public class MainPagerBinding extends FamilyTreeActivityBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 0x1 loading changed, 0x2 familyTree set, 0x4 full rebind. 0x7 covers all three.
@@ -32,47 +32,47 @@ public class MainPagerBinding extends FamilyTreeActivityBinding  {
         sViewsWithIds.put(R.id.mainFragment, 5);
     }
 
-    public MainPagerBinding(androidx.databinding.e_2 dataBindingComponent, View root) {
+    public MainPagerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // The constructor reads indices 0 to 5, hence the count 6.
-        this(dataBindingComponent, root, ViewDataBinding.M(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private MainPagerBinding(androidx.databinding.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private MainPagerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 1, (RelativeLayout) bindings[0], (RelativeLayout) bindings[1], (FrameLayout) bindings[5], (PageIndicator) bindings[4], (ProgressBar) bindings[2], (View) bindings[3]);
         // These are indices 0 to 2, the views sViewsWithIds does not list.
         this.mainContainer.setTag(null);
         this.treeContainer.setTag(null);
         this.loadingBar.setTag(null);
-        Y(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.U();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Id 0 is the one u() passes with the loading observable. The super constructor's
+                // Id 0 is the one executeBindings() passes with the loading observable. The super constructor's
                 // field count 1 allows only this id.
-                return onLoadingChanged((androidx.databinding.k_2) object, fieldId);
+                return onLoadingChanged((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onLoadingChanged(androidx.databinding.k_2 loading, int fieldId) {
+    private boolean onLoadingChanged(androidx.databinding.ObservableBoolean loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -85,9 +85,9 @@ public class MainPagerBinding extends FamilyTreeActivityBinding  {
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 8 is also the id setFamilyTree hands to g(). Other ids return false.
+        // 8 is also the id setFamilyTree hands to notifyPropertyChanged(). Other ids return false.
         if (8 == variableId) {
             setFamilyTree((FamilyTreeViewModel) variable);
         }
@@ -98,21 +98,21 @@ public class MainPagerBinding extends FamilyTreeActivityBinding  {
     }
 
     public void setFamilyTree(FamilyTreeViewModel FamilyTreeViewModel) {
-        this.familyTree = FamilyTreeViewModel;
+        this.mFamilyTree = FamilyTreeViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.g(8);
-        super.U();
+        this.notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int loadingBarVisibility = 0;
-        androidx.databinding.k_2 loading = null;
+        androidx.databinding.ObservableBoolean loading = null;
         boolean FamilyTreeViewModelLoadingH = false;
-        FamilyTreeViewModel FamilyTreeViewModel = this.familyTree;
+        FamilyTreeViewModel FamilyTreeViewModel = this.mFamilyTree;
 
 
         synchronized (this) {
@@ -128,9 +128,9 @@ public class MainPagerBinding extends FamilyTreeActivityBinding  {
                     loading = FamilyTreeViewModel.getLoading();
                 }
                 // Called with null when familyTree or its loading is null.
-                this.d0(0, loading);
+                this.updateRegistration(0, loading);
                 if (loading != null) {
-                    FamilyTreeViewModelLoadingH = loading.h();
+                    FamilyTreeViewModelLoadingH = loading.get();
                 }
 
 

@@ -24,7 +24,7 @@ import com.galririo.app.widget.CheckableRoundButton;
 
 /**
  * Binds two LiveData texts and three ObservableBoolean option flags of FeatsChildViewModel. Option
- * clicks arrive through IndexedClickListener as _internalCallbackOnClick.
+ * clicks arrive through IndexedClickListener as onItemClick.
  */
 public class MapListTabsBinding extends FeatsChildBinding implements IndexedClickListener.Callback {
 
@@ -33,7 +33,7 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Each listener carries the index 1, 2 or 3 that _internalCallbackOnClick switches on.
+     * Each listener carries the index 1, 2 or 3 that onItemClick switches on.
      */
     @Nullable
     private final View.OnClickListener option1ClickListener;
@@ -90,14 +90,14 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
                 , (TabLayout) bindings[16]
                 , (View) bindings[14]
         );
-        this.secondaryTextView.setTag(null);
-        this.primaryTextView.setTag(null);
-        this.option3Title.setTag(null);
-        this.option1Title.setTag(null);
-        this.option2Title.setTag(null);
-        this.option3Description.setTag(null);
-        this.option1Description.setTag(null);
-        this.option2Description.setTag(null);
+        this.title.setTag(null);
+        this.ageText.setTag(null);
+        this.nameText.setTag(null);
+        this.countText.setTag(null);
+        this.pointsText.setTag(null);
+        this.levelText.setTag(null);
+        this.statusText.setTag(null);
+        this.dateText.setTag(null);
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.option1Button.setTag(null);
@@ -106,7 +106,7 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
 
 
         setRootTag(root);
-        // These indices must match the cases in _internalCallbackOnClick, or a click reaches a
+        // These indices must match the cases in onItemClick, or a click reaches a
         // different option. The listeners are built after super() because they reference this
         // binding.
         option1ClickListener = new IndexedClickListener(this, 1);
@@ -139,7 +139,7 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setFeats((FeatsChildViewModel) variable);
+            setFeatsChild((FeatsChildViewModel) variable);
         }
         else {
             variableSet = false;
@@ -148,8 +148,8 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
     }
 
     @Override
-    public void setFeats(@Nullable FeatsChildViewModel Feats) {
-        this.feats = Feats;
+    public void setFeatsChild(@Nullable FeatsChildViewModel Feats) {
+        this.mFeats = Feats;
         synchronized(this) {
             // 0x20 is also in every mask, so a new feats model refreshes all five fields and moves
             // their observers.
@@ -253,7 +253,7 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
         int checkedThreeVisibility = 0;
         int checkedTwoVisibility = 0;
         int checkedOneVisibility = 0;
-        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel feats = this.feats;
+        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel feats = this.mFeats;
 
         // 0x7f is the union of bits 0x1 through 0x40, so this guard lets through any pass that has
         // a reason to read the model.
@@ -358,37 +358,37 @@ public class MapListTabsBinding extends FeatsChildBinding implements IndexedClic
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.option1Title.setVisibility(checkedOneVisibility);
-            this.option1Description.setVisibility(checkedOneVisibility);
-            CheckableRoundButton.bindChecked(this.option1Button, checkedOneGet);
+            this.countText.setVisibility(checkedOneVisibility);
+            this.statusText.setVisibility(checkedOneVisibility);
+            CheckableRoundButton.setCheckedValue(this.option1Button, checkedOneGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.option2Title.setVisibility(checkedTwoVisibility);
-            this.option2Description.setVisibility(checkedTwoVisibility);
-            CheckableRoundButton.bindChecked(this.option2Button, checkedTwoGet);
+            this.pointsText.setVisibility(checkedTwoVisibility);
+            this.dateText.setVisibility(checkedTwoVisibility);
+            CheckableRoundButton.setCheckedValue(this.option2Button, checkedTwoGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.option3Title.setVisibility(checkedThreeVisibility);
-            this.option3Description.setVisibility(checkedThreeVisibility);
-            CheckableRoundButton.bindChecked(this.option3Button, checkedThreeGet);
+            this.nameText.setVisibility(checkedThreeVisibility);
+            this.levelText.setVisibility(checkedThreeVisibility);
+            CheckableRoundButton.setCheckedValue(this.option3Button, checkedThreeGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryTextView, primaryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, primaryTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryTextView, secondaryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, secondaryTextGet);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-        // Reads the field once, so a concurrent setFeats cannot null it between the check and the
+    public final void onItemClick(int sourceId , android.view.View view) {
+        // Reads the field once, so a concurrent setFeatsChild cannot null it between the check and the
         // call.
-        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel feats = this.feats;
+        com.galririo.app.featsOfPOE.featsOfChild.FeatsChildViewModel feats = this.mFeats;
 
         // A click with no model is dropped, and an index other than 1-3 is ignored.
         switch(sourceId) {

@@ -15,7 +15,7 @@ import com.galririo.app.widget.mpin.MPINJellyView;
  */
 public class MpinBinding extends MpinLayoutBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Layout view ids and their index in the bindings array
@@ -36,11 +36,11 @@ public class MpinBinding extends MpinLayoutBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public MpinBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public MpinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root at 0 plus ids 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private MpinBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private MpinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Ordered by superclass parameter, not by index. Example: sixth comes from slot 7 and
         // first from slot 2.
         super(bindingComponent, root, 0
@@ -54,40 +54,40 @@ public class MpinBinding extends MpinLayoutBinding  {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Shares the lock with markDirty and u().
+            // Shares the lock with invalidateAll and executeBindings().
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
           // Accepts any variable id without storing it.
           return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         // Runs outside the synchronized block.
-        U();
+        requestRebind();
     }
 
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -39,10 +39,10 @@ public class OnboardPagerBinding extends FeatsOfSchoolBinding {
         this.mainPanel.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4l;
         }
@@ -91,7 +91,7 @@ public class OnboardPagerBinding extends FeatsOfSchoolBinding {
 
     @Override
     public void setViewModel(SchoolViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2l;
         }
@@ -106,7 +106,7 @@ public class OnboardPagerBinding extends FeatsOfSchoolBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0l;
         }
-        SchoolViewModel viewModel = this.viewModel;
+        SchoolViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableBoolean loadingObservable = null;
         boolean isLoading = false;
         int progressBarVisible = 0;

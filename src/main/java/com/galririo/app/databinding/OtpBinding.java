@@ -69,7 +69,7 @@ public class OtpBinding extends FormFieldBinding {
     this.rootLayout = (ScrollView) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -91,7 +91,7 @@ public class OtpBinding extends FormFieldBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       // The flag is 0x1 here, not 0x2 as in the settings binding; only zero versus non-zero is
       // checked.

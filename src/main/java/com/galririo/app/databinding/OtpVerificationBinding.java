@@ -107,7 +107,7 @@ public class OtpVerificationBinding extends InputFormBinding  {
         this.progressBar.setTag(null);
         setRootTag(root);
         // This must come last, so the first rebind sees every field already assigned.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class OtpVerificationBinding extends InputFormBinding  {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs. 8 alone is enough, because every mask in
             // executeBindings (0xf, 0xd, 0xe, 0x8) includes bit 0x8.

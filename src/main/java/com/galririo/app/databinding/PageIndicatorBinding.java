@@ -46,7 +46,7 @@ public class PageIndicatorBinding extends VaultPagerBinding  {
         this.container.setTag(null);
         this.mainLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PageIndicatorBinding extends VaultPagerBinding  {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 (value 2) is the "everything" bit here. setViewModel raises no bit, so setting
             // the view model never starts a rebind.

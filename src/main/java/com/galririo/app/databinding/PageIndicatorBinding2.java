@@ -49,7 +49,7 @@ public class PageIndicatorBinding2 extends ProfilePagerBinding2  {
         this.bottomBar.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PageIndicatorBinding2 extends ProfilePagerBinding2  {
         return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x4 alone forces a full pass because the only mask used, 0x7, includes it.
             mDirtyFlags = 4L;
@@ -106,7 +106,7 @@ public class PageIndicatorBinding2 extends ProfilePagerBinding2  {
     public void setViewModel(@Nullable KycDocumentViewModel ViewModel) {
         // Stored in mProfile, which executeBindings reads back. Bit 0x2 makes the pass fetch
         // hasFiles from the new model.
-        this.mProfile = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class PageIndicatorBinding2 extends ProfilePagerBinding2  {
         }
         boolean hasFilesGet = false;
         int hasFilesGetVISIBLE_VISIBLEGONE = 0;
-        KycDocumentViewModel viewModel = mProfile;
+        KycDocumentViewModel viewModel = mViewModel;
         ObservableBoolean viewModelHasFiles = null;
         // 0x7 covers hasFiles 0x1, a new model 0x2 and rebind-all 0x4.
         if ((dirtyFlags & 0x7L) != 0) {

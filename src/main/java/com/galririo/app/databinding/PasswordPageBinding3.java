@@ -62,7 +62,7 @@ public class PasswordPageBinding3 extends FormBinding  {
             // Reads the text at the moment it changes. If the model or its field is null, the
             // typed text is dropped and stored nowhere.
             String mobileNumberJavaLangStringTrimInputLayoutFirstEditTextTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
-            com.galririo.app.onboarding.viewmodel.ValidationViewModel model = PasswordPageBinding3.this.model;
+            com.galririo.app.onboarding.viewmodel.ValidationViewModel model = PasswordPageBinding3.this.mModel;
             // model.getMobileNumber()
             ObservableField<String> modelMobileNumber = null;
             // model != null
@@ -91,7 +91,7 @@ public class PasswordPageBinding3 extends FormBinding  {
             String passwordJavaLangStringTrimInputLayoutSecondEditTextTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
             // model.getPassword()
             ObservableField<String> modelPassword = null;
-            com.galririo.app.onboarding.viewmodel.ValidationViewModel model = PasswordPageBinding3.this.model;
+            com.galririo.app.onboarding.viewmodel.ValidationViewModel model = PasswordPageBinding3.this.mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -177,7 +177,7 @@ public class PasswordPageBinding3 extends FormBinding  {
 
     @Override
     public void setViewModel(@Nullable com.galririo.app.onboarding.viewmodel.ValidationViewModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             // Bit 0x8 marks the model itself as replaced. Every mask in executeBindings includes
             // this bit, so all three observables are read again.
@@ -266,7 +266,7 @@ public class PasswordPageBinding3 extends FormBinding  {
         String modelNewPasswordGet = null;
         String modelConfirmPasswordGet = null;
         // model
-        com.galririo.app.onboarding.viewmodel.ValidationViewModel model = this.model;
+        com.galririo.app.onboarding.viewmodel.ValidationViewModel model = this.mModel;
         // model.getPassword()
         ObservableField<String> modelConfirmPassword = null;
         int progressBarVisibilityViewGONEViewVISIBLE = 0;

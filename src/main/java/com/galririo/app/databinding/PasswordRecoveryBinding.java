@@ -27,7 +27,7 @@ public abstract class PasswordRecoveryBinding extends ViewDataBinding {
 
     public final TextInputLayout addressLayout;
     // Bindables
-    protected SetRecoveryViewModel viewModel;
+    protected SetRecoveryViewModel mViewModel;
     // Views
     public final TextInputLayout cityLayout;
     public final SpinnerLayout countrySelector;

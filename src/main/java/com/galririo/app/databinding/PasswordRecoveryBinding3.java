@@ -59,7 +59,7 @@ public class PasswordRecoveryBinding3 extends PasswordRecoveryBinding2 {
         public void onChange() {
             // Inverse of viewModel.getQuestion2()
             String passwordTextValue = TextViewBindingAdapter.getTextString(passwordInput);
-            SetPasswordRecoveryViewModel viewModelQuestion2 = viewModel;
+            SetPasswordRecoveryViewModel viewModelQuestion2 = mViewModel;
                 // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getQuestion2()
@@ -84,7 +84,7 @@ public class PasswordRecoveryBinding3 extends PasswordRecoveryBinding2 {
         public void onChange() {
             // Inverse of viewModel.getQuestion1()
             String konfirmPasswordTextValue = TextViewBindingAdapter.getTextString(confirmInput);
-            SetPasswordRecoveryViewModel viewModelQuestion1 = viewModel;
+            SetPasswordRecoveryViewModel viewModelQuestion1 = mViewModel;
                 // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getQuestion1()
@@ -232,7 +232,7 @@ public class PasswordRecoveryBinding3 extends PasswordRecoveryBinding2 {
 
     @Override
     public void setViewModel(@Nullable SetPasswordRecoveryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 marks the view model itself. Every branch mask includes it, so swapping the
             // view model rereads all five values.
@@ -263,7 +263,7 @@ public class PasswordRecoveryBinding3 extends PasswordRecoveryBinding2 {
         java.lang.String viewModelQuestion3Get = null;
         java.lang.String viewModelQuestion2Get = null;
         java.lang.String viewModelQuestion1Get = null;
-        com.galririo.app.setpasswordrecovery.viewmodel.SetPasswordRecoveryViewModel viewModel = this.viewModel;
+        com.galririo.app.setpasswordrecovery.viewmodel.SetPasswordRecoveryViewModel viewModel = this.mViewModel;
 
         androidx.databinding.ObservableInt viewModelProgressVisibility = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion4 = null;

@@ -114,7 +114,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -131,7 +131,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         return false;
     }
 
-    private boolean onChangeQuestionsList(androidx.lifecycle.d0<List<String>> observable, int index) {
+    private boolean onChangeQuestionsList(androidx.lifecycle.MutableLiveData<List<String>> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -141,7 +141,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         return false;
     }
 
-    private boolean onChangeAnswersList(androidx.lifecycle.d0<List<String>> observable, int index) {
+    private boolean onChangeAnswersList(androidx.lifecycle.MutableLiveData<List<String>> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         return false;
     }
 
-    private boolean onChangeOptionsList(androidx.lifecycle.d0<List<String>> observable, int index) {
+    private boolean onChangeOptionsList(androidx.lifecycle.MutableLiveData<List<String>> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -161,7 +161,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         return false;
     }
 
-    private boolean onChangeErrorText(androidx.lifecycle.d0<String> observable, int index) {
+    private boolean onChangeErrorText(androidx.lifecycle.MutableLiveData<String> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
      * Local field 0 is registered for question2Answer at line 785. This handler therefore raises
      * the 0x1 bit that the stateSpinner selection reads.
      */
-    private boolean onChangeTitleText(androidx.lifecycle.d0<String> observable, int index) {
+    private boolean onChangeTitleText(androidx.lifecycle.MutableLiveData<String> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         return false;
     }
 
-    private boolean onChangeHintText(androidx.lifecycle.d0<String> observable, int index) {
+    private boolean onChangeHintText(androidx.lifecycle.MutableLiveData<String> observable, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -214,19 +214,19 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitleText((androidx.lifecycle.d0<String>) object, fieldId);
+                return onChangeTitleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeAnswersList((androidx.lifecycle.d0<List<String>>) object, fieldId);
+                return onChangeAnswersList((androidx.lifecycle.MutableLiveData<List<String>>) object, fieldId);
             case 2:
-                return onChangeErrorText((androidx.lifecycle.d0<String>) object, fieldId);
+                return onChangeErrorText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3:
                 return onChangeAttemptCount((ObservableInt) object, fieldId);
             case 4:
-                return onChangeQuestionsList((androidx.lifecycle.d0<List<String>>) object, fieldId);
+                return onChangeQuestionsList((androidx.lifecycle.MutableLiveData<List<String>>) object, fieldId);
             case 5:
-                return onChangeHintText((androidx.lifecycle.d0<String>) object, fieldId);
+                return onChangeHintText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeOptionsList((androidx.lifecycle.d0<List<String>>) object, fieldId);
+                return onChangeOptionsList((androidx.lifecycle.MutableLiveData<List<String>>) object, fieldId);
         }
         return false;
     }
@@ -245,7 +245,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
 
     @Override
     public void setViewModel(com.galririo.app.setpasswordrecovery.viewmodel.SetRecoveryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -257,7 +257,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
      * This replaces any pending bits with 0x100, which every mask includes, so the next pass
      * rebinds everything.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x100L;
         }
@@ -282,12 +282,12 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
         java.util.List<java.lang.String> viewModelChoiceList3Answers = null;
         java.lang.String viewModelQuestion1AnswerGetValue = null;
         java.lang.String viewModelQuestion3AnswerGetValue = null;
-        com.galririo.app.setpasswordrecovery.viewmodel.SetRecoveryViewModel viewModel = this.viewModel;
+        com.galririo.app.setpasswordrecovery.viewmodel.SetRecoveryViewModel viewModel = this.mViewModel;
         // Each block re-reads one source only when its own bit, the view-model bit or the
         // full-rebind bit is set. For example, 0x181 = 0x100 | 0x80 | 0x1.
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                androidx.lifecycle.d0<java.lang.String> viewModelQuestion2Answer = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion2Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question2Answer
                     viewModelQuestion2Answer = viewModel.getQuestion2Answer();
@@ -299,7 +299,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                androidx.lifecycle.d0<java.util.List<java.lang.String>> viewModelChoiceList1Answers1 = null;
+                androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList1Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList1Answers
                     viewModelChoiceList1Answers1 = viewModel.getChoiceList1Answers();
@@ -311,7 +311,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                androidx.lifecycle.d0<java.lang.String> viewModelQuestion1Answer = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion1Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question1Answer
                     viewModelQuestion1Answer = viewModel.getQuestion1Answer();
@@ -335,7 +335,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                androidx.lifecycle.d0<java.util.List<java.lang.String>> viewModelChoiceList2Answers1 = null;
+                androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList2Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList2Answers
                     viewModelChoiceList2Answers1 = viewModel.getChoiceList2Answers();
@@ -347,7 +347,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                androidx.lifecycle.d0<java.lang.String> viewModelQuestion3Answer = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion3Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question3Answer
                     viewModelQuestion3Answer = viewModel.getQuestion3Answer();
@@ -359,7 +359,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                androidx.lifecycle.d0<java.util.List<java.lang.String>> viewModelChoiceList3Answers1 = null;
+                androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList3Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList3Answers
                     viewModelChoiceList3Answers1 = viewModel.getChoiceList3Answers();

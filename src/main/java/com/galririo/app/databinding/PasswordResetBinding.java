@@ -54,7 +54,7 @@ public class PasswordResetBinding extends CloseScrollBinding  {
         this.rootLayout5 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout5.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PasswordResetBinding extends CloseScrollBinding  {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only dirty bit here and means "everything".
             dirtyFlags = 1;

@@ -57,7 +57,7 @@ public class PayFastVerificationBinding extends KycVerifiedBinding  {
         this.rootScroll = (android.widget.ScrollView) bindings[0];
         this.rootScroll.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PayFastVerificationBinding extends KycVerifiedBinding  {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only dirty bit here and means "everything".
             dirtyFlags = 1;

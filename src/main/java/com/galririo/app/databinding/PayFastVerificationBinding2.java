@@ -93,7 +93,7 @@ public class PayFastVerificationBinding2 extends KycFilesBinding {
    * reading nothing.
    */
   public void setProfileViewModel(com.galririo.app.profile.KycDocumentViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.galririo.app.util.common.ItemMoveListener;
 import com.galririo.app.widget.CheckableRoundButton;
 
 /**
- * Abstract binding for a payment method row. mPaymentMethod holds an ItemMoveListener and
+ * Abstract binding for a payment method row. mSelectionListener holds an ItemMoveListener and
  * mPaymentMethodItem holds the ShaktiPaymentMethod; all three variables start null.
  */
 public abstract class PaymentMethodBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
   @NonNull
   public final TextView labelView;
 
-  protected ItemMoveListener mPaymentMethod;
+  protected ItemMoveListener mSelectionListener;
 
   protected Integer mPosition;
 

@@ -61,7 +61,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
         setRootTag(root);
          // listeners
         clickListener = new IndexedClickListener(this, 1);
-        markAllDirty();
+        invalidateAll();
     }
     
     @Override
@@ -105,7 +105,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
     }
 
     @Override
-    public final void onIndexedClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
         // position and the listener are read at click time, so a later setPosition affects the
         // next click without any rebind.
         java.lang.Integer position = this.mPosition;
@@ -120,7 +120,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
             }
         }
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs. 8 alone covers the 0x8 and 0xc checks in
             // executeBindings.
@@ -148,7 +148,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
         super.requestRebind();
     }
     public void setPaymentMethod(@Nullable ShaktiPaymentMethod PaymentMethod) {
-        this.mPaymentMethod = PaymentMethod;
+        this.mPaymentMethodItem = PaymentMethod;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ShaktiPaymentMethod paymentMethodItem = this.mPaymentMethod;
+        ShaktiPaymentMethod paymentMethodItem = this.mPaymentMethodItem;
         boolean paymentMethodItemEnable = false;
         Drawable roundButtonContextGetDr = null;
         int paymentMethodItemId = 0;
@@ -199,7 +199,7 @@ public class PaymentMethodItemBinding extends PaymentMethodBinding implements  I
                 this.roundButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                androidx.databinding.r.c_2.a(this.roundButton, roundButtonContextGetDr);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.roundButton, roundButtonContextGetDr);
                     BindingAdaptersKt.setImageRes(this.iconView, paymentMethodItemId);
                 TextViewBindingAdapter.setText(this.labelView, paymentMethodJavaLangObjectNullDisplayName);
                     WidgetUtils.setBoldText(this.labelView, paymentMethodItemEnable);

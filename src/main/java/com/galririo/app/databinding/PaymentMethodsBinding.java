@@ -54,10 +54,10 @@ public class PaymentMethodsBinding extends PaymentListBinding {
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        this.forceRebind();
+        this.invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
@@ -77,14 +77,14 @@ public class PaymentMethodsBinding extends PaymentListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePaymentMethods((androidx.databinding.j_2< ShaktiPaymentMethod>) object, fieldId);
+                return onChangePaymentMethods((androidx.databinding.ObservableArrayList< ShaktiPaymentMethod>) object, fieldId);
             case 1:
                 return onChangeListVisible((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePaymentMethods(androidx.databinding.j_2<ShaktiPaymentMethod> paymentMethodsViewModel, int fieldId) {
+    private boolean onChangePaymentMethods(androidx.databinding.ObservableArrayList<ShaktiPaymentMethod> paymentMethodsViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class PaymentMethodsBinding extends PaymentListBinding {
 
     @Override
     public void setViewModel(PaymentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -133,12 +133,12 @@ public class PaymentMethodsBinding extends PaymentListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PaymentViewModel viewModel = this.viewModel;
+        PaymentViewModel viewModel = this.mViewModel;
         // 0 equals View.VISIBLE. With no view model or a null ObservableInt, the progress bar is
         // shown.
         int progressBarVisible = 0;
         androidx.databinding.ObservableInt progressVisibility = null;
-        androidx.databinding.j_2<ShaktiPaymentMethod> paymentMethodsViewModel = null;
+        androidx.databinding.ObservableArrayList<ShaktiPaymentMethod> paymentMethodsViewModel = null;
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is 0x8, 0x4 and 0x1, so the list is re-read on a full rebind, a new view model
             // or a list change. 0xe does the same for progress visibility with 0x2.

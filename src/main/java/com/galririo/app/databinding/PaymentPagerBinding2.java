@@ -51,7 +51,7 @@ public class PaymentPagerBinding2 extends PaymentPagerBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PaymentPagerBinding2 extends PaymentPagerBinding {
     /**
      * 0x2 is only a nonzero marker that keeps hasPendingBindings true until executeBindings runs.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

@@ -37,7 +37,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
         @Override
         public void onChange() {
             Boolean checked = com.galririo.app.widget.CheckableRoundButton.getCheckedValue(monthlyPlanButton);
-            PaymentPlanViewModel viewModel = paymentPlan;
+            PaymentPlanViewModel viewModel = mPaymentPlan;
             if ((viewModel) != null) {
                 ObservableBoolean paymentOptions = viewModel.annualChecked;
                 if (paymentOptions != null) {
@@ -54,7 +54,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
         @Override
         public void onChange() {
             Boolean checked = CheckableRoundButton.getCheckedValue(annualPlanButton);
-            PaymentPlanViewModel viewModel = paymentPlan;
+            PaymentPlanViewModel viewModel = mPaymentPlan;
             if ((viewModel) != null) {
                 ObservableBoolean paymentOptions = viewModel.monthlyChecked;
                 if (paymentOptions != null) {
@@ -72,7 +72,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
         @Override
         public void onChange() {
             Boolean checked = CheckableRoundButton.getCheckedValue(lifetimePlanButton);
-            PaymentPlanViewModel viewModel = paymentPlan;
+            PaymentPlanViewModel viewModel = mPaymentPlan;
             if ((viewModel) != null) {
                 ObservableBoolean paymentOptions = viewModel.weeklyChecked;
                 if (paymentOptions != null) {
@@ -82,7 +82,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
         }
     };
     /**
-     * Starts with every bit set. The constructor's markAllDirty replaces this with 0x100 before
+     * Starts with every bit set. The constructor's invalidateAll replaces this with 0x100 before
      * any binding runs.
      */
     private long mDirtyFlags = -1L;
@@ -152,7 +152,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
         this.priceLabel6.setTag(null);
         this.priceLabel10.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -270,7 +270,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
 
     @Override
     public void setPaymentPlan(com.galririo.app.payment.PaymentPlanViewModel PaymentPlan) {
-        this.paymentPlan = PaymentPlan;
+        this.mPaymentPlan = PaymentPlan;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -280,7 +280,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
 
     @Override
     public void setPaymentOptions(com.galririo.app.payment.PaymentViewModel2 PaymentOptions) {
-        this.paymentOptions = PaymentOptions;
+        this.mPaymentOptions = PaymentOptions;
     }
 
     /**
@@ -288,7 +288,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
      * recomputes everything. It is also the only pass that attaches the checked listeners and sets
      * priceLabel3.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x100L;
         }
@@ -304,7 +304,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galririo.app.payment.PaymentPlanViewModel paymentPlan = this.paymentPlan;
+        com.galririo.app.payment.PaymentPlanViewModel paymentPlan = this.mPaymentPlan;
         boolean paymentPlanWeeklyEnabledGet;
         Drawable weeklyBackground;
         boolean paymentPlanMonthlyEnabledGet;
@@ -343,8 +343,8 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
                 }
                 Context context = lifetimePlanButton.getContext();
                 weeklyBackground = paymentPlanWeeklyEnabledGet
-                        ? c.a.k.a.a.d(context, com.galririo.app.R.drawable.selector_btn_round)
-                        : c.a.k.a.a.d(context, com.galririo.app.R.drawable.ic_round_disabled);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.galririo.app.R.drawable.selector_btn_round)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.galririo.app.R.drawable.ic_round_disabled);
             } else {
                 paymentPlanWeeklyEnabledGet = false;
                 weeklyBackground = null;
@@ -372,8 +372,8 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
                 }
                 Context context = annualPlanButton.getContext();
                 monthlyBackground = paymentPlanMonthlyEnabledGet
-                        ? c.a.k.a.a.d(context, com.galririo.app.R.drawable.selector_btn_round)
-                        : c.a.k.a.a.d(context, com.galririo.app.R.drawable.ic_round_disabled);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.galririo.app.R.drawable.selector_btn_round)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.galririo.app.R.drawable.ic_round_disabled);
             } else {
                 paymentPlanMonthlyEnabledGet = false;
                 monthlyBackground = null;
@@ -400,8 +400,8 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
                     }
                 }
                 annualBackground = paymentPlanAnnualEnabledGet
-                        ? c.a.k.a.a.d(monthlyPlanButton.getContext(), com.galririo.app.R.drawable.selector_btn_round)
-                        : c.a.k.a.a.d(monthlyPlanButton.getContext(), com.galririo.app.R.drawable.ic_round_disabled);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(monthlyPlanButton.getContext(), com.galririo.app.R.drawable.selector_btn_round)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(monthlyPlanButton.getContext(), com.galririo.app.R.drawable.ic_round_disabled);
             } else {
                 annualBackground = null;
                 paymentPlanAnnualEnabledGet = false;
@@ -566,7 +566,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
             this.monthlyPlanButton.setEnabled(paymentPlanAnnualEnabledGet);
             ViewBindingAdapter.setBackground(this.monthlyPlanButton, annualBackground);
         }
-        // This runs on a full rebind only. The listeners are attached once per markAllDirty, and
+        // This runs on a full rebind only. The listeners are attached once per invalidateAll, and
         // priceLabel3 always shows pmnt_opts_amount formatted with 0.0.
         if ((dirtyFlags & 0x100L) != 0) {
             CheckableRoundButton.bindCheckedChangeListener(this.monthlyPlanButton, this.annualCheckedListener);

@@ -71,7 +71,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
         @Override
         public void onChange() {
             String content = TextViewBindingAdapter.getTextString(firstInput);
-            FeatsChildViewModel viewModel = PersonalInfoBinding.this.viewModel;
+            FeatsChildViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             // Edits made with no view model, or with a null firstName, are not stored anywhere.
             if (viewModel != null) {
                 MutableLiveData<String> firstName = viewModel.firstName;
@@ -89,7 +89,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
         @Override
         public void onChange() {
             String content = TextViewBindingAdapter.getTextString(thirdInput);
-            FeatsChildViewModel viewModel = PersonalInfoBinding.this.viewModel;
+            FeatsChildViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> lastName = viewModel.lastName;
                 if (lastName != null) {
@@ -253,10 +253,10 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
         switch (sourceId) {
             case 1: {
-                FeatsChildViewModel viewModel = this.viewModel;
+                FeatsChildViewModel viewModel = this.mViewModel;
                 // Selections made while no view model is set are dropped.
                 if (viewModel != null) {
                     viewModel.onGenderSelected(view, position);
@@ -264,7 +264,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
                 break;
             }
             case 2: {
-                FeatsChildViewModel viewModel = this.viewModel;
+                FeatsChildViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLanguageSelected(view, position);
                 }
@@ -275,7 +275,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
 
     @Override
     public void setViewModel(FeatsChildViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x80 is in every per-field mask, so a new view model makes all seven sources be
             // re-read and re-registered.
@@ -303,7 +303,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeatsChildViewModel viewModel = this.viewModel;
+        FeatsChildViewModel viewModel = this.mViewModel;
         String lastName = null;
         String birthDate = null;
         List<String> languages = null;
@@ -375,7 +375,7 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
         // The birth date is display-only. infoText gets no text watcher, so values flow from the
         // model to the view only.
         if ((dirtyFlags & 0x188L) != 0) {
-            WidgetUtils.setText(infoText, birthDate);
+            WidgetUtils.setFormattedDate(infoText, birthDate);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(firstInput, firstName);
@@ -389,16 +389,16 @@ public class PersonalInfoBinding extends FeatsChildPage1Binding implements Index
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // Each spinner gets its items before its selection; keep that order.
-            WidgetUtils.setItems(firstSpinner, languages);
+            WidgetUtils.setSpinnerItems(firstSpinner, languages);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            WidgetUtils.setSelection(firstSpinner, firstLanguageDefault);
+            WidgetUtils.selectSpinnerString(firstSpinner, firstLanguageDefault);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            WidgetUtils.setItems(secondSpinner, firstLanguages);
+            WidgetUtils.setSpinnerItems(secondSpinner, firstLanguages);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            WidgetUtils.setSelection(secondSpinner, secondLanguage);
+            WidgetUtils.selectSpinnerObject(secondSpinner, secondLanguage);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(thirdInput, lastName);

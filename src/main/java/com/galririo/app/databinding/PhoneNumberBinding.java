@@ -20,21 +20,21 @@ import com.galririo.app.widget.TextInputLayout;
  */
 public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScrollView rootLayout;
     /**
      * Edits are dropped while familyTree or its maritalStatus is null.
      */
-    private androidx.databinding.g_2 valueChangedListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener valueChangedListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                         // writes the edited text back into familyTree.maritalStatus
-                        FamilyTreeViewModel oldFamilyTreeViewModel = familyTree;
-                        String ___inputField = androidx.databinding.r.e_2.a(inputField);
+                        FamilyTreeViewModel oldFamilyTreeViewModel = mFamilyTree;
+                        String ___inputField = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
                         boolean familyTreeJavaLangObjectNull = (oldFamilyTreeViewModel) != (null);
                         if (familyTreeJavaLangObjectNull) {
-                                androidx.lifecycle.d0<String> maritalStatus = oldFamilyTreeViewModel.getMaritalStatus();
+                                androidx.lifecycle.MutableLiveData<String> maritalStatus = oldFamilyTreeViewModel.getMaritalStatus();
                                 boolean maritalStatusJavaLangObjectNull = (maritalStatus) != (null);
                                 if (maritalStatusJavaLangObjectNull) {
                                                         maritalStatus.setValue(___inputField);
@@ -62,40 +62,40 @@ public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
         sViewsWithIds.put(R.id.doCancel, 10);
     }
 
-    public PhoneNumberBinding(androidx.databinding.e_2 dataBindingComponent, View root) {
+    public PhoneNumberBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // The constructor reads indices 0 to 10, hence the count 11.
-        this(dataBindingComponent, root, ViewDataBinding.M(dataBindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PhoneNumberBinding(androidx.databinding.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private PhoneNumberBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 1, (TextInputLayout) bindings[6], (View) bindings[3], (View) bindings[4], (TextView) bindings[10], (Button) bindings[9], (InlineLabelEditText) bindings[1], (TextView) bindings[2], (TextInputLayout) bindings[8], (TextView) bindings[5], (CountryCodePicker) bindings[7]);
         // inputField is index 1, the only view besides the root that sViewsWithIds does not list.
         this.inputField.setTag(null);
         this.rootLayout = (ScrollView) bindings[0];
         this.rootLayout.setTag(null);
-        Y(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Id 0 is the one u() passes with maritalStatus. Field count 1 in the super
+                // Id 0 is the one executeBindings() passes with maritalStatus. Field count 1 in the super
                 // constructor allows only this id.
-                return onValueChanged((androidx.lifecycle.d0<String>) object, fieldId);
+                return onValueChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onValueChanged(androidx.lifecycle.d0<String> maritalStatus, int fieldId) {
+    private boolean onValueChanged(androidx.lifecycle.MutableLiveData<String> maritalStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -108,9 +108,9 @@ public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 8 is also the id setFamilyTree hands to g(). Other ids return false.
+        // 8 is also the id setFamilyTree hands to notifyPropertyChanged(). Other ids return false.
         if (8 == variableId) {
             setFamilyTree((FamilyTreeViewModel) variable);
         }
@@ -122,27 +122,27 @@ public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
 
     @Override
     public void setFamilyTree(FamilyTreeViewModel FamilyTreeViewModel) {
-        this.familyTree = FamilyTreeViewModel;
+        this.mFamilyTree = FamilyTreeViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.g(8);
-        super.U();
+        this.notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4;
         }
-        U();
+        requestRebind();
     }
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String comGalririoAppUtilBindingAdaptersKtAsStateMaritalStatus = null;
-        androidx.lifecycle.d0<String> maritalStatus = null;
-        FamilyTreeViewModel FamilyTreeViewModel = this.familyTree;
+        androidx.lifecycle.MutableLiveData<String> maritalStatus = null;
+        FamilyTreeViewModel FamilyTreeViewModel = this.mFamilyTree;
 
 
         synchronized (this) {
@@ -157,7 +157,7 @@ public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
                     // read familyTree.maritalStatus
                     maritalStatus = FamilyTreeViewModel.getMaritalStatus();
                 }
-                this.c0(0, maritalStatus);
+                this.updateLiveDataRegistration(0, maritalStatus);
 
 
                 // A null familyTree, maritalStatus or value leaves the text argument null.
@@ -171,12 +171,12 @@ public class PhoneNumberBinding extends FamilyTreeMobileBinding  {
         // sets 0x1, so the next pass writes the value into inputField again.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.r.e_2.c(this.inputField, comGalririoAppUtilBindingAdaptersKtAsStateMaritalStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, comGalririoAppUtilBindingAdaptersKtAsStateMaritalStatus);
         }
-        // Only markAllDirty sets 0x4, so the listener is attached once per full rebind, not on
+        // Only invalidateAll sets 0x4, so the listener is attached once per full rebind, not on
         // every value change.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.r.e_2.d(this.inputField, null, null, null, valueChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, valueChangedListener);
         }
     }
 }

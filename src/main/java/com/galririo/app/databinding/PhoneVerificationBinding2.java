@@ -36,7 +36,7 @@ public class PhoneVerificationBinding2 extends PhoneVerificationBinding  {
         @Override
         public void onChange() {
             String countryCodeText = TextViewBindingAdapter.getTextString(phoneInput);
-            PhoneCodeListViewModel phoneModel = PhoneVerificationBinding2.this.phoneModel;
+            PhoneCodeListViewModel phoneModel = PhoneVerificationBinding2.this.mPhoneModel;
             if (phoneModel != null) {
                 MutableLiveData<String> phoneModelCountryCodeText = phoneModel.getCountryCodeText();
                 if (phoneModelCountryCodeText != null) {
@@ -127,7 +127,7 @@ public class PhoneVerificationBinding2 extends PhoneVerificationBinding  {
 
     @Override
     public void setPhoneModel(@Nullable PhoneCodeListViewModel PhoneModel) {
-        this.phoneModel = PhoneModel;
+        this.mPhoneModel = PhoneModel;
         synchronized(this) {
             // 0x8 is in every mask, so a new model re-reads all three fields and moves the
             // observers to it.
@@ -198,7 +198,7 @@ public class PhoneVerificationBinding2 extends PhoneVerificationBinding  {
         androidx.lifecycle.LiveData<java.lang.String> phoneModelCountryNameText = null;
         // Defaults to 0, which equals View.VISIBLE, so with no model the progress bar is shown.
         int phoneModelProgressVisibilityGet = 0;
-        com.galririo.app.onboarding.viewmodel.PhoneCodeListViewModel phoneModel = this.phoneModel;
+        com.galririo.app.onboarding.viewmodel.PhoneCodeListViewModel phoneModel = this.mPhoneModel;
         androidx.databinding.ObservableInt phoneModelProgressVisibility = null;
         java.lang.String phoneModelCountryCodeTextGet = null;
 

@@ -40,7 +40,7 @@ public class PhoneVerificationBinding3 extends FragmentRegVerifyMobileBinding {
       String s = TextViewBindingAdapter.getTextString(inputField);
       // Writes typed text into viewModel.code. If the viewModel or code is null, the text is
       // dropped, so typing before setViewModel stores nothing.
-      RegistrationViewModel viewModel = PhoneVerificationBinding3.this.viewModel;
+      RegistrationViewModel viewModel = PhoneVerificationBinding3.this.mViewModel;
       if (viewModel == null ? false : true) {
         MutableLiveData<String> code = viewModel.getCode();
         if (code == null ? false : true) {
@@ -84,10 +84,10 @@ public class PhoneVerificationBinding3 extends FragmentRegVerifyMobileBinding {
     this.inputField.setTag(null);
     this.inputLayout.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     synchronized(this) {
         // Every mask below (0xd, 0xe, 0x8) includes 0x8, so this one bit runs every branch.
         mDirtyFlags = 0x8L;
@@ -120,7 +120,7 @@ public class PhoneVerificationBinding3 extends FragmentRegVerifyMobileBinding {
 
   @Override
   public void setViewModel(@Nullable RegistrationViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         // 0x4 is inside both 0xd and 0xe, so a new viewModel rereads phoneError and code.
         mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class PhoneVerificationBinding3 extends FragmentRegVerifyMobileBinding {
     java.lang.String viewModelPhoneErrorGet = null;
     MutableLiveData<String> viewModelCode = null;
     java.lang.String viewModelCodeGet = null;
-    com.galririo.app.registration.RegistrationViewModel viewModel = this.viewModel;
+    com.galririo.app.registration.RegistrationViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

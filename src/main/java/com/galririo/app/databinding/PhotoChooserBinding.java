@@ -80,7 +80,7 @@ public class PhotoChooserBinding extends ButtonBarBinding  {
      * Only stores the value. No flag is set and no rebind is requested.
      */
     public void setIsBusy(@Nullable java.lang.Boolean isBusy) {
-        this.enabledFlag = isBusy;
+        this.mEnabledFlag = isBusy;
     }
 
     @Override

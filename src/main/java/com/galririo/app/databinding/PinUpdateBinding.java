@@ -24,7 +24,7 @@ public class PinUpdateBinding extends BaseFormBinding  {
     static {
         sIncludes = null;
         // Each entry maps a view id to a slot in the bindings array. Slots 0 and 1 are not keyed
-        // by id; they are the root layout and layRoot, whose tags the constructor clears.
+        // by id; they are the root layout and rootLayout, whose tags the constructor clears.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainFragment, 2);
         sViewsWithIds.put(R.id.icon, 3);
@@ -72,7 +72,7 @@ public class PinUpdateBinding extends BaseFormBinding  {
             , (android.widget.TextView) bindings[13]
             );
         // Clears the tags left on these views after mapping.
-        this.layRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.rootLayout11 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout11.setTag(null);
         // Stores this binding on the root so it can be looked up from the view.

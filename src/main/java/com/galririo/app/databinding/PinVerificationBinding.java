@@ -60,13 +60,13 @@ public class PinVerificationBinding extends FragmentBaseBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Ensures a first binding pass is scheduled after construction.
-        markDirty();
+        invalidateAll();
     }
     
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // The flags are read under the same lock that markDirty and executeBindings use to
+            // The flags are read under the same lock that invalidateAll and executeBindings use to
             // write them.
             if (this.dirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class PinVerificationBinding extends FragmentBaseBinding {
         return true;
     }
     
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

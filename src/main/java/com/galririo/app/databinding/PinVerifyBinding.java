@@ -48,7 +48,7 @@ public class PinVerifyBinding extends EditFormBinding {
             // viewModel.countryCode
             androidx.databinding.ObservableField<String> viewModelCountryCode = null;
             // viewModel
-            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.viewModel;
+            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -77,7 +77,7 @@ public class PinVerifyBinding extends EditFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.viewModel;
+            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -104,7 +104,7 @@ public class PinVerifyBinding extends EditFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.viewModel;
+            com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -145,7 +145,7 @@ public class PinVerifyBinding extends EditFormBinding {
         setRootTag(root);
         // Sets only 0x20. Every mask in executeBindings covers that bit, so the first pass fills
         // all views and attaches the text watchers.
-        forceRebind();
+        invalidateAll();
     }
 
     /**
@@ -252,7 +252,7 @@ public class PinVerifyBinding extends EditFormBinding {
 
     @Override
     public void setViewModel(PhoneEntryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in all four read masks, so every field is reread from the new view model and
             // re-registered.
@@ -265,7 +265,7 @@ public class PinVerifyBinding extends EditFormBinding {
     /**
      * Marks every binding as dirty and schedules a rebind.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR, so other pending bits are cleared. Nothing is
             // lost, because every mask in executeBindings includes 0x20.
@@ -289,7 +289,7 @@ public class PinVerifyBinding extends EditFormBinding {
         // viewModel.countryCode.get()
         java.lang.String viewModelCountryCodeGet = null;
         // viewModel
-        com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.viewModel;
+        com.galririo.app.onboarding.viewmodel.PhoneEntryViewModel viewModel = PinVerifyBinding.this.mViewModel;
         // viewModel.verificationCode.get()
         java.lang.String viewModelVerificationCodeGet = null;
         // viewModel.phoneNumber.get()

@@ -92,8 +92,8 @@ public abstract class ProfileAdditionalPage2Binding extends ViewDataBinding {
 
     public static ProfileAdditionalPage2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Falls back to the component returned by DataBindingUtil.d().
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        // Falls back to the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,6 +101,6 @@ public abstract class ProfileAdditionalPage2Binding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the layout produces a binding not derived from
         // this class.
-        return (ProfileAdditionalPage2Binding) ViewDataBinding.G(inflater, R.layout.fragment_profile_additional_page2, root, attachToRoot, component);
+        return (ProfileAdditionalPage2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_additional_page2, root, attachToRoot, component);
     }
 }

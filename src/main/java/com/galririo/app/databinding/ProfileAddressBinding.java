@@ -64,7 +64,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
             // Copies firstNameEdit's text into getTaxId(). With no view model or a null LiveData,
             // the edit is dropped.
             String line1Text = TextViewBindingAdapter.getTextString(firstNameEdit);
-            KycProfileViewModel viewModel = ProfileAddressBinding.this.viewModel;
+            KycProfileViewModel viewModel = ProfileAddressBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getTaxId();
                 if (liveData != null) {
@@ -79,7 +79,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
             // Copies lastNameEdit's text into getPostalCode(). With no view model or a null
             // LiveData, the edit is dropped.
             String line2Text = TextViewBindingAdapter.getTextString(lastNameEdit);
-            KycProfileViewModel viewModel = ProfileAddressBinding.this.viewModel;
+            KycProfileViewModel viewModel = ProfileAddressBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getPostalCode();
                 if (liveData != null) {
@@ -94,7 +94,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
             // Copies emailEdit's text into getEmail(). With no view model or a null LiveData, the
             // edit is dropped.
             String cityText = TextViewBindingAdapter.getTextString(emailEdit);
-            KycProfileViewModel viewModel = ProfileAddressBinding.this.viewModel;
+            KycProfileViewModel viewModel = ProfileAddressBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getEmail();
                 if (liveData != null) {
@@ -109,7 +109,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
             // Copies phoneEdit's text into getCity(). With no view model or a null LiveData, the
             // edit is dropped.
             String stateText = TextViewBindingAdapter.getTextString(phoneEdit);
-            KycProfileViewModel viewModel = ProfileAddressBinding.this.viewModel;
+            KycProfileViewModel viewModel = ProfileAddressBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getCity();
                 if (liveData != null) {
@@ -155,14 +155,14 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
         this.countrySpinner.setTag(null);
         setRootTag(root);
 
-        // Ids 1 and 2 are the callbackId values switched on in onItemSelected2, so changing one
+        // Ids 1 and 2 are the callbackId values switched on in onItemSelected, so changing one
         // needs the matching case changed too.
         countryCallback = new IndexedItemSelectedListener(this, 1);
         stateCallback = new IndexedItemSelectedListener(this, 2);
 
         // 0x200 is in every mask in executeBindings, so the first pass reads every value and
         // attaches the listeners.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -215,20 +215,20 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
     }
 
     @Override
-    public final void onItemSelected2(int callbackId, AdapterView adapterView, View view, int index, long id) {
+    public final void onItemSelected(int callbackId, AdapterView adapterView, View view, int index, long id) {
         // 1: country spinner, 2: state/province spinner
         switch (callbackId) {
             // Callback 1 is attached to genderSpinner, whose items come from getCountries(). With
             // a null view model, the selection is dropped.
             case 1:
-                if (null != viewModel) {
-                    viewModel.onCountrySelected(view, index);
+                if (null != mViewModel) {
+                    mViewModel.onCountrySelected(view, index);
                 }
                 break;
             // Callback 2 is attached to countrySpinner, whose items come from getSubdivisions().
             case 2:
-                if (null != viewModel) {
-                    viewModel.onSubdivisionSelected(view, index);
+                if (null != mViewModel) {
+                    mViewModel.onSubdivisionSelected(view, index);
                 }
                 break;
         }
@@ -236,7 +236,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
 
     @Override
     public void setViewModel(KycProfileViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x100 is in every mask, so the next pass re-registers all eight LiveData fields on
             // the new model (or unregisters them when it is null) and rereads every value.
@@ -246,7 +246,7 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
         super.requestRebind();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns instead of ORing. No pending work is lost, since 0x200 is in every
             // mask.
@@ -277,56 +277,56 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
         // Mask 0x301 is field bit 0 plus the view model and full rebind bits. A lone getEmail()
         // change leaves 0x20, so only that value is reread and only emailEdit is set.
         if ((dirtyFlags & 0x301L) != 0) {
-            LiveData<Subdivision> liveData = (null != viewModel) ? viewModel.getSelectedSubdivision() : null;
+            LiveData<Subdivision> liveData = (null != mViewModel) ? mViewModel.getSelectedSubdivision() : null;
             updateLiveDataRegistration(0, liveData);
             if (null != liveData) {
                 addressState = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            LiveData<String> liveData = (null != viewModel) ? viewModel.getTaxId() : null;
+            LiveData<String> liveData = (null != mViewModel) ? mViewModel.getTaxId() : null;
             updateLiveDataRegistration(1, liveData);
             if (null != liveData) {
                 firstName = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            LiveData<String> liveData = (null != viewModel) ? viewModel.getPostalCode() : null;
+            LiveData<String> liveData = (null != mViewModel) ? mViewModel.getPostalCode() : null;
             updateLiveDataRegistration(2, liveData);
             if (null != liveData) {
                 lastName = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            LiveData<Country> liveData = (null != viewModel) ? viewModel.getSelectedCountry() : null;
+            LiveData<Country> liveData = (null != mViewModel) ? mViewModel.getSelectedCountry() : null;
             updateLiveDataRegistration(3, liveData);
             if (null != liveData) {
                 country = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            LiveData<List<Country>> liveData = (null != viewModel) ? viewModel.getCountries() : null;
+            LiveData<List<Country>> liveData = (null != mViewModel) ? mViewModel.getCountries() : null;
             updateLiveDataRegistration(4, liveData);
             if (null != liveData) {
                 countries = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            LiveData<String> liveData = (null != viewModel) ? viewModel.getEmail() : null;
+            LiveData<String> liveData = (null != mViewModel) ? mViewModel.getEmail() : null;
             updateLiveDataRegistration(5, liveData);
             if (null != liveData) {
                 email = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            LiveData<List<Subdivision>> liveData = (null != viewModel) ? viewModel.getSubdivisions() : null;
+            LiveData<List<Subdivision>> liveData = (null != mViewModel) ? mViewModel.getSubdivisions() : null;
             updateLiveDataRegistration(6, liveData);
             if (null != liveData) {
                 subdivisions = liveData.getValue();
             }
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            LiveData<String> liveData = (null != viewModel) ? viewModel.getCity() : null;
+            LiveData<String> liveData = (null != mViewModel) ? mViewModel.getCity() : null;
             updateLiveDataRegistration(7, liveData);
             if (null != liveData) {
                 city = liveData.getValue();

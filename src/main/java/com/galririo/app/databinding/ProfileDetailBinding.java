@@ -60,7 +60,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
             @Override
             public void onChange() {
                 String optionName = TextViewBindingAdapter.getTextString(ProfileDetailBinding.this.firstInput);
-                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.viewModel;
+                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.mViewModel;
                 boolean viewModelNotNull = learnMoreVM != null;
                 if (viewModelNotNull) {
                     MutableLiveData<String> incomeSource = learnMoreVM.getIncomeSource();
@@ -77,7 +77,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
             @Override
             public void onChange() {
                 String optionName = TextViewBindingAdapter.getTextString(ProfileDetailBinding.this.secondInput);
-                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.viewModel;
+                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.mViewModel;
                 boolean viewModelNotNull = learnMoreVM != null;
                 if (viewModelNotNull) {
                     MutableLiveData<String> incomeSource = learnMoreVM.getRelation();
@@ -93,7 +93,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
             @Override
             public void onChange() {
                 String optionName = TextViewBindingAdapter.getTextString(ProfileDetailBinding.this.thirdInput);
-                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.viewModel;
+                KycProfileViewModel learnMoreVM = ProfileDetailBinding.this.mViewModel;
                 boolean viewModelNotNull = learnMoreVM != null;
                 if (viewModelNotNull) {
                     MutableLiveData<String> incomeSource = learnMoreVM.getMaritalStatus();
@@ -104,7 +104,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
                 }
             }
         };
-        // All bits stay set until initialize() narrows the value to 64.
+        // All bits stay set until invalidateAll() narrows the value to 64.
         this.dirtyFlags = -1L;
         // Clears the binding tags mapBindings used to find these views.
         this.optionSpinner.setTag(null);
@@ -114,9 +114,9 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
         this.secondInput.setTag(null);
         this.thirdInput.setTag(null);
         this.setRootTag(root);
-        // Source id 1 reaches onItemSelected2, which does not read it.
+        // Source id 1 reaches onItemSelected, which does not read it.
         this.callback1 = new IndexedItemSelectedListener(this, 1);
-        this.initialize();
+        this.invalidateAll();
     }
 
     @Override
@@ -154,8 +154,8 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
     }
 
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id) {
-        KycProfileViewModel learnMoreVM = this.viewModel;
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
+        KycProfileViewModel learnMoreVM = this.mViewModel;
         boolean viewModelNotNull = learnMoreVM != null;
         if (viewModelNotNull) {
             learnMoreVM.onEducationSelected(view, position);
@@ -216,7 +216,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
 
     @Override
     public void setViewModel(KycProfileViewModel Model) {
-        this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized (this) {
             // Bit 32 is in every mask in executeBindings, so a new model re-fetches all five
             // LiveData and rewrites every view.
@@ -226,7 +226,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
         super.requestRebind();
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the -1 from the constructor. 64 alone still passes every mask, for
             // example 64 & 97 = 64, so the first pass binds everything and installs the listeners.
@@ -251,7 +251,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
             this.dirtyFlags = 0L;
         }
 
-        KycProfileViewModel viewModel = this.viewModel;
+        KycProfileViewModel viewModel = this.mViewModel;
         LiveData<List<String>> VMedu = null;
         LiveData<String> VMrelation = null;
         LiveData<String> VMonevm = null;
@@ -319,7 +319,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
         if ((dirtyFlags & 98L) != 0L) {
             WidgetUtils.selectSpinnerString(this.optionSpinner, optionLastName);
         }
-        // Bit 64 comes only from the constructor's -1 and from initialize(), so the listeners are
+        // Bit 64 comes only from the constructor's -1 and from invalidateAll(), so the listeners are
         // installed once rather than on each rebind.
         if ((dirtyFlags & 64L) != 0L) {
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.optionSpinner, callback1, null, null);

@@ -53,7 +53,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
       // Inverse of viewModel.middleName.value
       String callbackArg_0 = TextViewBindingAdapter.getTextString(middleNameInput);
       // viewModel
-      KycProfileViewModel viewModel = ProfileEditBinding.this.viewModel;
+      KycProfileViewModel viewModel = ProfileEditBinding.this.mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.middleName
@@ -83,7 +83,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
       // Inverse of viewModel.lastName.value
       String callbackArg_0 = TextViewBindingAdapter.getTextString(lastNameInput);
       // viewModel
-      KycProfileViewModel viewModel = ProfileEditBinding.this.viewModel;
+      KycProfileViewModel viewModel = ProfileEditBinding.this.mViewModel;
       // viewModel.lastName
       MutableLiveData<String> viewModelLastName = null;
       // viewModel.lastName != null
@@ -120,7 +120,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
       // viewModel.firstName
       MutableLiveData<String> viewModelFirstName = null;
       // viewModel
-      KycProfileViewModel viewModel = ProfileEditBinding.this.viewModel;
+      KycProfileViewModel viewModel = ProfileEditBinding.this.mViewModel;
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel
-    KycProfileViewModel viewModel = this.viewModel;
+    KycProfileViewModel viewModel = this.mViewModel;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
@@ -347,7 +347,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
     String viewModelBirthDateGetValue = null;
     LiveData<String> viewModelCountryName = null;
     LiveData<String> viewModelLastName = null;
-    KycProfileViewModel viewModel = this.viewModel;
+    KycProfileViewModel viewModel = this.mViewModel;
     boolean viewModelEnabledGet = false;
     String viewModelMiddleNameGetValue = null;
     LiveData<String> viewModelFirstName = null;
@@ -480,7 +480,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
   public void setViewModel(KycProfileViewModel ViewModel) {
     // Bit 0x80 makes every field block re-fetch its LiveData from the new model and re-register
     // before reading it.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }

@@ -53,20 +53,20 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
     private final CompoundButton.OnCheckedChangeListener educationCheckedListener;
     private final AdapterViewBindingAdapter.OnItemSelected relationshipClickListener;
     /**
-     * Takes anotherNextKinInput's text after each edit. If there is no view model or no idNumber
+     * Takes anotherNextKin's text after each edit. If there is no view model or no idNumber
      * LiveData, the edit stays only in the view.
      */
     private InverseBindingListener firstNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.idNumber
-            String idNumberGet = TextViewBindingAdapter.getTextString(anotherNextKinInput);
+            String idNumberGet = TextViewBindingAdapter.getTextString(anotherNextKin);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.idNumber
             MutableLiveData<String> viewModelIdNumber1 = null;
             // viewModel
-            KycProfileViewModel viewModel = ProfileEditBinding2.this.viewModel;
+            KycProfileViewModel viewModel = ProfileEditBinding2.this.mUser;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -78,19 +78,19 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
         }
     };
     /**
-     * Same rule as firstNameWatcher, but from anotherBeneficiaryInput into viewModel.guardian.
+     * Same rule as firstNameWatcher, but from anotherBeneficiary into viewModel.guardian.
      */
     private InverseBindingListener lastNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.guardian
-            String guardianGet = TextViewBindingAdapter.getTextString(anotherBeneficiaryInput);
+            String guardianGet = TextViewBindingAdapter.getTextString(anotherBeneficiary);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.guardian
             MutableLiveData<String> viewModelGuardian1 = null;
             // viewModel
-            KycProfileViewModel viewModel = ProfileEditBinding2.this.viewModel;
+            KycProfileViewModel viewModel = ProfileEditBinding2.this.mUser;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -114,7 +114,7 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
             // viewModel.idType
             MutableLiveData<String> viewModelIdType = null;
             // viewModel
-            KycProfileViewModel viewModel = ProfileEditBinding2.this.viewModel;
+            KycProfileViewModel viewModel = ProfileEditBinding2.this.mUser;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -156,8 +156,8 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
         // Clears the layout tags that mapBindings used to find these bound views.
         this.checkBox.setTag(null);
         this.occupationSpinner.setTag(null);
-        this.anotherNextKinInput.setTag(null);
-        this.anotherBeneficiaryInput.setTag(null);
+        this.anotherNextKin.setTag(null);
+        this.anotherBeneficiary.setTag(null);
         this.educationLevelInput.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -316,11 +316,11 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
      * passed on. With no view model, the selection is dropped.
      */
     @Override
-    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        KycProfileViewModel viewModel = this.viewModel;
+        KycProfileViewModel viewModel = this.mUser;
 
         switch(sourceId) {
             case 1: {
@@ -344,9 +344,9 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
      * state is dropped.
      */
     @Override
-    public final void _internalCallbackOnItemChecked(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onItemChecked(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel
-        KycProfileViewModel viewModel = this.viewModel;
+        KycProfileViewModel viewModel = this.mUser;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -361,7 +361,7 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
         // The field is stored before the 0x100 flag is raised, so a pass that sees the flag reads
         // the new view model. notifyPropertyChanged(8) tells listeners on this binding that
         // variable 8 changed.
-        this.viewModel = User;
+        this.mUser = User;
         synchronized(this) {
             dirtyFlags |= 0x100;
         }
@@ -392,7 +392,7 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
         // viewModel.selectedIdType
         LiveData<String> viewModelSelectedIdType1 = null;
         // viewModel
-        KycProfileViewModel viewModel = this.viewModel;
+        KycProfileViewModel viewModel = this.mUser;
         // viewModel.relationOptions
         LiveData<List<String>> viewModelRelationOptions1 = null;
         // viewModel.consentGiven
@@ -535,8 +535,8 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.occupationSpinner, relationshipClickListener, null, null);
             // Only the after-change hook is set; it feeds the InverseBindingListener that writes
             // back to the view model.
-            TextViewBindingAdapter.setTextWatcher(this.anotherNextKinInput, null, null, null, firstNameWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.anotherBeneficiaryInput, null, null, null, lastNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.anotherNextKin, null, null, null, firstNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.anotherBeneficiary, null, null, null, lastNameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.educationLevelInput, null, null, null, emailWatcher);
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.educationLevelSpinner, salutationClickListener, null, null);
         }
@@ -551,10 +551,10 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
         if ((dirtyFlags & 0x301L) != 0) {
             // TextViewBindingAdapter.setText skips text that already matches. So a value a watcher
             // has just stored does not rewrite the field or loop back.
-            TextViewBindingAdapter.setText(this.anotherNextKinInput, viewModelIdNumberGet);
+            TextViewBindingAdapter.setText(this.anotherNextKin, viewModelIdNumberGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.anotherBeneficiaryInput, viewModelGuardian);
+            TextViewBindingAdapter.setText(this.anotherBeneficiary, viewModelGuardian);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.educationLevelInput, viewModelIdType);

@@ -14,7 +14,7 @@ import com.galririo.app.R;
 /**
  * Binds the guarantor form to a KycDocumentViewModel. It covers three text fields both ways, four
  * spinners fed from LiveData lists and selections, and spinner picks passed back to the view model
- * through onItemSelected2.
+ * through onItemSelected.
  */
 public class ProfileFormBinding extends KycGuarantorDetailsBinding implements com.galririo.app.callbacks.IndexedItemSelectedListener.ItemSelectedCallback {
 
@@ -50,7 +50,7 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
         @Override
         public void onChange() {
             // Inverse of profileViewModel.getFirstName().getValue()
-            String inverseSetInverseFirstNameProfileViewModelGetFirstNameProfileViewModelName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
+            String inverseSetInverseFirstNameProfileViewModelGetFirstNameProfileViewModelName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
             // profileViewModel
@@ -79,7 +79,7 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
         @Override
         public void onChange() {
             // Inverse of profileViewModel.getLastName().getValue()
-            String inverseSetInverseLastNameProfileViewModelGetLastNameProfileViewModelSurname = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
+            String inverseSetInverseLastNameProfileViewModelGetLastNameProfileViewModelSurname = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
             // profileViewModel
@@ -108,7 +108,7 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
         @Override
         public void onChange() {
             // Inverse of profileViewModel.getPrimaryEmail().getValue()
-            String inverseSetInversePrimaryEmailProfileViewModelGetPrimaryEmailProfileViewModelBeneficiaryEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(primaryEmailInput);
+            String inverseSetInversePrimaryEmailProfileViewModelGetPrimaryEmailProfileViewModelBeneficiaryEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdInput);
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
             // profileViewModel
@@ -133,10 +133,10 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
     // state
     private long mDirtyFlags = -1L;
     // callbacks
-    private final AdapterViewBindingAdapter.OnItemSelected mCallback1; //relationshipSpinner profileViewModel::onLabelSelected
-    private final AdapterViewBindingAdapter.OnItemSelected mCallback2; //MonthSpinner profileViewModel::onMonthSelected
-    private final AdapterViewBindingAdapter.OnItemSelected mCallback3; //LabelSpinner profileViewModel::onRelationSelected
-    private final AdapterViewBindingAdapter.OnItemSelected mCallback4; //yearOptions profileViewModel::onYearSelected
+    private final AdapterViewBindingAdapter.OnItemSelected mCallback1; //thirdSpinner profileViewModel::onLabelSelected
+    private final AdapterViewBindingAdapter.OnItemSelected mCallback2; //secondSpinner profileViewModel::onMonthSelected
+    private final AdapterViewBindingAdapter.OnItemSelected mCallback3; //firstSpinner profileViewModel::onRelationSelected
+    private final AdapterViewBindingAdapter.OnItemSelected mCallback4; //fourthSpinner profileViewModel::onYearSelected
     public ProfileFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 22 slots are: 0 for the root ScrollView, 1 to 7 for the bound views found by their
         // tags, and 8 to 21 for the views listed in sViewsWithIds.
@@ -170,19 +170,19 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
             );
         // Bound views carry binding tags from the layout. Clearing the tags after mapping leaves
         // them free.
-        this.LabelSpinner.setTag(null);
-        this.firstNameInput.setTag(null);
-        this.lastNameInput.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
         this.rootScrollView = (android.widget.ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        this.MonthSpinner.setTag(null);
-        this.primaryEmailInput.setTag(null);
-        this.relationshipSpinner.setTag(null);
-        this.yearOptions.setTag(null);
+        this.secondSpinner.setTag(null);
+        this.thirdInput.setTag(null);
+        this.thirdSpinner.setTag(null);
+        this.fourthSpinner.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 1);
-        // Ids 1 to 4 are the sourceId cases handled in onItemSelected2, so each spinner's id must
+        // Ids 1 to 4 are the sourceId cases handled in onItemSelected, so each spinner's id must
         // stay distinct.
         mCallback2 = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 2);
         mCallback3 = new com.galririo.app.callbacks.IndexedItemSelectedListener(this, 3);
@@ -550,67 +550,67 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.LabelSpinner, profileViewModelSelectedDayGA);
+            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.firstSpinner, profileViewModelSelectedDayGA);
         }
         // Listeners and watchers are installed only when the full-rebind bit is set. The callbacks
         // and text listeners look up mProfileViewModel when they fire, so a new view model needs
         // no reinstall.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.LabelSpinner, mCallback3, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameChangedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameChangedListener);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.MonthSpinner, mCallback2, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.primaryEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailChangedListener);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.relationshipSpinner, mCallback1, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.yearOptions, mCallback4, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.firstSpinner, mCallback3, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameChangedListener);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.secondSpinner, mCallback2, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailChangedListener);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.thirdSpinner, mCallback1, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.fourthSpinner, mCallback4, (AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
             // setText skips the update when the field already shows this text. That breaks the
             // cycle of typing, then setValue, then a rebind, then setText, and leaves the cursor
             // where the user put it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, profileViewModelFirstNameGA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, profileViewModelFirstNameGA);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, profileViewModelLastNameGA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, profileViewModelLastNameGA);
         }
         // Each spinner's item list is set before its selected string. When both change in one
         // pass, the selection is then applied to the new list. Keep this order if sections are
         // moved.
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.MonthSpinner, profileViewModelMonthOptionsGA);
+            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.secondSpinner, profileViewModelMonthOptionsGA);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.MonthSpinner, profileViewModelSelectedMonthGA);
+            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.secondSpinner, profileViewModelSelectedMonthGA);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryEmailInput, profileViewModelPrimaryEmailGA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdInput, profileViewModelPrimaryEmailGA);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.relationshipSpinner, profileViewModelRelationshipOptionsGA);
+            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.thirdSpinner, profileViewModelRelationshipOptionsGA);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.relationshipSpinner, profileViewModelSelectedRelationshipGA);
+            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.thirdSpinner, profileViewModelSelectedRelationshipGA);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.yearOptions, profileViewModelYearOptionsGA);
+            com.galririo.app.widget.WidgetUtils.setSpinnerItems(this.fourthSpinner, profileViewModelYearOptionsGA);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.yearOptions, profileViewModelSelectedYearGA);
+            com.galririo.app.widget.WidgetUtils.selectSpinnerString(this.fourthSpinner, profileViewModelSelectedYearGA);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onItemSelected2(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // localize variables for thread safety
         // profileViewModel
         com.galririo.app.profile.KycDocumentViewModel profileViewModel = mProfileViewModel;

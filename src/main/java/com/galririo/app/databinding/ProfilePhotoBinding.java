@@ -121,7 +121,7 @@ public class ProfilePhotoBinding extends KycDocTypeBinding  {
         }
     };
     /**
-     * The constructor overwrites this through markAllDirty.
+     * The constructor overwrites this through invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
@@ -180,7 +180,7 @@ public class ProfilePhotoBinding extends KycDocTypeBinding  {
         this.thirdIcon.setTag(null);
         // Links the root view to this binding so DataBindingUtil.getBinding(root) can find it.
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ProfilePhotoBinding extends KycDocTypeBinding  {
         }
         return false;
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so per-field bits are dropped. That is harmless because
                 // 0x20 is in every branch mask in executeBindings and forces every branch.

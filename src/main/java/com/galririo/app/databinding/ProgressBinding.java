@@ -77,7 +77,7 @@ public class ProgressBinding extends RecoveryProgressBinding {
     public void setRecoveryState(@Nullable com.galririo.app.setpasswordrecovery.viewmodel.PasswordRecoveryViewModel RecoveryState) {
         // Only stores the model. No dirty bit is set and no rebind is requested, so setting it
         // does not update the progress bar.
-        this.passwordRecoveryViewModel = RecoveryState;
+        this.mPasswordRecoveryViewModel = RecoveryState;
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.galririo.app.util.BindingAdaptersKt;
  * full rebind.
  */
 public class QuestionsBinding extends RecyclerListBinding {
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Slots 0 to 2 hold the root, the progress bar and the RecyclerView and are read directly. The
@@ -51,11 +51,11 @@ public class QuestionsBinding extends RecyclerListBinding {
      */
     private long dirtyFlags = -1;
 
-    public QuestionsBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public QuestionsBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private QuestionsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private QuestionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
                 (TextView) bindings[8],
                 (Button) bindings[7],
@@ -71,15 +71,15 @@ public class QuestionsBinding extends RecyclerListBinding {
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        Y(root);
+        setRootTag(root);
 
-        requestRebind();
+        invalidateAll();
     }
 
     /**
      * Both handlers mark their bit only for fieldId 0; other ids return false.
      */
-    private boolean onChangeQuestions(androidx.databinding.j_2<GetQuestionsResponse.Questions> handler, int fieldId) {
+    private boolean onChangeQuestions(androidx.databinding.ObservableArrayList<GetQuestionsResponse.Questions> handler, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -91,7 +91,7 @@ public class QuestionsBinding extends RecyclerListBinding {
         return false;
     }
 
-    private boolean onChangeQuestionCount(androidx.databinding.m handler, int fieldId) {
+    private boolean onChangeQuestionCount(androidx.databinding.ObservableInt handler, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -104,7 +104,7 @@ public class QuestionsBinding extends RecyclerListBinding {
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,12 +118,12 @@ public class QuestionsBinding extends RecyclerListBinding {
      * false.
      */
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeQuestions((androidx.databinding.j_2<GetQuestionsResponse.Questions>) object, fieldId);
+                return onChangeQuestions((androidx.databinding.ObservableArrayList<GetQuestionsResponse.Questions>) object, fieldId);
             case 1:
-                return onChangeQuestionCount((androidx.databinding.m) object, fieldId);
+                return onChangeQuestionCount((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class QuestionsBinding extends RecyclerListBinding {
      * Only id 8 is accepted, as the view model; other ids return false.
      */
     @Override
-    public boolean Z(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (8 == variableId) {
             setViewModel((QuestionsViewModel) variable);
@@ -149,16 +149,16 @@ public class QuestionsBinding extends RecyclerListBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        g(8);
-        super.U();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
-    public void requestRebind() {
+    public void invalidateAll() {
         // Assigning replaces pending bits; 0x8 alone matches both masks.
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        U();
+        requestRebind();
     }
 
     /**
@@ -166,14 +166,14 @@ public class QuestionsBinding extends RecyclerListBinding {
      * next one.
      */
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.j_2<GetQuestionsResponse.Questions> vmQuestions = null;
-        androidx.databinding.m vmQuestionCount = null;
+        androidx.databinding.ObservableArrayList<GetQuestionsResponse.Questions> vmQuestions = null;
+        androidx.databinding.ObservableInt vmQuestionCount = null;
         QuestionsViewModel viewModel = mViewModel;
         int vmQuestionCountH = 0;
         // 0xd is 0x8, 0x4 and 0x1 for the list; 0xe is 0x8, 0x4 and 0x2 for the visibility.
@@ -183,15 +183,15 @@ public class QuestionsBinding extends RecyclerListBinding {
                 if (viewModel != null) {
                     vmQuestions = viewModel.getQuestions();
                 }
-                e0(0, vmQuestions);
+                updateRegistration(0, vmQuestions);
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     vmQuestionCount = viewModel.getVisibility();
                 }
-                d0(1, vmQuestionCount);
+                updateRegistration(1, vmQuestionCount);
                 if (vmQuestionCount != null) {
-                    vmQuestionCountH = vmQuestionCount.h();
+                    vmQuestionCountH = vmQuestionCount.get();
                 }
             }
         }

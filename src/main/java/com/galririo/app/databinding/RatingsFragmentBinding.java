@@ -235,10 +235,10 @@ public class RatingsFragmentBinding extends RatingsBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // Applied only under the same mask that computed the drawable, so an untouched badge
             // keeps its current image.
-            androidx.databinding.r.c_2.a(this.badgeOne, badgeOneThumsTwo);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.badgeOne, badgeOneThumsTwo);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.r.c_2.a(this.badgeTwo, badgeTwoThumsTwo);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.badgeTwo, badgeTwoThumsTwo);
         }
     }
     // dirty flag

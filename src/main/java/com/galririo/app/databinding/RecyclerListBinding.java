@@ -19,7 +19,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final Button actionButton;
 
-    protected QuestionsViewModel viewModel;
+    protected QuestionsViewModel mViewModel;
 
     public final ImageView leftIcon;
 

@@ -57,12 +57,12 @@ public class ReferralBinding2 extends ReferralBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
-            ReferralViewModel viewModel = referral;
+            ReferralViewModel viewModel = mReferral;
             // An edit made while no view model is set, or while getCode() returns null, is
             // dropped.
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.d0<java.lang.String> viewModelCode = viewModel.getCode();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = viewModel.getCode();
                 if (viewModelCode != null) {
                     viewModelCode.setValue(callbackArg_0);
                 }
@@ -74,10 +74,10 @@ public class ReferralBinding2 extends ReferralBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
-            ReferralViewModel viewModel = referral;
+            ReferralViewModel viewModel = mReferral;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.d0<java.lang.String> viewModelName = viewModel.getName();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel.getName();
                 if (viewModelName != null) {
                     viewModelName.setValue(callbackArg_0);
                 }
@@ -86,8 +86,8 @@ public class ReferralBinding2 extends ReferralBinding {
     };
 
     /**
-     * Starts at -1 so hasPendingBindings reports true until initDirtyFlags runs in the
-     * constructor. initDirtyFlags then replaces it with the full-rebind bit 0x10.
+     * Starts at -1 so hasPendingBindings reports true until invalidateAll runs in the
+     * constructor. invalidateAll then replaces it with the full-rebind bit 0x10.
      */
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -123,7 +123,7 @@ public class ReferralBinding2 extends ReferralBinding {
 
         // Marks the root so this binding can be found again from the view.
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -145,15 +145,15 @@ public class ReferralBinding2 extends ReferralBinding {
         // code, 1 name, 2 amount. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onCodeChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onCodeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onNameChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onNameChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onAmountChanged((androidx.lifecycle.d0<java.lang.Double>) object, fieldId);
+                return onAmountChanged((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
         }
         return false;
     }
-    private boolean onCodeChanged(androidx.lifecycle.d0<java.lang.String> referralCode, int fieldId) {
+    private boolean onCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> referralCode, int fieldId) {
         // Only fieldId 0 counts as a change. Any other fieldId returns false and schedules no
         // rebind. onNameChanged and onAmountChanged follow the same rule with bits 0x2 and 0x4.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ReferralBinding2 extends ReferralBinding {
         }
         return false;
     }
-    private boolean onNameChanged(androidx.lifecycle.d0<java.lang.String> referralName, int fieldId) {
+    private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> referralName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class ReferralBinding2 extends ReferralBinding {
         }
         return false;
     }
-    private boolean onAmountChanged(androidx.lifecycle.d0<java.lang.Double> referralAmount, int fieldId) {
+    private boolean onAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.Double> referralAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class ReferralBinding2 extends ReferralBinding {
 
     @Override
     public void setReferral(ReferralViewModel Referral) {
-        this.referral = Referral;
+        this.mReferral = Referral;
         synchronized(this) {
             // Every value mask in executeBindings includes 0x8, so a new view model makes all
             // three values re-read and re-registered.
@@ -208,7 +208,7 @@ public class ReferralBinding2 extends ReferralBinding {
         super.requestRebind();
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;
         }
@@ -224,7 +224,7 @@ public class ReferralBinding2 extends ReferralBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ReferralViewModel viewModel = referral;
+        ReferralViewModel viewModel = mReferral;
         String code = null;
         String name = null;
         String amountText = null;

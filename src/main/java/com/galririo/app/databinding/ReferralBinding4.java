@@ -58,7 +58,7 @@ public class ReferralBinding4 extends MyRefsSummaryBinding  {
         sViewsWithIds.put(R.id.textView56, 48);
     }
     /**
-     * The constructor overwrites this through markAllDirty with 0x8, which is included in every
+     * The constructor overwrites this through invalidateAll with 0x8, which is included in every
      * branch mask.
      */
     private long mDirtyFlags = -1L;
@@ -147,7 +147,7 @@ public class ReferralBinding4 extends MyRefsSummaryBinding  {
         this.amountText.setTag(null);
         this.levelText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ReferralBinding4 extends MyRefsSummaryBinding  {
         }
         return false;
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
@@ -172,13 +172,13 @@ public class ReferralBinding4 extends MyRefsSummaryBinding  {
         // viewModel.getLoading().
         switch (localFieldId) {
             case 0 :
-                return onChangeEarnings((androidx.lifecycle.d0<java.lang.Double>) object, fieldId);
+                return onChangeEarnings((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
             case 1 :
                 return onChangeReferralLink((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEarnings(androidx.lifecycle.d0<java.lang.Double> Earnings, int fieldId) {
+    private boolean onChangeEarnings(androidx.lifecycle.MutableLiveData<java.lang.Double> Earnings, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the earnings dirty.
         if (fieldId == 0) {
             synchronized(this) {

@@ -25,7 +25,7 @@ import com.galririo.app.callbacks.ClickCallback;
  * Model to box goes through executeBindings, and box to model goes through onItemChecked. Dirty
  * bits: 0x1 toggle value, 0x2 model replaced, 0x4 full rebind.
  */
-public class ReferralBindingImpl extends ReferralBinding3 implements ClickCallback.CheckedChangeCallback {
+public class ReferralBindingImpl extends ReferralAgreementBinding implements ClickCallback.CheckedChangeCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.bounty.referral.MyReferralsViewModel;
@@ -53,7 +53,7 @@ public class ReferralDashboardBinding extends MyRefsLockedBinding {
 
     private final android.widget.ScrollView rootScroll;
     /**
-     * -1 marks every bit dirty until initDirtyState narrows it to 0x8 at the end of construction.
+     * -1 marks every bit dirty until invalidateAll narrows it to 0x8 at the end of construction.
      */
     private long dirtyFlags = -1;
 
@@ -96,7 +96,7 @@ public class ReferralDashboardBinding extends MyRefsLockedBinding {
         // Stores this binding on root so it can be looked up again from that view.
         setRootTag(root);
         // Must run last, so that the first binding pass sees every view already assigned.
-        initDirtyState();
+        invalidateAll();
     }
 
     @Override
@@ -114,11 +114,11 @@ public class ReferralDashboardBinding extends MyRefsLockedBinding {
         // Index 0 is the only registered observable, and any other index is ignored.
         switch (index) {
             case 0 :
-                return onAmountChanged((d0<Double>) object, fieldId);
+                return onAmountChanged((MutableLiveData<Double>) object, fieldId);
         }
         return false;
     }
-    private boolean onAmountChanged(d0<Double> amount, int fieldId) {
+    private boolean onAmountChanged(MutableLiveData<Double> amount, int fieldId) {
         // Only field id 0 marks the text dirty. For other ids it returns false, so no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class ReferralDashboardBinding extends MyRefsLockedBinding {
         super.requestRebind();
     }
 
-    public void initDirtyState() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }

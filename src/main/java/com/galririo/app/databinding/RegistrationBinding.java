@@ -64,7 +64,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Bindable
-    protected RegistrationViewModel viewModel;
+    protected RegistrationViewModel mViewModel;
 
     /**
      * Parameter order differs from field order, with titleText first. Subclasses must pass views

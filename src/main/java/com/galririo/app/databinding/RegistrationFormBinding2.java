@@ -68,7 +68,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
             // An edit made with no view model set, or with getEmail() returning null, is dropped.
             // The phone and country code listeners behave the same way.
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.d0<java.lang.String> viewModelGetEmailJavaLangStringObjectnull = viewModel.getEmail();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetEmailJavaLangStringObjectnull = viewModel.getEmail();
 
                 boolean viewModelGetEmailJavaLangStringObjectnullJavaLangObjectNull = (viewModelGetEmailJavaLangStringObjectnull) != (null);
                 if (viewModelGetEmailJavaLangStringObjectnullJavaLangObjectNull) {
@@ -85,7 +85,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
             RegistrationViewModel2 viewModel = RegistrationFormBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.d0<java.lang.String> viewModelGetPhoneJavaLangStringObjectnull = viewModel.getPhone();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetPhoneJavaLangStringObjectnull = viewModel.getPhone();
 
                 boolean viewModelGetPhoneJavaLangStringObjectnullJavaLangObjectNull = (viewModelGetPhoneJavaLangStringObjectnull) != (null);
                 if (viewModelGetPhoneJavaLangStringObjectnullJavaLangObjectNull) {
@@ -102,7 +102,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
             RegistrationViewModel2 viewModel = RegistrationFormBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.d0<java.lang.String> viewModelGetCountryCodeJavaLangStringObjectnull = viewModel.getCountryCode();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetCountryCodeJavaLangStringObjectnull = viewModel.getCountryCode();
 
                 boolean viewModelGetCountryCodeJavaLangStringObjectnullJavaLangObjectNull = (viewModelGetCountryCodeJavaLangStringObjectnull) != (null);
                 if (viewModelGetCountryCodeJavaLangStringObjectnullJavaLangObjectNull) {
@@ -113,7 +113,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
     };
 
     /**
-     * Starts at -1 so hasPendingBindings reports true until initDirtyFlags replaces it with the
+     * Starts at -1 so hasPendingBindings reports true until invalidateAll replaces it with the
      * full-rebind bit 0x10.
      */
     private long dirtyFlags = -1L;
@@ -147,7 +147,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
         this.codeField.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -168,15 +168,15 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
         // country code. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onEmailChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onEmailChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onPhoneChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onPhoneChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onCountryCodeChanged((androidx.lifecycle.d0<java.lang.String>) object, fieldId);
+                return onCountryCodeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onEmailChanged(androidx.lifecycle.d0<java.lang.String> email, int fieldId) {
+    private boolean onEmailChanged(androidx.lifecycle.MutableLiveData<java.lang.String> email, int fieldId) {
         // Only fieldId 0 counts as a change. The two handlers below follow the same rule with bits
         // 0x2 and 0x4.
         if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
         }
         return false;
     }
-    private boolean onPhoneChanged(androidx.lifecycle.d0<java.lang.String> phone, int fieldId) {
+    private boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> phone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
         }
         return false;
     }
-    private boolean onCountryCodeChanged(androidx.lifecycle.d0<java.lang.String> countryCode, int fieldId) {
+    private boolean onCountryCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> countryCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -231,7 +231,7 @@ public class RegistrationFormBinding2 extends RegistrationFormBinding {
         super.requestRebind();
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;
         }

@@ -251,9 +251,9 @@ public class SchoolFormBinding extends FeatsSchoolPage3Binding implements Indexe
         countryCallback = new IndexedItemSelectedListener(this, 3);
         subdivisionCallback = new IndexedItemSelectedListener(this, 1);
         affiliationCallback = new IndexedItemSelectedListener(this, 2);
-        initBindings();
+        invalidateAll();
     }
-    public void initBindings() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind flag is set. Every per-field mask (0x301 through 0x380)
             // includes 0x200, so the first pass reads every value.

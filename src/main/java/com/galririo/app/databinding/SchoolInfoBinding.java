@@ -61,7 +61,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
     }
     private final ScrollView rootScrollView;
     /**
-     * Each callback carries source id 1 or 2, which _internalCallbackOnItemSelected2 switches on.
+     * Each callback carries source id 1 or 2, which onItemSelected switches on.
      */
     private final AdapterViewBindingAdapter.OnItemSelected mCallback2;
     private final AdapterViewBindingAdapter.OnItemSelected mCallback1;
@@ -71,7 +71,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
         public void onChange() {
             String schoolName = TextViewBindingAdapter.getTextString(nameField);
             boolean viewModelAeon39BjavaLangObjectnull = false;
-            SchoolViewModel viewModel = mViewModel;
+            SchoolViewModel viewModel = mFeatsSchoolViewModel;
             MutableLiveData<String> viewModelName = null;
 
             // With no view model set, the edit is dropped.
@@ -96,7 +96,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
         public void onChange() {
             String establishedDate = TextViewBindingAdapter.getTextString(codeField);
             boolean viewModelAeon39BjavaLangObjectnull = false;
-            SchoolViewModel viewModel = mViewModel;
+            SchoolViewModel viewModel = mFeatsSchoolViewModel;
             MutableLiveData<String> viewModelEstablishedDate = null;
 
             viewModelAeon39BjavaLangObjectnull = (viewModel) != (null);
@@ -142,7 +142,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
         this.codeField.setTag(null);
         setRootTag(root);
         // Source id 2 is used for schoolSpinner and 1 for typeSpinner. These numbers must match
-        // the cases in _internalCallbackOnItemSelected2.
+        // the cases in onItemSelected.
         mCallback2 = new IndexedItemSelectedListener(this, 2);
         mCallback1 = new IndexedItemSelectedListener(this, 1);
         // Called after the callbacks are assigned. The first full bind installs them on the
@@ -174,7 +174,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
 
     @Override
     public void setFeatsSchoolViewModel(SchoolViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mFeatsSchoolViewModel = ViewModel;
         synchronized(this) {
             // Every section mask in executeBindings includes 0x80, so a new view model re-reads
             // all seven LiveData.
@@ -292,7 +292,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SchoolViewModel viewModel = mViewModel;
+        SchoolViewModel viewModel = mFeatsSchoolViewModel;
         String establishedDate;
         String primaryLanguage;
         String secondaryLanguage;
@@ -434,10 +434,10 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
         if ((dirtyFlags & 0x188L) != 0) {
             // When both bits are set in one pass, the entries are replaced before the selection is
             // applied.
-            WidgetUtils.setEntries(this.schoolSpinner, countries);
+            WidgetUtils.setSpinnerItems(this.schoolSpinner, countries);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            WidgetUtils.setSelection(this.schoolSpinner, selectedCountry);
+            WidgetUtils.selectSpinnerObject(this.schoolSpinner, selectedCountry);
         }
         // Listeners are installed only on the first full bind
         if ((dirtyFlags & 0x100L) != 0) {
@@ -447,7 +447,7 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
             TextViewBindingAdapter.setTextWatcher(this.codeField, null, null, null, establishedDateListener);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            WidgetUtils.setText(this.descriptionField, establishedDate);
+            WidgetUtils.setFormattedDate(this.descriptionField, establishedDate);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.nameField, primaryLanguage);
@@ -455,10 +455,10 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
         if ((dirtyFlags & 0x1c0L) != 0) {
             // The type spinner also gets its entries before its selection when both change
             // together.
-            WidgetUtils.setEntries(this.typeSpinner, schoolNames);
+            WidgetUtils.setSpinnerItems(this.typeSpinner, schoolNames);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            WidgetUtils.setSelection(this.typeSpinner, schoolName);
+            WidgetUtils.selectSpinnerString(this.typeSpinner, schoolName);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             TextViewBindingAdapter.setText(this.codeField, secondaryLanguage);
@@ -467,9 +467,9 @@ public class SchoolInfoBinding extends FeatsSchoolPage1Binding implements Indexe
 
     // Dispatches spinner selections by the source id given to each IndexedItemSelectedListener
     @Override
-    public final void _internalCallbackOnItemSelected2(int sourceId , AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // Read once so both cases see the same view model.
-        SchoolViewModel viewModel = mViewModel;
+        SchoolViewModel viewModel = mFeatsSchoolViewModel;
 
         // Source ids other than 1 and 2 are ignored. With no view model set, the selection is
         // dropped.

@@ -47,7 +47,7 @@ public class SecurityCodeBinding extends FamilyTreeSecurityCodeBinding {
         public void onChange() {
             String securityCode = TextViewBindingAdapter.getTextString(securityCodeField);
             boolean viewModelAeon39BjavaLangObjectnull = false;
-            FamilyTreeViewModel viewModel = mViewModel;
+            FamilyTreeViewModel viewModel = mFamilyTreeViewModel;
             MutableLiveData<String> viewModelSecurityCode = null;
 
             // With no view model set, the user's edit is dropped instead of stored.
@@ -138,7 +138,7 @@ public class SecurityCodeBinding extends FamilyTreeSecurityCodeBinding {
 
     @Override
     public void setFamilyTreeViewModel(FamilyTreeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mFamilyTreeViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class SecurityCodeBinding extends FamilyTreeSecurityCodeBinding {
         }
         MutableLiveData<String> viewModelSecurityCode = null;
         java.lang.String viewModelSecurityCodeGetValue = null;
-        FamilyTreeViewModel viewModel = mViewModel;
+        FamilyTreeViewModel viewModel = mFamilyTreeViewModel;
 
         // 0x7 covers all three bits, so any change re-reads the LiveData and re-registers its
         // observer. With a null view model, null is registered and the old LiveData is no longer

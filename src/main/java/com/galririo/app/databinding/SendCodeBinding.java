@@ -14,11 +14,11 @@ import com.galririo.app.R;
 
 /**
  * Binding with no variables and no observed fields. The super constructor gets field count 0, and
- * N() always returns false.
+ * onFieldChange() always returns false.
  */
 public class SendCodeBinding extends PinStatusBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
@@ -34,52 +34,52 @@ public class SendCodeBinding extends PinStatusBinding  {
         sViewsWithIds.put(R.id.progressBar, 6);
     }
 
-    public SendCodeBinding(androidx.databinding.e_2 dataBindingComponent, View root) {
+    public SendCodeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // The constructor reads indices 0 to 6, hence 7. Only the root (index 0) is absent from
         // sViewsWithIds, so only its tag is cleared.
-        this(dataBindingComponent, root, ViewDataBinding.M(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SendCodeBinding(androidx.databinding.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private SendCodeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (TextView) bindings[5], (Button) bindings[4], (ImageView) bindings[1], (ProgressBar) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Y(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // the layout has no variables, yet every id is reported as handled
         boolean variableSet = true;
         return variableSet;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1;
         }
-        U();
+        requestRebind();
 
     }
 
     @Override
-    protected void u() {
-        // Nothing is bound, so a pass only clears the flags. E() then reports false until
-        // markAllDirty sets them again.
+    protected void executeBindings() {
+        // Nothing is bound, so a pass only clears the flags. hasPendingBindings() then reports false until
+        // invalidateAll sets them again.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

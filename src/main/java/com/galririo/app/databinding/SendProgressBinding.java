@@ -57,10 +57,10 @@ public class SendProgressBinding extends StatusBinding {
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     synchronized(this) {
         // The single bit only makes the first executeBindings run.
         mDirtyFlags = 0x1L;

@@ -19,7 +19,7 @@ import com.galririo.app.widget.PageIndicator;
  * changed, 0x2 view model replaced, 0x4 full rebind; mask 0x7 covers all three.
  */
 public class ServiceProviderBinding extends IntroPagerBinding {
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Slots 0 to 2 are not in this map; the constructor reads them directly. The 5 in the
@@ -37,11 +37,11 @@ public class ServiceProviderBinding extends IntroPagerBinding {
      */
     private long dirtyFlags = -1;
 
-    public ServiceProviderBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 5, includes, viewsWithIds));
+    public ServiceProviderBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private ServiceProviderBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceProviderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (RelativeLayout) bindings[1],
                 (FrameLayout) bindings[4],
@@ -50,18 +50,18 @@ public class ServiceProviderBinding extends IntroPagerBinding {
                 (ProgressBar) bindings[2]
         );
 
-        this.topLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
+        this.footer.setTag(null);
         this.progressBar.setTag(null);
-        Y(root);
+        setRootTag(root);
 
-        requestRebind();
+        invalidateAll();
     }
 
     /**
      * Only fieldId 0 marks bit 0x1; other ids return false.
      */
-    private boolean onChangeIsLoading(androidx.databinding.k_2 handler, int fieldId) {
+    private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean handler, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -74,7 +74,7 @@ public class ServiceProviderBinding extends IntroPagerBinding {
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,10 +87,10 @@ public class ServiceProviderBinding extends IntroPagerBinding {
      * Slot 0 is the loading value; any other slot returns false.
      */
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIsLoading((androidx.databinding.k_2) object, fieldId);
+                return onChangeIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -99,7 +99,7 @@ public class ServiceProviderBinding extends IntroPagerBinding {
      * Only id 8 is accepted, as the view model; other ids return false.
      */
     @Override
-    public boolean Z(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (8 == variableId) {
             setViewModel((FeatsProviderViewModel) variable);
@@ -116,16 +116,16 @@ public class ServiceProviderBinding extends IntroPagerBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        g(8);
-        super.U();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
-    public void requestRebind() {
+    public void invalidateAll() {
         // Assigning replaces pending bits; 0x4 alone still matches 0x7.
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        U();
+        requestRebind();
     }
 
     /**
@@ -133,7 +133,7 @@ public class ServiceProviderBinding extends IntroPagerBinding {
      * the next one.
      */
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -141,15 +141,15 @@ public class ServiceProviderBinding extends IntroPagerBinding {
         }
         int progressBarVisibility = 0;
         com.galririo.app.featsOfPOE.featsOfServiceProvider.FeatsProviderViewModel viewModel = mViewModel;
-        androidx.databinding.k_2 vmLoading = null;
+        androidx.databinding.ObservableBoolean vmLoading = null;
         boolean vmLoadingH = false;
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 vmLoading = viewModel.loading;
             }
-            d0(0, vmLoading);
+            updateRegistration(0, vmLoading);
             if (vmLoading != null) {
-                vmLoadingH = vmLoading.h();
+                vmLoadingH = vmLoading.get();
             }
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vmLoadingH) {

@@ -26,7 +26,7 @@ import com.galririo.app.callbacks.IndexedItemSelectedListener;
 import com.galririo.app.setpasswordrecovery.viewmodel.SetRecoveryViewModel;
 import com.galririo.app.widget.InlineLabelEditText;
 import com.galririo.app.widget.InlineSmallLabelSpinner;
-import com.galririo.app.widget.SpinnerBindingAdapters;
+import com.galririo.app.widget.WidgetUtils;
 import com.galririo.app.widget.SpinnerLayout;
 import com.galririo.app.widget.TextInputLayout;
 
@@ -601,7 +601,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
      * model set, the selection is dropped. An unknown sourceId does nothing.
      */
     @Override
-    public final void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -923,11 +923,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
         // the same order further down.
         if ((dirtyFlags & 0xc800L) != 0L) {
 
-            SpinnerBindingAdapters.setEntries(this.titleSpinner, viewModelTitleOptionsValue);
+            WidgetUtils.setSpinnerItems(this.titleSpinner, viewModelTitleOptionsValue);
         }
         if ((dirtyFlags & 0xc080L) != 0L) {
 
-            SpinnerBindingAdapters.setSelectedValue(this.titleSpinner, viewModelTitleSelectionValue);
+            WidgetUtils.selectSpinnerString(this.titleSpinner, viewModelTitleSelectionValue);
         }
         // Listeners and text watchers are attached only on a full invalidate, not when the view
         // model changes. The handlers read mViewModel at event time, so they follow a later
@@ -957,11 +957,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
         }
         if ((dirtyFlags & 0xc010L) != 0L) {
 
-            SpinnerBindingAdapters.setEntries(this.countrySpinner, viewModelCountryOptionsValue);
+            WidgetUtils.setSpinnerItems(this.countrySpinner, viewModelCountryOptionsValue);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
 
-            SpinnerBindingAdapters.setSelectedValue(this.countrySpinner, viewModelCountrySelectionValue);
+            WidgetUtils.selectSpinnerString(this.countrySpinner, viewModelCountrySelectionValue);
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
 
@@ -985,11 +985,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
         }
         if ((dirtyFlags & 0xe000L) != 0L) {
 
-            SpinnerBindingAdapters.setEntries(this.genderSpinner, viewModelGenderOptionsValue);
+            WidgetUtils.setSpinnerItems(this.genderSpinner, viewModelGenderOptionsValue);
         }
         if ((dirtyFlags & 0xd000L) != 0L) {
 
-            SpinnerBindingAdapters.setSelectedValue(this.genderSpinner, viewModelGenderSelectionValue);
+            WidgetUtils.selectSpinnerString(this.genderSpinner, viewModelGenderSelectionValue);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
 

@@ -82,7 +82,7 @@ public class SettingsFragmentBinding extends SettingsBindingBase {
   private final RelativeLayout rootLayout;
 
   /**
-   * Starts with all bits set, so a new binding counts as pending before markDirty narrows it to
+   * Starts with all bits set, so a new binding counts as pending before invalidateAll narrows it to
    * 0x2.
    */
   private long pendingFlags = -1L;
@@ -149,12 +149,12 @@ public class SettingsFragmentBinding extends SettingsBindingBase {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Schedules the first rebind so pending state is settled after construction.
-    markDirty();
+    invalidateAll();
   }
 
   @Override
     public boolean hasPendingBindings() {
-      // Read under the same lock that markDirty and executeBindings use to write the flags.
+      // Read under the same lock that invalidateAll and executeBindings use to write the flags.
       synchronized(this) {
           return pendingFlags != 0;
       }
@@ -189,7 +189,7 @@ public class SettingsFragmentBinding extends SettingsBindingBase {
   /**
    * Overwrites any pending bits with 0x2 rather than OR-ing them in, then asks for a rebind.
    */
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       pendingFlags = 0x2L;
     }

@@ -65,10 +65,10 @@ public class ShareCodeBinding extends WalletCardBinding {
     this.statusLabel.setTag(null);
     this.footerLabel.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x10 is inside each mask (0x19, 0x1a, 0x1c), so the first pass fills all three labels.
         mDirtyFlags = 0x10L;
@@ -100,7 +100,7 @@ public class ShareCodeBinding extends WalletCardBinding {
   }
 
   public void setWallet(@Nullable WalletViewModel Wallet) {
-    this.viewModel = Wallet;
+    this.mViewModel = Wallet;
     synchronized(this) {
         // 0x8 is inside all three masks, so replacing the wallet rereads every field.
         mDirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class ShareCodeBinding extends WalletCardBinding {
     java.lang.String walletBalanceGet = null;
     ObservableField<java.lang.String> walletName = null;
     java.lang.String walletNameGet = null;
-    com.galririo.app.wallet.WalletViewModel wallet = this.viewModel;
+    com.galririo.app.wallet.WalletViewModel wallet = this.mViewModel;
     java.lang.String walletFooterResourcesGetStringWalletWelco = null;
     ObservableField<java.lang.String> walletFooter = null;
     java.lang.String walletFooterGet = null;

@@ -38,7 +38,7 @@ public class TextOnlyBinding extends TitleTextBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -63,7 +63,7 @@ public class TextOnlyBinding extends TitleTextBinding {
         return true;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only bit. executeBindings just clears it, so hasPendingBindings is false
             // after the first pass.

@@ -23,7 +23,7 @@ public class ToolbarBinding extends BizVaultListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Slot 1 (header) is not listed by id, yet the constructor dereferences it. mapBindings must
+   * Slot 1 (rootLayout) is not listed by id, yet the constructor dereferences it. mapBindings must
    * fill that slot, or construction fails with a NullPointerException.
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,7 +44,7 @@ public class ToolbarBinding extends BizVaultListBinding {
   private final RelativeLayout mboundView0;
 
   public ToolbarBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // The array has 11 slots: the root, the header and the nine ids above.
+    // The array has 11 slots: the root, the rootLayout and the nine ids above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,13 +60,13 @@ public class ToolbarBinding extends BizVaultListBinding {
         , (TextView) bindings[4]
         , (View) bindings[7]
         );
-    // header is taken from bindings[1]; clearing its tag keeps it from being treated as a separate
+    // rootLayout is taken from bindings[1]; clearing its tag keeps it from being treated as a separate
     // binding root.
-    this.header.setTag(null);
+    this.rootLayout.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -103,7 +103,7 @@ public class ToolbarBinding extends BizVaultListBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // Uses 0x2 rather than 0x1. Any nonzero value keeps hasPendingBindings true until
         // executeBindings clears it.

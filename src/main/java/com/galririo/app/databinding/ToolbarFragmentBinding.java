@@ -31,7 +31,7 @@ public class ToolbarFragmentBinding extends FrameOverlayBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.initialize();
+        this.invalidateAll();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ToolbarFragmentBinding extends FrameOverlayBinding {
         return false;
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks the single initial pass.
             dirtyFlags = 1L;

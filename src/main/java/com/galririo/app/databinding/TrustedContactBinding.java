@@ -38,8 +38,8 @@ public class TrustedContactBinding extends PasswordRecoveryBinding5 {
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.setRootTag(root);
-        // initialize() replaces the -1 with 4, which still passes the mask 7 on the first pass.
-        this.initialize();
+        // invalidateAll() replaces the -1 with 4, which still passes the mask 7 on the first pass.
+        this.invalidateAll();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TrustedContactBinding extends PasswordRecoveryBinding5 {
         super.requestRebind();
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }

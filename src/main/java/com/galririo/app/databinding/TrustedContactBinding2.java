@@ -114,7 +114,7 @@ public class TrustedContactBinding2 extends PasswordRecoveryBinding6 {
     @Override
     public void setPresenter(ProgressViewModel Presenter) {
         // The presenter is stored before the flag is raised, so the next pass reads the new one.
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
@@ -133,7 +133,7 @@ public class TrustedContactBinding2 extends PasswordRecoveryBinding6 {
             this.dirtyFlags = 0;
         }
         // presenter
-        ProgressViewModel presenter = this.presenter;
+        ProgressViewModel presenter = this.mPresenter;
         // presenter.progressVisibility.get()
         int presenterProgressVisibilityInt0 = 0;
         // presenter.progressVisibility

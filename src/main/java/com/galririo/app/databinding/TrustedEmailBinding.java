@@ -10,19 +10,19 @@ import com.galririo.app.api.onboard.GetTrustedEmailListResponse;
 import com.galririo.app.util.common.ItemMoveListener;
 
 /**
- * Binding for one trusted email row. It declares no setters, so emailItem, position and emailList
- * stay null until assigned. position is a boxed Integer, so unboxing it needs a null check.
+ * Binding for one trusted email row. It declares no setters, so mHandler, mPosition and mEmail
+ * stay null until assigned. mPosition is a boxed Integer, so unboxing it needs a null check.
  */
 abstract public class TrustedEmailBinding extends ViewDataBinding {
   public final AppCompatCheckBox checkBox;
 
   public final AppCompatTextView emailText;
 
-  protected ItemMoveListener emailItem;
+  protected ItemMoveListener mHandler;
 
-  protected Integer position;
+  protected Integer mPosition;
 
-  protected GetTrustedEmailListResponse.EmailList emailList;
+  protected GetTrustedEmailListResponse.EmailList mEmail;
 
   protected TrustedEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox checkBox, AppCompatTextView emailText) {

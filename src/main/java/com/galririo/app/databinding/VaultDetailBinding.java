@@ -160,7 +160,7 @@ public class VaultDetailBinding extends BizVaultDetailBinding  {
 
     @Override
     public void setBizVaultViewModel(BizVaultViewModel bizVaultViewModel) {
-        this.bizVaultViewModel = bizVaultViewModel;
+        this.mBizVaultViewModel = bizVaultViewModel;
         synchronized(this) {
             // Bit 0x4 is in both 0xd and 0xe, so a new view model refreshes the icons and the
             // texts.
@@ -210,7 +210,7 @@ public class VaultDetailBinding extends BizVaultDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BizVaultViewModel viewModel = bizVaultViewModel;
+        BizVaultViewModel viewModel = mBizVaultViewModel;
         int feduciaVisibility = 0;
         int devdotVisibility = 0;
         int powerMinerVisibility = 0;

@@ -166,7 +166,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
     public void setViewModel(@Nullable BizVaultViewModel ViewModel) {
         // Bit 0x100 forces every observable to be re-read and re-registered from the new view
         // model, or released when it is null.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -293,7 +293,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             this.dirtyFlags = 0;
         }
         // A null view model yields false flags, null texts and all six circles invisible.
-        BizVaultViewModel viewModel = this.viewModel;
+        BizVaultViewModel viewModel = this.mViewModel;
         boolean expressFlagGet;
         boolean powerMinerFlagGet;
         int ngosVisibility;
@@ -592,7 +592,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.merchantSelected
             ObservableBoolean viewModelMerchantSelected = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 
@@ -628,7 +628,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.powerMinerSelected
             ObservableBoolean viewModelPowerMinerSelected = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 
@@ -660,7 +660,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.feducia
             ObservableBoolean viewModelFeducia = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 
@@ -692,7 +692,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.expressSelected
             ObservableBoolean viewModelExpressSelected = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 
@@ -724,7 +724,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.devdotSelected
             ObservableBoolean viewModelDevdotSelected = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 
@@ -756,7 +756,7 @@ public class VaultDetailBindingImpl extends VaultScreenBinding  {
             // viewModel.ngosSelected
             ObservableBoolean viewModelNgosSelected = null;
             // viewModel
-            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.viewModel;
+            com.galririo.app.bizVault.BizVaultViewModel viewModel = VaultDetailBindingImpl.this.mViewModel;
 
 
 

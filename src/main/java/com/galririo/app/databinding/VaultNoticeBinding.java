@@ -59,9 +59,9 @@ public class VaultNoticeBinding extends ScrollDialogBinding {
         this.rootLayout4.setTag(null);
         setRootTag(root);
 
-        // dirtyFlags starts at -1, so bindings are pending from creation. markDirty narrows it to
+        // dirtyFlags starts at -1, so bindings are pending from creation. invalidateAll narrows it to
         // 1 and schedules the first pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VaultNoticeBinding extends ScrollDialogBinding {
         return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -117,7 +117,7 @@ public class VerificationCodeBinding extends VerifyEmailBinding {
     }
 
     public void setViewModel(@Nullable RegistrationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class VerificationCodeBinding extends VerifyEmailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galririo.app.registration.RegistrationViewModel viewModel = this.viewModel;
+        com.galririo.app.registration.RegistrationViewModel viewModel = this.mViewModel;
 
         java.lang.String viewModelGetC = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelC = null;

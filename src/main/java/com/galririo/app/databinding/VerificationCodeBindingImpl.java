@@ -26,7 +26,7 @@ import com.galririo.app.widget.WidgetUtils;
  * codeLayout shows the issue date as its error. Dirty bits: 0x1 issue date value, 0x2 issue place
  * value, 0x4 view model replaced, 0x8 full rebind.
  */
-public class VerificationCodeBindingImpl extends KycSecurityCodeBinding2  {
+public class VerificationCodeBindingImpl extends KycSecurityCodeSmsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

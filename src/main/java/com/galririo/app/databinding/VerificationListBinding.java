@@ -23,12 +23,12 @@ import com.galririo.app.util.BindingAdaptersKt;
  */
 public class VerificationListBinding extends RecyclerLayoutBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootLayout;
     /**
      * Dirty bits: 0x1 email list, 0x2 mobile list, 0x4 progress visibility, 0x8 view model, 0x10
-     * full rebind. Bits 0x20 and 0x40 are set only inside u().
+     * full rebind. Bits 0x20 and 0x40 are set only inside executeBindings().
      */
     private long mDirtyFlags = -1L;
 
@@ -41,14 +41,14 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
         sViewsWithIds.put(R.id.do_cancel, 6);
     }
 
-    public VerificationListBinding(androidx.databinding.e_2 dataBindingComponent, View root) {
+    public VerificationListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // The constructor reads bindings[0] through bindings[6], so the count 7 must stay one
         // above the highest index used.
-        this(dataBindingComponent, root, ViewDataBinding.M(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private VerificationListBinding(androidx.databinding.e_2 dataBindingComponent, View root, Object[] bindings) {
-        // Local field count 3 matches the observable ids 0, 1 and 2 that u() registers and N()
+    private VerificationListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Local field count 3 matches the observable ids 0, 1 and 2 that executeBindings() registers and onFieldChange()
         // dispatches on.
         super(dataBindingComponent, root, 3, (TextView) bindings[6], (Button) bindings[5], (ImageView) bindings[3], (ProgressBar) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[4]);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -57,42 +57,42 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        Y(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x10 lies inside every mask in u() (0x1f, 0x1b, 0x1c), so the next pass rebinds
+            // Bit 0x10 lies inside every mask in executeBindings() (0x1f, 0x1b, 0x1c), so the next pass rebinds
             // everything.
             this.mDirtyFlags = 16L;
         }
-        this.U();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
-        // u() passes id 0 with the email list, id 1 with the mobile list and id 2 with the
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // executeBindings() passes id 0 with the email list, id 1 with the mobile list and id 2 with the
         // progress observable. Renumbering only one side routes changes to the wrong bit.
         switch (localFieldId) {
             case 0:
-                return onEmailListChanged((androidx.databinding.j_2) object, fieldId);
+                return onEmailListChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1:
-                return onMobileListChanged((androidx.databinding.j_2) object, fieldId);
+                return onMobileListChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2:
-                return onCountChanged((androidx.databinding.m) object, fieldId);
+                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onEmailListChanged(androidx.databinding.j_2<GetTrustedEmailListResponse.EmailList> emailList, int fieldId) {
+    private boolean onEmailListChanged(androidx.databinding.ObservableArrayList<GetTrustedEmailListResponse.EmailList> emailList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -104,7 +104,7 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
         return false;
     }
 
-    private boolean onMobileListChanged(androidx.databinding.j_2<GetTrustedMobileListResponse.MobileList> mobileList, int fieldId) {
+    private boolean onMobileListChanged(androidx.databinding.ObservableArrayList<GetTrustedMobileListResponse.MobileList> mobileList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -116,7 +116,7 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
         return false;
     }
 
-    private boolean onCountChanged(androidx.databinding.m progressVisibility, int fieldId) {
+    private boolean onCountChanged(androidx.databinding.ObservableInt progressVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -129,9 +129,9 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 8 is also the id setViewModel hands to g(). Any other id is reported as not set.
+        // 8 is also the id setViewModel hands to notifyPropertyChanged(). Any other id is reported as not set.
         if (8 == variableId) {
             setViewModel((TrustedContactViewModel) variable);
         }
@@ -143,24 +143,24 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
 
     @Override
     public void setViewModel(TrustedContactViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.g(8);
-        super.U();
+        this.notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int progressBarVisibility = 0;
-        TrustedContactViewModel ViewModel = this.viewModel;
-        androidx.databinding.j_2 emailList = null;
+        TrustedContactViewModel ViewModel = this.mViewModel;
+        androidx.databinding.ObservableArrayList emailList = null;
         String trustedContact = null;
         boolean ViewModelTrustedContactEmail = false;
-        androidx.databinding.j_2<GetTrustedMobileListResponse.MobileList> mobileList = null;
-        androidx.databinding.m progressVisibility = null;
+        androidx.databinding.ObservableArrayList<GetTrustedMobileListResponse.MobileList> mobileList = null;
+        androidx.databinding.ObservableInt progressVisibility = null;
 
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -199,22 +199,22 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
                     // read viewModel.progressVisibility
                     progressVisibility = ViewModel.getProgressVisibility();
                 }
-                this.d0(2, progressVisibility);
+                this.updateRegistration(2, progressVisibility);
                 // With no view model or observable, progressBarVisibility stays 0, which is
                 // View.VISIBLE.
                 if (progressVisibility != null) {
-                    progressBarVisibility = progressVisibility.h();
+                    progressBarVisibility = progressVisibility.get();
                 }
             }
         }
 
-        // Only the selected list is read and passed to e0() in this pass.
+        // Only the selected list is read and passed to updateRegistration() in this pass.
         if ((dirtyFlags & 0x40L) != 0) {
             if (ViewModel != null) {
                 // read viewModel.emailList
                 emailList = ViewModel.getEmailList();
             }
-            this.e0(0, emailList);
+            this.updateRegistration(0, emailList);
         }
 
 
@@ -224,7 +224,7 @@ public class VerificationListBinding extends RecyclerLayoutBinding  {
                 // read viewModel.mobileList
                 mobileList = ViewModel.getMobileList();
             }
-            this.e0(1, mobileList);
+            this.updateRegistration(1, mobileList);
         }
 
 

@@ -93,7 +93,7 @@ public class VerifierEmailBinding extends FeatsVerifierPage2Binding {
 
   @Override
   public void setViewModel(com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x2 forces the next pass to re-read viewModel.email, so a replaced LiveData gets picked
       // up.
@@ -132,7 +132,7 @@ public class VerifierEmailBinding extends FeatsVerifierPage2Binding {
         mDirtyFlags = 0;
     }
     java.lang.String emailEmailGetValue = null;
-    com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel viewModel = this.viewModel;
+    com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel viewModel = this.mViewModel;
     androidx.lifecycle.MutableLiveData<java.lang.String> email = null;
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -168,7 +168,7 @@ public class VerifierEmailBinding extends FeatsVerifierPage2Binding {
       // writes the edited text back into viewModel.email
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verifierCode);
       // viewModel
-      com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel viewModel = VerifierEmailBinding.this.viewModel;
+      com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel viewModel = VerifierEmailBinding.this.mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.email

@@ -50,7 +50,7 @@ public class VerifierPageBinding extends VerifierBinding {
         this.mFooter.setTag(null);
         this.mProgress.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class VerifierPageBinding extends VerifierBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setVerifier((com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel) variable);
+            setViewModel((com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,8 +101,8 @@ public class VerifierPageBinding extends VerifierBinding {
      * Stores the model, marks bit 0x2, notifies listeners of id 8 and schedules a pass.
      */
     @Override
-    public void setVerifier(@Nullable com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel Verifier) {
-        this.mVerifier = Verifier;
+    public void setViewModel(@Nullable com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel Verifier) {
+        this.mViewModel = Verifier;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class VerifierPageBinding extends VerifierBinding {
     /**
      * Replaces any pending bits with 0x4, which mask 0x7 in executeBindings includes.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -131,7 +131,7 @@ public class VerifierPageBinding extends VerifierBinding {
         }
         ObservableBoolean verifierStatus = null;
         boolean verifierStatusGetReady = false;
-        com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel verifier = mVerifier;
+        com.galririo.app.featsOfPOE.featsOfIndependentVerifier.FeatsVerifierViewModel verifier = mViewModel;
         int verifierStatusGetReadyViewVISIBLEViewINVISIBLE = 0;
 
         // 0x7 is status, verifier and full rebind. Any of these re-reads status and resets the

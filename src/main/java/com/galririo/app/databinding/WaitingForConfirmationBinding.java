@@ -69,10 +69,10 @@ public class WaitingForConfirmationBinding extends FragmentOnboardingWaitingInfo
     // Clears the binding tag that mapBindings used to find the root view.
     this.scrollView.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag. It exists just to make the first executeBindings run.
         mDirtyFlags = 0x1L;

@@ -16,7 +16,7 @@ import com.galririo.app.R;
  */
 public class WalletMenuBinding extends MainLayoutBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Layout view ids and their index in the bindings array
@@ -50,16 +50,16 @@ public class WalletMenuBinding extends MainLayoutBinding  {
     private final RelativeLayout rootLayout;
 
     /**
-     * Starts at -1, with all bits set, so the binding counts as pending even before markDirty
+     * Starts at -1, with all bits set, so the binding counts as pending even before invalidateAll
      * runs.
      */
     private long mDirtyFlags = -1L;
 
-    public WalletMenuBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public WalletMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 is the bindings array size: the root at 0 plus indices up to 23.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private WalletMenuBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private WalletMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. Swapping two entries
         // of the same type still compiles but binds the wrong view.
         super(bindingComponent, root, 0
@@ -90,44 +90,44 @@ public class WalletMenuBinding extends MainLayoutBinding  {
         this.thumbsDownIcon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Y(root);
+        setRootTag(root);
         // Marks the binding pending so the first pass runs.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that markDirty and u() write under.
+            // Reads under the same lock that invalidateAll and executeBindings() write under.
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so every change notification is ignored.
         return false;
     }
 
     @Override
-    public boolean Z(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
           // Returns true for any variable id and stores nothing.
           return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         // Called only after the lock is released.
-        U();
+        requestRebind();
     }
 
 
     @Override
-    protected void u() {
+    protected void executeBindings() {
         synchronized(this) {
-            // After this, E() reports false until markDirty runs again.
+            // After this, hasPendingBindings() reports false until invalidateAll runs again.
             mDirtyFlags = 0;
         }
     }

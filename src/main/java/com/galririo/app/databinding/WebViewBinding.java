@@ -18,10 +18,10 @@ import com.galririo.app.R;
 
 /**
  * Binding with no observed fields and no variables. The only dirty state is the initial -1 or the
- * 0x1 from requestRebind.
+ * 0x1 from invalidateAll.
  */
 public class WebViewBinding extends PaymentFlowBinding {
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Slots 0 and 1 are not in this map and are read directly. The 8 in the constructor is the
@@ -44,12 +44,12 @@ public class WebViewBinding extends PaymentFlowBinding {
 
     private long dirtyFlags = -1;
 
-    public WebViewBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 8, includes, viewsWithIds));
+    public WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    private WebViewBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // Local field count 0 matches N(), which handles no slot.
+    private WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 0 matches onFieldChange(), which handles no slot.
         super(bindingComponent, root, 0,
                 (RelativeLayout) bindings[1],
                 (ImageButton) bindings[3],
@@ -61,16 +61,16 @@ public class WebViewBinding extends PaymentFlowBinding {
 
         );
 
-        this.headerLayout.setTag(null);
+        this.container.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Y(root);
+        setRootTag(root);
 
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,31 +80,31 @@ public class WebViewBinding extends PaymentFlowBinding {
     }
 
     @Override
-    protected boolean N(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public boolean Z(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        U();
+        requestRebind();
     }
 
     /**
-     * There is nothing to bind, so the pass only clears the flags; E() stays false until the next
-     * requestRebind.
+     * There is nothing to bind, so the pass only clears the flags; hasPendingBindings() stays false until the next
+     * invalidateAll.
      */
     @Override
-    protected void u() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -15,7 +15,7 @@ import com.galririo.app.R;
  * Binding with no variables. executeBindings only clears the flag, so the web view is never fed
  * data here.
  */
-public class WebViewBinding3 extends WebViewBinding2 {
+public class WebViewBinding3 extends ScrollingWebViewBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -54,10 +54,10 @@ public class WebViewBinding3 extends WebViewBinding2 {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirtyAll();
+    invalidateAll();
   }
 
-  public void markDirtyAll() {
+  public void invalidateAll() {
     synchronized(this) {
         // The single bit only makes the first executeBindings run.
         mDirtyFlags = 0x1L;

@@ -34,7 +34,7 @@ public class WebViewFragmentBinding extends WebPageBinding {
         this.outerLayout = (RelativeLayout) bindings[0];
         this.outerLayout.setTag(null);
         this.setRootTag(root);
-        this.initialize();
+        this.invalidateAll();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class WebViewFragmentBinding extends WebPageBinding {
         return false;
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks the single initial pass.
             dirtyFlags = 1L;

@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import f.b0.c.a;
-import f.b0.d.l;
-import f.b0.d.m;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models created with it outlive one
  * fragment and are shared.
  */
-public final class ActivityViewModelStoreProvider extends m<ViewModelStore> implements a<ViewModelStore> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public ActivityViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
@@ -25,9 +25,9 @@ public final class ActivityViewModelStoreProvider extends m<ViewModelStore> impl
         // requireActivity throws IllegalStateException when the fragment is not attached, so
         // invoke this only while it is attached.
         ComponentActivity activity = this.fragment.requireActivity();
-        l.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        l.d(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.FamilyTreePersonalBinding;
 import com.galririo.app.util.InputValidator;
 
-import f.b0.d.g_2;
-import f.b0.d.l;
-import f.b0.d.u;
-import f.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 /**
  * Personal-details screen on the shared view model. Each observer shows a non-empty message as an
@@ -36,7 +36,7 @@ public final class ContactFragment extends Fragment {
         }
     }
 
-    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 
     private FamilyTreeViewModel getViewModel() {
         return (FamilyTreeViewModel) this.viewModelDelegate.getValue();
@@ -47,7 +47,7 @@ public final class ContactFragment extends Fragment {
      * treats as nothing to show.
      */
     private static final void showFirstNameError(ContactFragment this$0, String it){
-       l.e(this$0, "this$0");
+       Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty((CharSequence) it)) {
             (this$0.getBinding()).lastNameLayout.setError(it);
             (this$0.getViewModel()).getNickname().setValue(null);
@@ -56,7 +56,7 @@ public final class ContactFragment extends Fragment {
     }
 
     private static final void showLastNameError(ContactFragment this$0, String it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(it)) {
             (this$0.getBinding()).emailLayout.setError(it);
             (this$0.getViewModel()).getFamilyName().setValue(null);
@@ -76,7 +76,7 @@ public final class ContactFragment extends Fragment {
      * main thread and observers keep the message until then.
      */
     private static final void showEmailError(ContactFragment this$0, String it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(it)) {
             (this$0.getBinding()).firstNameLayout.setError(it);
             (this$0.getViewModel()).getPhoneNumber().postValue(null);
@@ -88,13 +88,13 @@ public final class ContactFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The fragment becomes the binding's lifecycle owner, so LiveData used in the layout
         // updates the views.
         this.binding = FamilyTreePersonalBinding.inflate(inflater, container, false);
         (getBinding()).setLifecycleOwner(this);
         View view = (getBinding()).getRoot();
-        l.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -110,9 +110,9 @@ public final class ContactFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        (this.getBinding()).setFamilyTree((this.getViewModel()));
+        (this.getBinding()).setPerson((this.getViewModel()));
         (this.getViewModel()).getNickname().observe(this.getViewLifecycleOwner(), (lifecycleObserver) ->showFirstNameError(ContactFragment.this,lifecycleObserver) );
         (this.getViewModel()).getFamilyName().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showLastNameError(ContactFragment.this,lifecycleObserver) );
         this.getBinding().firstNameLayout.setValidator((EditText editText, String val) -> validatePhone(editText, val));
@@ -123,7 +123,7 @@ public final class ContactFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.hbb20.CountryCodePicker;
 import com.galririo.app.databinding.FamilyTreeMobileBinding;
 
-import f.b0.d.l;
-import f.b0.d.u;
-import f.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 /**
  * Phone entry screen with a country code picker, on the activity-scoped view model.
@@ -32,7 +32,7 @@ public final class CountryCodeFragment extends Fragment {
         }
     }
 
-    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 
     private FamilyTreeViewModel getViewModel() {
         return (FamilyTreeViewModel)this.viewModelDelegate.getValue();
@@ -43,7 +43,7 @@ public final class CountryCodeFragment extends Fragment {
      * null, so an observer attached later receives null and shows nothing again.
      */
     private static final void showPhoneError(CountryCodeFragment this$0, String it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if(!TextUtils.isEmpty(it)) {
             this$0.getBinding().phoneLayout.setError(it);
             this$0.getViewModel().getEmail().setValue(null);
@@ -55,17 +55,17 @@ public final class CountryCodeFragment extends Fragment {
      * it later on the main thread, not immediately.
      */
     private static final void updateCountryCode(CountryCodeFragment this$0) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CountryCodePicker picker = this$0.getBinding().countryPicker;
         this$0.getViewModel().getNotes().postValue(picker.getSelectedCountryCodeWithPlus());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FamilyTreeMobileBinding.inflate(inflater, container, false);
         View view = getBinding().getRoot();
-        l.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -77,7 +77,7 @@ public final class CountryCodeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding().setFamilyTree(getViewModel());
         getViewModel().getEmail().observe(getViewLifecycleOwner(), (lifecycleObserver) -> showPhoneError(this, lifecycleObserver));

@@ -9,14 +9,14 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.R;
 import com.galririo.app.databinding.FamilyTreePersonalBinding2;
 
-import f.b0.d.l;
-import f.b0.d.u;
-import f.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -36,8 +36,7 @@ public final class DateOfBirthFragment extends Fragment {
         }
     }
 
-    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this
-            , u.b(FamilyTreeViewModel.class),
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class),
             new ActivityViewModelStoreProvider(this),
             new ActivityViewModelFactoryProvider(this));
 
@@ -50,7 +49,7 @@ public final class DateOfBirthFragment extends Fragment {
      * observer receives null and shows no second toast.
      */
     private static final void showErrorToast(DateOfBirthFragment this$0, String it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(it)) {
             Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
             this$0.getViewModel().getApartment().setValue(null);
@@ -63,7 +62,7 @@ public final class DateOfBirthFragment extends Fragment {
      * nulled so the toast is not repeated.
      */
     private static final void showDateToast(DateOfBirthFragment this$0, String it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(it)) {
             Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
             this$0.getViewModel().getBirthPlace().setValue(null);
@@ -76,9 +75,9 @@ public final class DateOfBirthFragment extends Fragment {
      * A null value would throw NullPointerException when unboxed at the if.
      */
     private static final void updateGenderSelection(DateOfBirthFragment this$0, Boolean it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         RadioButton uncheckedButton;
-        l.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
             this$0.getBinding().radioNo.setChecked(true);
             uncheckedButton = this$0.getBinding().radioYes;
@@ -91,24 +90,24 @@ public final class DateOfBirthFragment extends Fragment {
     }
 
     private static final void updateDayOptions(DateOfBirthFragment this$0, List it) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The old items and selection are cleared before the new list is set.
         this$0.getBinding().firstSpinner.clearItems();
-        this$0.getBinding().firstSpinner.setSelectedItem("");
-        this$0.getBinding().firstSpinner.setItems(it);
-        l.d(it, "it");
+        this$0.getBinding().firstSpinner.addItem("");
+        this$0.getBinding().firstSpinner.addItems(it);
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // fall back to the hint when the selected day is no longer among the options
-        if (!f.w.h_2.r(it, this$0.getViewModel().getSelectedDay().getValue())) {
+        if (!kotlin.collections.CollectionsKt.contains(it, this$0.getViewModel().getSelectedDay().getValue())) {
             this$0.getBinding().firstSpinner.setHint(this$0.getResources().getString(R.string.day));
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = FamilyTreePersonalBinding2.inflate(inflater, container, false);
         View view = getBinding().getRoot();
-        l.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -120,7 +119,7 @@ public final class DateOfBirthFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The view model is bound to the layout before the observers are registered.
         getBinding().setFamilyTree(getViewModel());

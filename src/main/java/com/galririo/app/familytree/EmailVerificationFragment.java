@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * shared activity-scoped FamilyTreeViewModel.
  */
 public final class EmailVerificationFragment extends Fragment {
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     private FamilyTreeSecurityCodeBinding binding;
 

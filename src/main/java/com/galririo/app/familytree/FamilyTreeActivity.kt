@@ -64,9 +64,9 @@ class FamilyTreeActivity : BaseActivity() {
      * Coroutines in this scope run on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
-    private val addEmailOtpRepository: AddEmailOtpRepository = AddEmailOtpRepository
+    private val addEmailOtpRepository: AddEmailOtpRepository = AddEmailOtpRepository.INSTANCE
 
-    private val addMobileOtpRepository: AddMobileOtpRepository = AddMobileOtpRepository
+    private val addMobileOtpRepository: AddMobileOtpRepository = AddMobileOtpRepository.INSTANCE
 
     /**
      * Gives the anonymous listeners below a Context for their toasts.
@@ -138,13 +138,13 @@ class FamilyTreeActivity : BaseActivity() {
 
         when (page){
             0 -> {
-                setHeader(binding.mainContainer, getString(R.string.family_title), true)
+                setupToolbar(binding.mainContainer, getString(R.string.family_title), true)
                 binding.mainContainer.setBackgroundResource(R.drawable.my_referrals_background)
                 binding.pageIndicator.visibility = View.GONE
 
             }
             else -> {
-                setHeader(binding.mainContainer, getString(R.string.family_tree_add_new_member), false)
+                setupToolbar(binding.mainContainer, getString(R.string.family_tree_add_new_member), false)
                 binding.pageIndicator.visibility = View.VISIBLE
                 binding.mainContainer.setBackgroundResource(R.drawable.personal_background)
                 // show drawer icon on the header
@@ -167,7 +167,7 @@ class FamilyTreeActivity : BaseActivity() {
         }
     }
 
-    override fun getPageCount(): Int {
+    override fun getNavigationType(): Int {
         return 6
     }
 
@@ -370,7 +370,7 @@ class FamilyTreeActivity : BaseActivity() {
     fun onMobileEntered(view: View) {
         var inputsIsValid = true
         val mobile = viewModel.email.value
-        if (!InputValidator.isPhoneValid(viewModel.notes.value + mobile)) {
+        if (!InputValidator.isValidPhone(viewModel.notes.value + mobile)) {
             inputsIsValid = false
             viewModel.maritalStatus.value = getString(R.string.err_phone_required)
         }
@@ -378,9 +378,9 @@ class FamilyTreeActivity : BaseActivity() {
         if (inputsIsValid) {
             binding.loadingBar.visibility = View.VISIBLE
             val request = PhoneOTPRequest().apply {
-                mobileNo = viewModel.email.value
-                countryCode =viewModel.notes.value
-                requestedFlow = "family_member"
+                setMobileNo(viewModel.email.value)
+                setCountryCode(viewModel.notes.value)
+                setRequestedFlow("family_member")
             }
             addMobileOtpRepository.requestMobileOtp(object : OnCompleteListeners<OtpMainResponse>() {
                 override fun onComplete(response: OtpMainResponse?, error: Throwable?) {
@@ -413,10 +413,10 @@ class FamilyTreeActivity : BaseActivity() {
 
         if (inputIsValid) {
             val request = PhoneOTPVerifyRequest().apply {
-                mobileNo = viewModel.email.value
-                countryCode = viewModel.notes.value
-                otp = viewModel.district.value
-                requestedFlow = "family_member"
+                setMobileNo(viewModel.email.value)
+                setCountryCode(viewModel.notes.value)
+                setOtp(viewModel.district.value)
+                setRequestedFlow("family_member")
             }
             addMobileOtpRepository.verifyMobileOtp(object : OnCompleteListeners<VerifyMainResponse>() {
                 override fun onComplete(response: VerifyMainResponse?, error: Throwable?) {
@@ -452,7 +452,7 @@ class FamilyTreeActivity : BaseActivity() {
             inputsIsValid = false
             viewModel.familyName.setValue(getString(R.string.err_required))
         }
-        if (!InputValidator.isEmailValid(viewModel.passportNumber.value)) {
+        if (!InputValidator.isValidEmail(viewModel.passportNumber.value)) {
             inputsIsValid = false
             viewModel.emailError.setValue(getString(R.string.err_email_required))
         }
@@ -610,9 +610,9 @@ class FamilyTreeActivity : BaseActivity() {
     fun onSmsResend(view: View) {
         binding.loadingBar.visibility = View.VISIBLE
         val request = PhoneOTPRequest().apply {
-            mobileNo = viewModel.email.value
-            countryCode = viewModel.notes.value
-            requestedFlow = "family_member"
+            setMobileNo(viewModel.email.value)
+            setCountryCode(viewModel.notes.value)
+            setRequestedFlow("family_member")
         }
         addMobileOtpRepository.requestMobileOtp(object : OnCompleteListeners<OtpMainResponse>() {
             override fun onComplete(response: OtpMainResponse?, error: Throwable?) {
@@ -662,7 +662,7 @@ class FamilyTreeActivity : BaseActivity() {
      * once and reused every time its page is shown.
      */
     private inner class FamilyTreePagerAdapter(fm: FragmentManager)
-        : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_ACTIVE_FRAGMENT) {
+        : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         private val fragments: ArrayList<Fragment> = ArrayList()
 
         init {

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.FamilyTreeBinding;
 
-import f.b0.d.l;
-import f.b0.d.u;
-import f.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -47,15 +47,15 @@ public final class FamilyTreeFragment extends Fragment {
      * Scoped to the activity's store and factory, so every fragment built with these providers
      * gets the same instance.
      */
-    private final h_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, u.b(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 
     private FamilyTreeViewModel getViewModel() {
         return (FamilyTreeViewModel)this.viewModelDelegate.getValue();
     }
 
     private static final void updateList(FamilyTreeFragment this$0, List list) {
-        l.e(this$0, "this$0");
-        l.d(list, "list");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "list");
         // An empty list leaves the adapter's current members in place instead of clearing them.
         if(!list.isEmpty()) {
             this$0.adapter.setMembers(list);
@@ -64,10 +64,10 @@ public final class FamilyTreeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FamilyTreeBinding.inflate(inflater, container, false);
         View view = getBinding().getRoot();
-        l.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -80,7 +80,7 @@ public final class FamilyTreeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding().familyList.setHasFixedSize(true);
         getBinding().setFamilyTree(getViewModel());

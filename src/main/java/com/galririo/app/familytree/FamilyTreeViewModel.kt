@@ -43,6 +43,7 @@ class FamilyTreeViewModel : ViewModel() {
     val enabled = MutableLiveData(true)
     val nickname = MutableLiveData<String>()
     val familyName = MutableLiveData<String>()
+    val emailError = MutableLiveData<String>()
     val phoneNumber = MutableLiveData<String>()
     val email = MutableLiveData<String>()
     val zipCode = MutableLiveData<String>()
@@ -64,10 +65,10 @@ class FamilyTreeViewModel : ViewModel() {
     val monthNames = MutableLiveData<List<String>>()
     val dayOptions = MutableLiveData<List<String>>()
     val yearOptions = MutableLiveData<List<String>>()
-    val month = MutableLiveData<String?>()
+    val selectedMonth = MutableLiveData<String?>()
     val selectedMonthIndex = MutableLiveData<Int?>();
     val selectedDay = MutableLiveData<String?>()
-    val year = MutableLiveData<String?>()
+    val selectedYear = MutableLiveData<String?>()
 
     val relationshipType = ObservableField(FamilyRelation.Other)
     val familyMembers = MutableLiveData<List<FamilyMember>>()
@@ -225,7 +226,7 @@ class FamilyTreeViewModel : ViewModel() {
         maritalStatus.postValue("")
         familyRole.postValue("")
         education.postValue(null)
-        month.postValue(defaultMonth)
+        selectedMonth.postValue(defaultMonth)
         selectedDay.postValue(defaultDay)
         relationshipType.set(FamilyRelation.Other)
     }
@@ -276,13 +277,13 @@ class FamilyTreeViewModel : ViewModel() {
         val item = spinner.adapter.getItem(position)
         if (spinner.isUserSelection()) {
             val selectedMonth = item as String;
-            this.month.value = selectedMonth
+            this.selectedMonth.value = selectedMonth
             // Assumes the spinner lists months in createMonthNames order. loadDays then sets the
             // index again from the name.
             this.selectedMonthIndex.value = position;
 
             // Without a chosen year, the day count uses the current year.
-            val year = this.year.value ?: this.defaultYear;
+            val year = this.selectedYear.value ?: this.defaultYear;
 
             loadDays(selectedMonth, year);
         }
@@ -311,9 +312,9 @@ class FamilyTreeViewModel : ViewModel() {
 
         if (spinner.isUserSelection()) {
             val selectedYear = item as String;
-            this.year.value = selectedYear
+            this.selectedYear.value = selectedYear
             // Without a chosen month, days are rebuilt for January.
-            val month = this.month.value ?: this.defaultMonth;
+            val month = this.selectedMonth.value ?: this.defaultMonth;
             loadDays(month, selectedYear);
         }
     }

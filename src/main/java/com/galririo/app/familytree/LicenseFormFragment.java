@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,7 +43,7 @@ public final class LicenseFormFragment extends Fragment {
      * Both providers go to the activity, so every fragment of the same activity that builds its
      * model this way gets the same FamilyTreeViewModel instance.
      */
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     private FamilyTreePersonalPage3Binding binding;
     private LicenseRepository repository;
@@ -132,21 +132,21 @@ public final class LicenseFormFragment extends Fragment {
     }
 
     /**
-     * Same show-once rule as showToastError, shown on securityCodeField.
+     * Same show-once rule as showToastError, shown on emailLayout.
      */
     private static final void showFirstFieldError(LicenseFormFragment fragment, String message) {
         if (!TextUtils.isEmpty(message)) {
-            fragment.requireBinding().securityCodeField.setError(message);
+            fragment.requireBinding().emailLayout.setError(message);
             fragment.requireViewModel().getNationalId().setValue(null);
         }
     }
 
     /**
-     * Same show-once rule, shown on taxIdField.
+     * Same show-once rule, shown on nameLayout.
      */
     private static final void showSecondFieldError(LicenseFormFragment fragment, String message) {
         if (!TextUtils.isEmpty(message)) {
-            fragment.requireBinding().taxIdField.setError(message);
+            fragment.requireBinding().nameLayout.setError(message);
             fragment.requireViewModel().getTaxId().setValue(null);
         }
     }

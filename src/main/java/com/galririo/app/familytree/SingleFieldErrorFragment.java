@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SingleFieldErrorFragment extends Fragment {
     private final String TAG = SingleFieldErrorFragment.class.getSimpleName();
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyTreeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     private FamilyTreeAdditionalPage1Binding binding;
 
@@ -34,7 +34,7 @@ public final class SingleFieldErrorFragment extends Fragment {
      */
     private static final void showError(SingleFieldErrorFragment fragment, String message) {
         if (!TextUtils.isEmpty((CharSequence)message)) {
-            fragment.requireBinding().errorLayout.setError((CharSequence)message);
+            fragment.requireBinding().inputLayout.setError((CharSequence)message);
             FamilyTreeViewModel viewModel = fragment.getViewModel();
             viewModel.getOccupation().setValue(null);
         }

@@ -33,7 +33,7 @@ public class FeatsOfPOEActivity extends BaseActivity {
     }
 
     @Override
-    protected int getMenuResId() { return 0; }
+    protected int getNavigationType() { return 0; }
 
     public void onOpenPoEChild(View view) {
         Intent intent = new Intent(this, FeatsOfChildActivity.class);

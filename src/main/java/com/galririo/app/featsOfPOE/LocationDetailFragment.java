@@ -64,8 +64,8 @@ public class LocationDetailFragment extends Fragment {
 
     ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
-        public void c(int position) {
-            super.c(position);
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
             // Keeps the "XofY" indicator in step with the page this callback reports.
             updatePageIndicator(position);
         }

@@ -55,17 +55,17 @@ public class MapFragment extends Fragment {
     private void refreshMap() {
         // map stays null until the async callback delivers it.
         if (map != null) {
-            map.b();
-            map.e(true);
-            map.c().b(true);
-            map.c().a(true);
+            map.clear();
+            map.setBuildingsEnabled(true);
+            map.getUiSettings().setZoomControlsEnabled(true);
+            map.getUiSettings().setCompassEnabled(true);
             // Add markers to the map
             locations.forEach(item -> {
                 addMarker(item);
             });
             // Zoom level 10, centred on the first item. locations must be non-null and non-empty,
             // or this throws.
-            map.d(CameraUpdateFactory.newLatLngZoom(
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(
                     new LatLng(locations.get(0).getLatitude(), locations.get(0).getLongitude()), 10.0f));
         }
     }

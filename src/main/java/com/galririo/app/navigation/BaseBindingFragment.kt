@@ -27,14 +27,14 @@ abstract class BaseBindingFragment : Fragment(), BackHandler {
         }
     }
 
-    abstract val layoutId : Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= 21) {
             // Shared elements animate with the platform move transition; the call is gated to API
             // 21 and up.
-            sharedElementEnterTransition = TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+            sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         }
     }
 
@@ -46,7 +46,7 @@ abstract class BaseBindingFragment : Fragment(), BackHandler {
         if (!bindingInflated) {
             bindingInflated = true
             // attachToParent is false because the fragment manager adds the returned view itself.
-            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             onBindingCreated(binding)
             prepareState()
             return binding.root

@@ -48,6 +48,16 @@ public final class MainActivity extends AppCompatActivity implements NavigationH
 
     }
 
+    /**
+     * The resumed screen is the one shown, so it takes over back handling again when the user
+     * returns to it.
+     */
+    public final void onFragmentResumed(Fragment fragment) {
+        if (fragment instanceof BackHandler) {
+            backHandler = (BackHandler) fragment;
+        }
+    }
+
     @Override
     public void onBackPressed() {
         boolean processed = true;
@@ -62,8 +72,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationH
         }
 
         if (processed) {
-            // When o0() reports 1 the activity finishes; otherwise the Router pops one entry.
-            if (getSupportFragmentManager().o0() == 1) {
+            // When the back stack holds 1 entry the activity finishes; otherwise the Router pops one entry.
+            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 try {
                     finish();
                 } catch (ArrayIndexOutOfBoundsException e) {

@@ -27,19 +27,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecoveryScreens {
     public static final RecoveryScreens instance;
-    private static String recoveryEmailFragment;
-    private static String recoveryEmailSentFragment;
-    private static String recoveryPasswordMobileFragment;
-    private static String recoveryPasswordOtpFragment;
-    private static String answerSecurityQuestionsFragment;
-    private static String setSecurityQuestionsFragment;
-    private static String trustedChannelFragment;
-    private static String enterPinFragment;
-    private static String updatePasswordFragment;
-    private static String recoveryOptionsFragment;
-    private static String setTrustedEmailFragments;
-    private static String setTrustedMobileFragments;
-    private static String verifyPasswordFragment;
+    public static String recoveryEmailFragment;
+    public static String recoveryEmailSentFragment;
+    public static String recoveryPasswordMobileFragment;
+    public static String recoveryPasswordOtpFragment;
+    public static String answerSecurityQuestionsFragment;
+    public static String setSecurityQuestionsFragment;
+    public static String trustedChannelFragment;
+    public static String enterPinFragment;
+    public static String updatePasswordFragment;
+    public static String recoveryOptionsFragment;
+    public static String setTrustedEmailFragments;
+    public static String setTrustedMobileFragments;
+    public static String verifyPasswordFragment;
 
     private RecoveryScreens() {
     }
@@ -51,9 +51,9 @@ public final class RecoveryScreens {
     public final Fragment createFragment(String fragmentId, Bundle bundle) {
         Fragment fragment;
         if (Intrinsics.areEqual(fragmentId, recoveryEmailFragment)) {
-            fragment = ForgotPasswordEmailFragment.Companion.newInstance(bundle);
+            fragment = ForgotPasswordEmailFragment.Factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, recoveryEmailSentFragment)) {
-            fragment = OtpVerifyFragment.Companion.newInstance(bundle);
+            fragment = OtpVerifyFragment.Factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, recoveryPasswordMobileFragment)) {
             fragment = ForgotPasswordMobileFragment.Companion.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, recoveryPasswordOtpFragment)) {
@@ -61,23 +61,23 @@ public final class RecoveryScreens {
         } else if (Intrinsics.areEqual(fragmentId, answerSecurityQuestionsFragment)) {
             fragment = AnswerSecurityQuestionsFragment.Companion.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, trustedChannelFragment)) {
-            fragment = TrustedChannelFragment.Companion.newInstance(bundle);
+            fragment = TrustedChannelFragment.Factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, enterPinFragment)) {
-            fragment = EnterPinFragment.Companion.newInstance(bundle);
+            fragment = EnterPinFragment.Factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, updatePasswordFragment)) {
-            fragment = UpdatePasswordFragment.Companion.newInstance(bundle);
+            fragment = UpdatePasswordFragment.Factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, recoveryOptionsFragment)) {
-            fragment = RecoveryOptionsFragment.Companion.newInstance(bundle);
+            fragment = RecoveryOptionsFragment.factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, setSecurityQuestionsFragment)) {
-            fragment = SecurityQuestionsFragment.Companion.newInstance(bundle);
+            fragment = SecurityQuestionsFragment.factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, setTrustedEmailFragments)) {
-            fragment = TrustedEmailFragment.Companion.newInstance(bundle);
+            fragment = TrustedEmailFragment.factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, setTrustedMobileFragments)) {
-            fragment = TrustedMobileFragment.Companion.newInstance(bundle);
+            fragment = TrustedMobileFragment.factory.newInstance(bundle);
         } else if (Intrinsics.areEqual(fragmentId, verifyPasswordFragment)) {
-            fragment = VerifyPasswordFragment.Companion.newInstance(bundle);
+            fragment = VerifyPasswordFragment.factory.newInstance(bundle);
         } else {
-            fragment = ForgotPasswordEmailFragment.Companion.newInstance(bundle);
+            fragment = ForgotPasswordEmailFragment.Factory.newInstance(bundle);
         }
 
         return fragment;
@@ -86,55 +86,55 @@ public final class RecoveryScreens {
     /**
      * These getters expose the ids so callers never hard-code the strings.
      */
-    public final String getAnswerSecurityQuestionsFragment() {
+    public static String getAnswerSecurityQuestionsFragment() {
         return answerSecurityQuestionsFragment;
     }
 
-    public final String getEnterPinFragment() {
+    public static String getEnterPinFragment() {
         return enterPinFragment;
     }
 
-    public final String getRecoveryEmailFragment() {
+    public static String getRecoveryEmailFragment() {
         return recoveryEmailFragment;
     }
 
-    public final String getRecoveryEmailSentFragment() {
+    public static String getRecoveryEmailSentFragment() {
         return recoveryEmailSentFragment;
     }
 
-    public final String getRecoveryPasswordMobileFragment() {
+    public static String getRecoveryPasswordMobileFragment() {
         return recoveryPasswordMobileFragment;
     }
 
-    public final String getRecoveryPasswordOtpFragment() {
+    public static String getRecoveryPasswordOtpFragment() {
         return recoveryPasswordOtpFragment;
     }
 
-    public final String getRecoveryOptionsFragment() {
+    public static String getRecoveryOptionsFragment() {
         return recoveryOptionsFragment;
     }
 
-    public final String getUpdatePasswordFragment() {
+    public static String getUpdatePasswordFragment() {
         return updatePasswordFragment;
     }
 
-    public final String getSetSecurityQuestionsFragment() {
+    public static String getSetSecurityQuestionsFragment() {
         return setSecurityQuestionsFragment;
     }
 
-    public final String getSetTrustedEmailFragments() {
+    public static String getSetTrustedEmailFragments() {
         return setTrustedEmailFragments;
     }
 
-    public final String getSetTrustedMobileFragments() {
+    public static String getSetTrustedMobileFragments() {
         return setTrustedMobileFragments;
     }
 
-    public final String getTrustedChannelFragment() {
+    public static String getTrustedChannelFragment() {
         return trustedChannelFragment;
     }
 
-    public final String getVerifyPasswordFragment() {
+    public static String getVerifyPasswordFragment() {
         return verifyPasswordFragment;
     }
 

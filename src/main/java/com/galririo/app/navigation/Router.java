@@ -38,6 +38,10 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
         Router.instance = router;
     }
 
+    public static Router getOrCreate() {
+        return Companion.getOrCreate();
+    }
+
     // Clears the arguments whose bits are set in the mask, then navigates.
     public static void navigateToDefault(Router router, String path, Bundle bundle, NavOptions op, int opMask, Object marker) {
         // Bit 2 drops the bundle and bit 4 the options. Mask 4 keeps the bundle and passes null
@@ -53,7 +57,11 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
         router.navigateTo(path, bundle, op);
     }
 
-    private final void navigate(String fragmentId, Bundle bundle, NavOptions options) {
+    public final void navigate(String fragmentId, Bundle bundle) {
+        this.navigate(fragmentId, bundle, null);
+    }
+
+    public final void navigate(String fragmentId, Bundle bundle, NavOptions options) {
         // navigation options are not supported
         if (options != null) {
             throw null;
@@ -85,9 +93,9 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
             FragmentTransaction transaction = manager.beginTransaction();
             // Both calls receive the fragment's simple class name, not the screen id it was
             // created from.
-            transaction.h(fragment.getClass().getSimpleName());
-            transaction.u(this.containerId, fragment, fragment.getClass().getSimpleName());
-            transaction.k();
+            transaction.addToBackStack(fragment.getClass().getSimpleName());
+            transaction.replace(this.containerId, fragment, fragment.getClass().getSimpleName());
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -99,7 +107,7 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
         if (popCount > 0) {
             FragmentManager manager = this.fragmentManager;
             Intrinsics.checkNotNull(manager);
-            if (manager.o0() > 0) {
+            if (manager.getBackStackEntryCount() > 0) {
                 int popped = 0;
 
                 while (popped < popCount) {
@@ -108,15 +116,15 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
                     try {
                         manager = this.fragmentManager;
                         Intrinsics.checkNotNull(manager);
-                        List<Fragment> fragments = manager.v0();
+                        List<Fragment> fragments = manager.getFragments();
                         manager = this.fragmentManager;
                         Intrinsics.checkNotNull(manager);
-                        // Takes the last element of v0(); an empty list throws here, which the
+                        // Takes the last element of getFragments(); an empty list throws here, which the
                         // catch logs.
-                        fragments.get(manager.v0().size() - 1).onDestroy();
+                        fragments.get(manager.getFragments().size() - 1).onDestroy();
                         manager = this.fragmentManager;
                         Intrinsics.checkNotNull(manager);
-                        manager.b1();
+                        manager.popBackStackImmediate();
                     } catch (Exception e) {
                         Log.e(tag, e.getLocalizedMessage());
                     }
@@ -149,12 +157,12 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
     }
 
     /**
-     * Returns true whenever v0() is non-empty, even if popFragments logged an error while popping.
+     * Returns true whenever getFragments() is non-empty, even if popFragments logged an error while popping.
      */
     public final boolean tryPop() {
         FragmentManager manager = this.fragmentManager;
         Intrinsics.checkNotNull(manager);
-        if (manager.v0().size() > 0) {
+        if (manager.getFragments().size() > 0) {
             try {
                 this.popFragments(1);
             } catch (ArrayIndexOutOfBoundsException e) {
@@ -181,11 +189,11 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
     }
 
     public static final class Companion {
-        public final Router getInstance() {
+        public static Router getInstance() {
             return Router.getInstance();
         }
 
-        public final void setInstance(Router router) {
+        public static void setInstance(Router router) {
             Router.setInstance(router);
         }
 
@@ -193,7 +201,7 @@ public final class Router implements FragmentManager.OnBackStackChangedListener 
          * Creates the shared Router on first use; later calls return that same object until
          * setInstance replaces it.
          */
-        public final Router getOrCreate() {
+        public static Router getOrCreate() {
             if (getInstance() == null) {
                 setInstance(new Router());
             }

@@ -1,6 +1,6 @@
 package com.galririo.app.notification;
 
-import com.galririo.app.ConverterFactories;
+import com.galririo.app.ApiClient;
 import com.galririo.app.api.BackendRepository;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.onboard.Push;
@@ -9,6 +9,7 @@ import com.galririo.app.api.onboard.PushPost;
 import com.galririo.app.util.AppUtils;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Sends push messages through Firebase Cloud Messaging's HTTP send endpoint.
@@ -36,6 +37,6 @@ public final class Firebaserepository extends BackendRepository {
     }
 
     public Firebaserepository() {
-        this.service = new Retrofit.Builder().baseUrl("https://fcm.googleapis.com/").a(k.x.a.a.f()).f(ConverterFactories.INSTANCE.create()).build().create(PushService.class);
+        this.service = new Retrofit.Builder().baseUrl("https://fcm.googleapis.com/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).callbackExecutor(ApiClient.callbackExecutor()).build().create(PushService.class);
     }
 }

@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import f.b0.c.a;
-import f.b0.d.l;
-import f.b0.d.m;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Supplies the host activity's default view model factory to the lazy view model.
  * */
-public final class ActivityViewModelFactoryProvider extends m<ViewModelProvider.Factory> implements a<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     final Fragment fragment;
 
@@ -27,7 +27,7 @@ public final class ActivityViewModelFactoryProvider extends m<ViewModelProvider.
     @Override
     public final ViewModelProvider.Factory invoke() {
         ComponentActivity requireActivity = fragment.requireActivity();
-        l.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         return requireActivity.getDefaultViewModelProviderFactory();
     }
 }

@@ -53,7 +53,7 @@ public class AddressViewModel extends ViewModel {
         // InlineLabelSpinner.
         InlineLabelSpinner spinner = (InlineLabelSpinner) view;
         // Without a selection the position is ignored and the previous country is kept.
-        if (spinner.hasSelection()) {
+        if (spinner.isUserSelection()) {
             Country country = (Country) spinner.getAdapter().getItem(position);
             selectedCountry.setValue(country);
         }
@@ -68,7 +68,7 @@ public class AddressViewModel extends ViewModel {
         // The same rules as onCountrySelected apply: the view must be an InlineLabelSpinner, and
         // nothing changes without a selection.
         InlineLabelSpinner spinner = (InlineLabelSpinner) view;
-        if (spinner.hasSelection()) {
+        if (spinner.isUserSelection()) {
             Subdivision subdivision = (Subdivision) spinner.getAdapter().getItem(position);
             selectedSubdivision.setValue(subdivision);
         }

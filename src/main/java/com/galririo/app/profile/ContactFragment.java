@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import com.galririo.app.databinding.ProfilePersonalPage1Binding;
+import com.galririo.app.databinding.FragmentProfilePersonalPage1Binding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,10 +24,10 @@ public final class ContactFragment extends Fragment {
     public static final ContactFragment.Companion companion = new ContactFragment.Companion((DefaultConstructorMarker)null);
     private static final String tag = ContactFragment.class.getSimpleName();
 
-    private ProfilePersonalPage1Binding binding;
+    private FragmentProfilePersonalPage1Binding binding;
 
-    private final ProfilePersonalPage1Binding getBinding() {
-        ProfilePersonalPage1Binding binding = this.binding;
+    private final FragmentProfilePersonalPage1Binding getBinding() {
+        FragmentProfilePersonalPage1Binding binding = this.binding;
         if (binding == null) {
             throw new IllegalStateException("Required value was null.".toString());
         } else {
@@ -68,7 +68,7 @@ public final class ContactFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = ProfilePersonalPage1Binding.inflate(inflater, container, false);
+        this.binding = FragmentProfilePersonalPage1Binding.inflate(inflater, container, false);
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -94,7 +94,7 @@ public final class ContactFragment extends Fragment {
     }
 
     public ContactFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new ContactStoreProvider(this), new ContactFactoryProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new ContactStoreProvider(this), new ContactFactoryProvider(this));
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.ProfileAdditionalPage1Binding;
 import com.galririo.app.util.InputValidator;
@@ -122,6 +122,6 @@ public final class EmailFragment extends Fragment {
     }
 
     public EmailFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new EmailStoreProvider(this), new EmailFactoryProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new EmailStoreProvider(this), new EmailFactoryProvider(this));
     }
 }

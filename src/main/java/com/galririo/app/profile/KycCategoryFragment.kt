@@ -61,7 +61,7 @@ class KycCategoryFragment: Fragment() {
         // Required for the layout's data-binding expressions to observe LiveData.
         binding.lifecycleOwner = this
         repository.setLifecycleOwner(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.itemList.setHasFixedSize(true)
         binding.itemList.layoutManager = LinearLayoutManager(context)

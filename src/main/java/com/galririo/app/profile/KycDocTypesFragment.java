@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galririo.app.R;
@@ -32,7 +32,7 @@ import java.util.List;
  * KycDocumentViewModel.
  */
 public final class KycDocTypesFragment extends Fragment {
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycDocTypesStoreProvider(this), new KycDocTypesFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycDocTypesStoreProvider(this), new KycDocTypesFactoryProvider(this));
 
     private KycDocTypeAdapter adapter;
     private KycDocTypeBinding binding;

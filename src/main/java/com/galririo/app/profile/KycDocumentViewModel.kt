@@ -65,6 +65,11 @@ class KycDocumentViewModel : ViewModel() {
     // selected year
     val selectedYear: MutableLiveData<String?> = MutableLiveData()
 
+    // selected day
+    val selectedDay: MutableLiveData<String?> = MutableLiveData()
+
+    val primaryEmail: MutableLiveData<String> = MutableLiveData()
+
     val nationalId: MutableLiveData<String> = MutableLiveData()
     val issuePlace: MutableLiveData<String> = MutableLiveData()
     val issueDate: MutableLiveData<String> = MutableLiveData()
@@ -225,8 +230,8 @@ class KycDocumentViewModel : ViewModel() {
     fun onRelationSelected(relationList: View, position: Int) {
         val spinner = relationList as InlineSmallLabelSpinner
         val value = spinner.getAdapter().getItem(position)
-        // The selection is stored only when m() returns true.
-        if (spinner.m()) {
+        // The selection is stored only when isUserSelection() returns true.
+        if (spinner.isUserSelection()) {
             selectedRelation.value = value as String
         }
     }
@@ -246,7 +251,7 @@ class KycDocumentViewModel : ViewModel() {
     @Suppress("UNUSED_PARAMETER")
     fun onLabelSelected(spinner: View, position: Int) {
         val list = spinner as InlineLabelSpinner
-        if (list.m()) {
+        if (list.isUserSelection()) {
             val value = list.getAdapter().getItem(position)
             middleName.value = value as String
         }
@@ -256,7 +261,7 @@ class KycDocumentViewModel : ViewModel() {
     fun onMonthSelected(spinner: View, position: Int) {
         val list = spinner as InlineSmallLabelSpinner
         val value = list.getAdapter().getItem(position)
-        if (list.m()) {
+        if (list.isUserSelection()) {
             selectedMonth.value = value as String
             // This uses the spinner position directly, so the spinner order has to match
             // getMonthNames.
@@ -270,7 +275,7 @@ class KycDocumentViewModel : ViewModel() {
     fun onYearSelected(spinner: View, position: Int) {
         val list = spinner as InlineSmallLabelSpinner
         val value = list.getAdapter().getItem(position)
-        if (list.m()) {
+        if (list.isUserSelection()) {
             selectedYear.value = value as String
             // If no month has been chosen yet, the current month is used.
             loadDayOptions(selectedMonth.value ?: currentMonth, value)

@@ -173,8 +173,8 @@ class KycDocumentsFragment: Fragment() {
 
         fun addHeader(title: String?, category: Int) {
             val header = KycDocumentHeader(
-                title = title ?: "",
-                category = category
+                title ?: "",
+                category
             )
             items.add(KycDocumentItem(header))
             notifyItemInserted(items.size - 1)
@@ -182,9 +182,9 @@ class KycDocumentsFragment: Fragment() {
 
         fun addFile(filename: String?, category: Int, issueCountry: String?) {
             val file = KycDocumentObject(
-                fileName = filename ?: "",
-                categoryId = category,
-                issueCountry = issueCountry ?: "",
+                filename ?: "",
+                category,
+                issueCountry ?: "",
             )
             items.add(KycDocumentItem(file))
             notifyItemInserted(items.size - 1)

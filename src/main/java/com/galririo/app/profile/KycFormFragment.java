@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.R;
 import com.galririo.app.databinding.KycGuarantorDetailsBinding;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * errors or a toast.
  */
 public final class KycFormFragment extends Fragment {
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycFormStoreProvider(this), new KycFormFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycFormStoreProvider(this), new KycFormFactoryProvider(this));
 
     private KycGuarantorDetailsBinding binding;
 
@@ -69,19 +69,19 @@ public final class KycFormFragment extends Fragment {
         // it.
         getViewModel().getDateOfBirth().observe(getViewLifecycleOwner(), (message) -> {
             if (!TextUtils.isEmpty(message)) {
-                requireBinding().firstNameLayout.setError(message);
+                requireBinding().firstLayout.setError(message);
                 getViewModel().getDateOfBirth().setValue(null);
             }
         });
         getViewModel().getAddress().observe(getViewLifecycleOwner(), (message) -> {
             if (!TextUtils.isEmpty(message)) {
-                requireBinding().lastNameLayout.setError(message);
+                requireBinding().secondLayout.setError(message);
                 getViewModel().getAddress().setValue(null);
             }
         });
         getViewModel().getCity().observe(getViewLifecycleOwner(), (message) -> {
             if (!TextUtils.isEmpty(message)) {
-                requireBinding().dateLayout.setError(message);
+                requireBinding().thirdLayout.setError(message);
                 getViewModel().getCity().setValue(null);
             }
         });
@@ -95,12 +95,12 @@ public final class KycFormFragment extends Fragment {
         // Rebuilds the spinner on every change of the options. The empty first entry lets the
         // spinner show no choice.
         getViewModel().getDayOptions().observe(getViewLifecycleOwner(), (days) -> {
-            requireBinding().daySpinner.clearItems();
-            requireBinding().daySpinner.addItem("");
-            requireBinding().daySpinner.addItems(days);
+            requireBinding().firstSpinner.clearItems();
+            requireBinding().firstSpinner.addItem("");
+            requireBinding().firstSpinner.addItems(days);
             // Falls back to the "day" hint when the current value is not among the new options.
-            if (!days.contains(getViewModel().getSelectedRelation().getValue())) {
-                requireBinding().daySpinner.setHint(getResources().getString(R.string.day));
+            if (!days.contains(getViewModel().getSelectedDay().getValue())) {
+                requireBinding().firstSpinner.setHint(getResources().getString(R.string.day));
             }
         });
     }

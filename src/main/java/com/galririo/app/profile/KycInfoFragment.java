@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.KycDeclarationBinding;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * other KYC fragments.
  */
 public final class KycInfoFragment extends Fragment {
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycInfoStoreProvider(this), new KycInfoFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycInfoStoreProvider(this), new KycInfoFactoryProvider(this));
 
     private KycDeclarationBinding binding;
 
@@ -43,7 +43,7 @@ public final class KycInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = KycDeclarationBinding.inflate(inflater, container, false);
-        requireBinding().setViewModel(getViewModel());
+        requireBinding().setProfileModel(getViewModel());
         View root = requireBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

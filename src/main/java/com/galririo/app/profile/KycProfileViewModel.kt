@@ -76,6 +76,7 @@ class KycProfileViewModel : ViewModel() {
      */
     val subdivisions = MutableLiveData<List<Subdivision>>(emptyList())
     val selectedCountry = MutableLiveData<Country?>()
+    val countryName = MutableLiveData<String>()
     val selectedSubdivision = MutableLiveData<Subdivision>()
     val email = MutableLiveData<String>()
     val taxId = MutableLiveData<String>()
@@ -99,6 +100,11 @@ class KycProfileViewModel : ViewModel() {
      * lifecycle owner.
      */
     val consentGiven = ObservableBoolean(false)
+
+    /**
+     * Enables the first page's next button; it is off while the activity loads or saves.
+     */
+    val enabled = ObservableBoolean(true)
 
     val bankName = MutableLiveData<String>()
     val selectedRelation = MutableLiveData<String?>()

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.KycFasttrackBinding;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows the review page bound to the shared, activity-scoped KycDocumentViewModel.
  */
 public final class KycReviewFragment extends Fragment {
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycReviewStoreProvider(this), new KycReviewFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new KycReviewStoreProvider(this), new KycReviewFactoryProvider(this));
 
     private KycFasttrackBinding binding;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.license.Country;
@@ -198,7 +198,7 @@ public final class LicenseFragment extends Fragment {
     }
 
     public LicenseFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new LicenseStoreProvider(this), new LicenseFactoryProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new LicenseStoreProvider(this), new LicenseFactoryProvider(this));
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.ProfileAdditionalPage2Binding;
 
@@ -80,6 +80,6 @@ public final class PhoneFragment extends Fragment {
     }
 
     public PhoneFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new PhoneStoreProvider(this), new PhoneFactoryProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new PhoneStoreProvider(this), new PhoneFactoryProvider(this));
     }
 }

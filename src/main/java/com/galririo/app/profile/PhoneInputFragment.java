@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.hbb20.CountryCodePicker;
 import com.galririo.app.databinding.KycGuarantorMobileBinding;
 
-import f.b0.d.l;
-import f.b0.d.u;
-import f.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 /**
  * Collects a phone number with a country code picker, sharing one KycDocumentViewModel with its
@@ -26,9 +26,7 @@ public final class PhoneInputFragment extends Fragment {
      * Scoped to the activity's store, so every fragment of the same activity gets this same
      * instance. It is created on the first getValue call.
      */
-    private final h_2 viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-            this,
-            u.b(KycDocumentViewModel.class),
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class),
             new ActivityViewModelStoreProvider(this),
             new ActivityViewModelFactoryProvider(this)
     );
@@ -56,7 +54,7 @@ public final class PhoneInputFragment extends Fragment {
      * and the isEmpty check drops that call.
      */
     private static final void showPhoneError(PhoneInputFragment this$0, String error) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(error)) {
             this$0.getBinding().mobileInputLayout.setError(error);
             this$0.getViewModel().getIssueCountry().setValue(null);
@@ -67,7 +65,7 @@ public final class PhoneInputFragment extends Fragment {
      * Publishes the code with its plus sign, for example "+44" for the United Kingdom.
      */
     private static final void onCountryChanged(PhoneInputFragment this$0) {
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CountryCodePicker countryCodePicker = this$0.getBinding().countryPicker;
         this$0.getViewModel().getUploadStatus().postValue(countryCodePicker.getSelectedCountryCodeWithPlus());
     }
@@ -78,10 +76,10 @@ public final class PhoneInputFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = KycGuarantorMobileBinding.inflate(inflater, container, false);
         View view = getBinding().getRoot();
-        l.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -95,7 +93,7 @@ public final class PhoneInputFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding().setViewModel(getViewModel());
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.databinding.KycVerifyingBinding;
 
@@ -61,6 +61,6 @@ public final class ProfileFragment extends Fragment {
 
     public ProfileFragment() {
         // The view model is shared with the hosting activity
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new ProfileStoreProvider(this), new ProfileFactoryProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new ProfileStoreProvider(this), new ProfileFactoryProvider(this));
     }
 }

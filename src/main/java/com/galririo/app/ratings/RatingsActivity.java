@@ -32,11 +32,8 @@ public class RatingsActivity extends BaseActivity {
 
     private RatingsViewModel viewModel;
 
-    /**
-     * The content view is set in onCreate through DataBindingUtil, not from this value.
-     */
     @Override
-    protected int getLayoutResId() {
+    protected int getNavigationType() {
         return 0;
     }
 
@@ -65,7 +62,7 @@ public class RatingsActivity extends BaseActivity {
         // Scoped to this activity, so the thumbs state survives configuration changes.
         viewModel = ViewModelProviders.of(this).get(RatingsViewModel.class);
         binding.setRatings(viewModel);
-        initToolbar(binding.getRoot(), "Ratings");
+        setupToolbar(binding.getRoot(), "Ratings");
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import c.h.h.b_2
+import androidx.core.os.bundleOf
 import com.galririo.app.R
 import com.galririo.app.ShaktiApplication
 import com.galririo.app.api.CommonErrorResponse
@@ -65,10 +65,10 @@ class AnswerSecurityQuestionsFragment : BaseBindingFragment() {
 
         // The loading state is set before the request and cleared first in the callback, on
         // success and on error alike.
-        viewModel.visibility.i(View.VISIBLE)
-        repository.getUserQuestionsRandom(request, object : OnCompleteListeners<GetQuestionsResponse> {
+        viewModel.visibility.set(View.VISIBLE)
+        repository.getUserQuestionsRandom(request, object : OnCompleteListeners<GetQuestionsResponse>() {
             override fun onComplete(result: GetQuestionsResponse?, error: Throwable?) {
-                viewModel.visibility.i(View.GONE)
+                viewModel.visibility.set(View.GONE)
 
                 if (error == null && result!!.data != null) {
                     // The view model is shared with the activity, so old questions are cleared
@@ -117,14 +117,14 @@ class AnswerSecurityQuestionsFragment : BaseBindingFragment() {
 
         request.questionAnswers = questions
 
-        repository.verifyRecoveryAnswer(object : OnCompleteListeners<CommonErrorResponse> {
+        repository.verifyRecoveryAnswer(object : OnCompleteListeners<CommonErrorResponse>() {
             override fun onComplete(result: CommonErrorResponse?, error: Throwable?) {
                 if (error == null) {
                     Toast.makeText(ShaktiApplication.getContext(), result?.message, Toast.LENGTH_LONG).show()
                     // recoveryId and emailAddress are passed on so pin entry receives the same
                     // arguments as this screen.
                     Router.getInstance().navigate(RecoveryScreens.enterPinFragment,
-                        b_2.a(
+                        bundleOf(
                             "recoveryId" to recoveryId,
                             "emailAddress" to emailAddress
                         ));
@@ -156,7 +156,7 @@ class AnswerSecurityQuestionsFragment : BaseBindingFragment() {
         // Lets the layout observe lifecycle-aware values of the view model for this fragment's
         // lifetime.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The adapter must exist before questions arrive, because addItems does nothing while the
         // adapter is null.
@@ -188,7 +188,7 @@ class AnswerSecurityQuestionsFragment : BaseBindingFragment() {
      */
     private fun navigateToRecovery(view: View) {
         Router.getInstance().navigate(RecoveryScreens.enterPinFragment,
-            b_2.a(
+            bundleOf(
                 "recoveryId" to recoveryId,
                 "emailAddress" to emailAddress
             ));

@@ -88,7 +88,7 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
         // listen to error changes
         viewModel?.errorMessage?.observe(viewLifecycleOwner, Observer { error: String? ->
             if (!TextUtils.isEmpty(error)) {
-                this.binding2.emailLayout.error = error
+                this.binding2.emailLayout.setError(error)
                 // Clearing after display lets the same message fire again later. It also keeps a
                 // stale error from reappearing when a new view observes the activity-scoped model.
                 // The resulting null is skipped by the isEmpty check.
@@ -100,7 +100,7 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
     private fun initViewModel() {
         viewModel = ViewModelProvider(requireActivity()).get(PhoneVerifyViewModel::class.java)
         binding2!!.lifecycleOwner = this
-        binding2!!.viewModel = viewModel
+        binding2!!.setViewModel(viewModel)
     }
 
     private fun readArguments() {
@@ -110,7 +110,7 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
 
     private fun updateTitle() {
         binding2.footerView.text =
-            if (recoveryFlow == "emailFlow") "Enter your Email" else ShaktiApplication.appContext()
+            if (recoveryFlow == "emailFlow") "Enter your Email" else ShaktiApplication.getContext()
                 .getString(R.string.recovery_email_title)
     }
 
@@ -196,8 +196,8 @@ binding2.submitButton.setOnClickListener(View.OnClickListener {
                     Router.getOrCreate().navigate(RecoveryScreens.recoveryEmailSentFragment,
                         bundleOf("setRecoveryFlow" to recoveryFlow,"emailAddress" to email))
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext(),
-                                   ErrorMessages.getErrorMessage(ShaktiApplication.appContext(), ex),
+                    Toast.makeText(ShaktiApplication.getContext(),
+                                   ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), ex),
                                    Toast.LENGTH_LONG).show()
                 }
             }

@@ -22,7 +22,7 @@ import com.galririo.app.api.onboard.RequestMobileOtpPasswordRecoveryRequest
 import com.galririo.app.api.otp.MainResponseBean
 import com.galririo.app.api.otp.PhoneOTPRepository
 import com.galririo.app.api.otp.PhoneOTPRequest
-import com.galririo.app.databinding.FragmentForgotPasswordMobileBinding
+import com.galririo.app.databinding.PhoneVerificationBinding
 import com.galririo.app.navigation.BaseBindingFragment
 import com.galririo.app.navigation.MainActivity
 import com.galririo.app.navigation.RecoveryScreens
@@ -44,7 +44,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
     private val onboardRepository = OnboardRepository()
     private val addTrustedMobileOtpRepository = AddTrustedMobileOtpRepository()
     lateinit var viewModel: ForgotPasswordMobileViewModel
-    lateinit var binding: FragmentForgotPasswordMobileBinding
+    lateinit var binding: PhoneVerificationBinding
 
     private var recoveryId = ""
     private var setRecoveryFlow = ""
@@ -55,7 +55,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
     }
 
     override fun onBindingCreated(binding: ViewDataBinding) {
-        this.binding = binding as FragmentForgotPasswordMobileBinding
+        this.binding = binding as PhoneVerificationBinding
         setUp()
     }
 
@@ -107,7 +107,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
         request.setCountryCode(viewModel.countryCode.value);
 
         onboardRepository.getMobileOtpForPasswordRecovery(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(
                 response: EmailOtpPasswordRecoveryResponse?,
                 e: Throwable?
@@ -132,7 +132,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
                         requireActivity(),
                         "Mobile OTP Request",
                         ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getAppContext(), e
+                            ShaktiApplication.getContext(), e
                         ) + " You can try after 15-30 mins"
                     )
                 }
@@ -147,7 +147,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
         request.setRequestedFlow("USER_TRUSTED_MOBILE")
 
         AddTrustedMobileOtpRepository().requestMobileOtp(
-            object : OnCompleteListeners<MainResponseBean> {
+            object : OnCompleteListeners<MainResponseBean>() {
                 override fun onComplete(bean: MainResponseBean?, e: Throwable?) {
                     viewModel.progressVisibility.set(View.GONE)
                     if (e == null) {
@@ -163,9 +163,9 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
                         )
                     } else {
                         Toast.makeText(
-                            ShaktiApplication.getAppContext(),
+                            ShaktiApplication.getContext(),
                             ErrorMessages.getErrorMessage(
-                                ShaktiApplication.getAppContext(), e
+                                ShaktiApplication.getContext(), e
                             ), Toast.LENGTH_LONG
                         ).show()
                     }
@@ -188,7 +188,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
         phoneOtpRepository.setLifecycleOwner(this)
 
         // The device's country preselects the picker.
-        val countryNameCode = CountryCodeUtils.getNameCode(requireContext())
+        val countryNameCode = CountryCodeUtils.getDefaultCountryCode(requireContext())
         binding.countryPicker.setDefaultCountryUsingNameCode(countryNameCode.toString())
         Log.e("countryCodes", binding.countryPicker.defaultCountryCode.toString())
         binding.countryPicker.setCountryForNameCode(countryNameCode.toString())
@@ -207,7 +207,7 @@ class ForgotPasswordMobileFragment : BaseBindingFragment() {
     }
 
     private fun validateMobileNumber(editText: EditText?, text: String?): Boolean {
-        return InputValidator.isValidMobileNumber(text)
+        return InputValidator.isValidPhone(text)
     }
 
     // The keyboard's "next" action submits the form; every action is consumed.

@@ -22,7 +22,7 @@ import com.galririo.app.api.onboard.SetTrustedMobileRequest
 import com.galririo.app.api.otp.MainResponseBean
 import com.galririo.app.api.otp.PhoneOTPRequest
 import com.galririo.app.api.otp.PhoneOTPVerifyRequest
-import com.galririo.app.databinding.FragmentForgotPasswordMobileOtpBinding
+import com.galririo.app.databinding.InputFormBinding
 import com.galririo.app.navigation.BaseBindingFragment
 import com.galririo.app.navigation.MainActivity
 import com.galririo.app.navigation.RecoveryScreens
@@ -40,7 +40,7 @@ import com.galririo.app.util.ErrorMessages
 class ForgotPasswordOtpFragment : BaseBindingFragment() {
 
     private var resendTimer: CountDownTimer? = null
-    lateinit var binding: FragmentForgotPasswordMobileOtpBinding
+    lateinit var binding: InputFormBinding
     lateinit var viewModel: ForgotPasswordMobileOtpViewModel
     private var mobileNo = ""
     private var countryCode = ""
@@ -60,7 +60,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
     }
 
     override fun onBindingCreated(binding: ViewDataBinding) {
-        this.binding = binding as FragmentForgotPasswordMobileOtpBinding
+        this.binding = binding as InputFormBinding
         setUp()
     }
 
@@ -100,7 +100,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         request.setOtp(viewModel.otp.get())
         request.setRequestedFlow("USER_TRUSTED_MOBILE")
         AddTrustedMobileOtpRepository().verifyMobileOtp(
-            object : OnCompleteListeners<MainResponseBean> {
+            object : OnCompleteListeners<MainResponseBean>() {
                 override fun onComplete(bean: MainResponseBean?, e: Throwable?) {
                     viewModel.progressVisibility.set(View.GONE)
                     if (e == null) {
@@ -113,9 +113,9 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
                             bundleOf("trustedFlowType" to setRecoveryFlow, "request_trusted_mobile_data" to setTrustedMobilePayload))
                     } else {
                         Toast.makeText(
-                            ShaktiApplication.getAppContext(),
+                            ShaktiApplication.getContext(),
                             ErrorMessages.getErrorMessage(
-                                ShaktiApplication.getAppContext(), e
+                                ShaktiApplication.getContext(), e
                             ), Toast.LENGTH_LONG
                         ).show()
                     }
@@ -133,7 +133,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         request.setOtp(viewModel.otp.get())
 
         onboardRepository.verifyMobileOtpForPasswordRecovery(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(
                 response: EmailOtpPasswordRecoveryResponse?,
                 e: Throwable?
@@ -152,7 +152,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
                         requireActivity(),
                         "Verify Mobile OTP Request",
                         ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getAppContext(), e
+                            ShaktiApplication.getContext(), e
                         )
                     )
                 }
@@ -163,7 +163,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
     private fun verifyRecoveryTrustedMobileOtp() {
         viewModel.progressVisibility.set(View.VISIBLE)
         onboardRepository.verifyRecoveryTrustedMobileOtp(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(
                 response: EmailOtpPasswordRecoveryResponse?,
                 e: Throwable?
@@ -179,9 +179,9 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
                     )
                 } else {
                     Toast.makeText(
-                        ShaktiApplication.getAppContext(),
+                        ShaktiApplication.getContext(),
                         ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getAppContext(), e
+                            ShaktiApplication.getContext(), e
                         ), Toast.LENGTH_LONG
                     ).show()
                 }
@@ -196,7 +196,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         request.setCountryCode(countryCode)
 
         onboardRepository.getMobileOtpForPasswordRecovery(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(
                 response: EmailOtpPasswordRecoveryResponse?,
                 e: Throwable?
@@ -208,8 +208,8 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
                     startResendTimer()
                 } else {
                     Toast.makeText(
-                        ShaktiApplication.getAppContext(), ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getAppContext(), e
+                        ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
+                            ShaktiApplication.getContext(), e
                         ),
                         Toast.LENGTH_LONG
                     ).show()
@@ -237,16 +237,16 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         request.setRequestedFlow("USER_TRUSTED_MOBILE")
 
         AddTrustedMobileOtpRepository().requestMobileOtp(
-            object : OnCompleteListeners<MainResponseBean> {
+            object : OnCompleteListeners<MainResponseBean>() {
                 override fun onComplete(bean: MainResponseBean?, e: Throwable?) {
                     viewModel.progressVisibility.set(View.GONE)
                     if (e == null) {
                         startResendTimer()
                     } else {
                         Toast.makeText(
-                            ShaktiApplication.getAppContext(),
+                            ShaktiApplication.getContext(),
                             ErrorMessages.getErrorMessage(
-                                ShaktiApplication.getAppContext(), e
+                                ShaktiApplication.getContext(), e
                             ), Toast.LENGTH_LONG
                         ).show()
                     }

@@ -67,7 +67,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
     private fun setUp() {
         viewModel = ViewModelProvider(requireActivity()).get(EmailEntryViewModel::class.java)
         binding3!!.lifecycleOwner = this
-        binding3!!.viewModel = viewModel
+        binding3!!.setViewModel(viewModel)
         readArguments()
         setClickListeners()
         updateViewState()
@@ -96,8 +96,8 @@ class OtpVerifyFragment : BaseBindingFragment() {
                                                   bundleOf("trustedFlowType" to setRecoveryFlow, "request_trusted_email_data" to request,
                                                            "emailAddress" to emailAddress))
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext(),
-                                   ErrorMessages.getErrorMessage(ShaktiApplication.appContext(), e),
+                    Toast.makeText(ShaktiApplication.getContext(),
+                                   ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), e),
                                    Toast.LENGTH_LONG).show()
                 }
             }
@@ -124,7 +124,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
                             bundleOf("recoveryId" to recoveryId,"emailAddress" to emailAddress))
                     }else{
                         AppUtils.showDialog(requireActivity(),
-                            "Email Verify OTP Request", ErrorMessages.getErrorMessage(ShaktiApplication.appContext(),ex))
+                            "Email Verify OTP Request", ErrorMessages.getErrorMessage(ShaktiApplication.getContext(),ex))
                     }
                 }
             }, request)
@@ -151,8 +151,8 @@ class OtpVerifyFragment : BaseBindingFragment() {
                                   bundleOf("recoveryId" to recoveryId))
                           }
                       } else {
-                          Toast.makeText(ShaktiApplication.appContext(),
-                              ErrorMessages.getErrorMessage(ShaktiApplication.appContext(),
+                          Toast.makeText(ShaktiApplication.getContext(),
+                              ErrorMessages.getErrorMessage(ShaktiApplication.getContext(),
                                   ex), Toast.LENGTH_LONG).show()
                       }
 
@@ -189,8 +189,8 @@ class OtpVerifyFragment : BaseBindingFragment() {
                 if (ex == null) {
                     startCountdown()
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext(),
-                        ErrorMessages.getErrorMessage(ShaktiApplication.appContext(), ex), Toast.LENGTH_LONG).show()
+                    Toast.makeText(ShaktiApplication.getContext(),
+                        ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), ex), Toast.LENGTH_LONG).show()
                 }
             }
         }, emailOtp)
@@ -206,10 +206,10 @@ class OtpVerifyFragment : BaseBindingFragment() {
                     if (e == null){
                         startCountdown()
                         val message = response?.message
-                        Toast.makeText(ShaktiApplication.appContext(),
+                        Toast.makeText(ShaktiApplication.getContext(),
                                        message, Toast.LENGTH_SHORT).show()
                     }else{
-                        AppUtils.showDialog(requireActivity(),"Email Verify OTP Request", ErrorMessages.getErrorMessage(ShaktiApplication.appContext(),e))
+                        AppUtils.showDialog(requireActivity(),"Email Verify OTP Request", ErrorMessages.getErrorMessage(ShaktiApplication.getContext(),e))
                     }
                    
                 }
@@ -249,10 +249,10 @@ class OtpVerifyFragment : BaseBindingFragment() {
             // An empty code and a code that is not exactly six characters get separate messages.
             // Nothing is sent until both checks pass.
             if (TextUtils.isEmpty(code)) {
-                binding3!!.codeLayout.error = "Please enter security code"
+                binding3!!.codeLayout.setError("Please enter security code")
                 isValid = false
             } else if (code!!.length != 6) {
-                binding3!!.codeLayout.error = "Please enter six digit security code"
+                binding3!!.codeLayout.setError("Please enter six digit security code")
                 isValid = false
             }
             if (isValid) {

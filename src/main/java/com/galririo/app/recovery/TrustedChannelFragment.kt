@@ -44,16 +44,13 @@ class TrustedChannelFragment: BaseBindingFragment() {
     private var recoveryId: String = ""
 
     private val emailAdapter = CommonRecyclerAdapter<GetTrustedEmailListResponse.EmailList>(R.layout.item_trusted_email_data)
-    /**
-     * Both lists use the same item layout.
-     */
-    private val mobileAdapter = CommonRecyclerAdapter<GetTrustedMobileListResponse.MobileList>(R.layout.item_trusted_email_data)
+    private val mobileAdapter = CommonRecyclerAdapter<GetTrustedMobileListResponse.MobileList>(R.layout.item_trusted_mobile_data)
 
     private fun loadTrustedEmails() {
-        viewModel.progressVisibility.i(View.VISIBLE)
-        repository.getTrustEmailList(object : OnCompleteListeners<GetTrustedEmailListResponse> {
+        viewModel.progressVisibility.set(View.VISIBLE)
+        repository.getTrustEmailList(object : OnCompleteListeners<GetTrustedEmailListResponse>() {
             override fun onComplete(data: GetTrustedEmailListResponse?, error: Throwable?) {
-                viewModel.progressVisibility.i(View.GONE)
+                viewModel.progressVisibility.set(View.GONE)
                 // data!! throws if the call reports no error but returns no body. A body with a
                 // null list falls through to the toast below, with a null error.
                 if (error == null && data!!.data != null) {
@@ -64,26 +61,26 @@ class TrustedChannelFragment: BaseBindingFragment() {
                         viewModel.emailList.addAll(it)
                     }
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext, ErrorMessages.getErrorMessage(
-                        ShaktiApplication.appContext, error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
+                        ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
             }
         }, recoveryId)
     }
 
     private fun loadTrustedMobiles() {
-        viewModel.progressVisibility.i(View.VISIBLE)
-        repository.getTrustMobileList(object : OnCompleteListeners<GetTrustedMobileListResponse> {
+        viewModel.progressVisibility.set(View.VISIBLE)
+        repository.getTrustMobileList(object : OnCompleteListeners<GetTrustedMobileListResponse>() {
             override fun onComplete(data: GetTrustedMobileListResponse?, error: Throwable?) {
-                viewModel.progressVisibility.i(View.GONE)
+                viewModel.progressVisibility.set(View.GONE)
                 if (error == null && data!!.data != null) {
                     data.data?.let {
                         viewModel.mobileList.clear()
                         viewModel.mobileList.addAll(it)
                     }
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext, ErrorMessages.getErrorMessage(
-                        ShaktiApplication.appContext, error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
+                        ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
             }
         }, recoveryId)
@@ -99,13 +96,13 @@ class TrustedChannelFragment: BaseBindingFragment() {
             }
         }
         if (TextUtils.isEmpty(selectedEmail.email)) {
-            Toast.makeText(ShaktiApplication.appContext, "Please select email", Toast.LENGTH_SHORT).show()
+            Toast.makeText(ShaktiApplication.getContext(), "Please select email", Toast.LENGTH_SHORT).show()
             return
         }
-        viewModel.progressVisibility.i(View.VISIBLE)
-        repository.getRecoveryTrustedEmailOtp(object : OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+        viewModel.progressVisibility.set(View.VISIBLE)
+        repository.getRecoveryTrustedEmailOtp(object : OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(data: EmailOtpPasswordRecoveryResponse?, error: Throwable?) {
-                viewModel.progressVisibility.i(View.GONE)
+                viewModel.progressVisibility.set(View.GONE)
                 if (error == null) {
                     // The next screen gets the passwordRecoveryId from this response rather than
                     // the incoming recoveryId. bundleOf only accepts the selected entry if its
@@ -113,7 +110,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
                     Router.getOrCreate().navigate(RecoveryScreens.getRecoveryEmailSentFragment(),
                         bundleOf("trustedFlowType" to "email", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedEmail))
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext, ErrorMessages.getErrorMessage(ShaktiApplication.appContext, error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
             }
         }, recoveryId, selectedEmail.id!!)
@@ -127,20 +124,20 @@ class TrustedChannelFragment: BaseBindingFragment() {
             }
         }
         if (TextUtils.isEmpty(selectedMobile.mobileNo)) {
-            Toast.makeText(ShaktiApplication.appContext, "Please select mobile number", Toast.LENGTH_SHORT).show()
+            Toast.makeText(ShaktiApplication.getContext(), "Please select mobile number", Toast.LENGTH_SHORT).show()
             return
         }
-        viewModel.progressVisibility.i(View.VISIBLE)
-        repository.getRecoveryTrustedMobileOtp(object : OnCompleteListeners<EmailOtpPasswordRecoveryResponse> {
+        viewModel.progressVisibility.set(View.VISIBLE)
+        repository.getRecoveryTrustedMobileOtp(object : OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
             override fun onComplete(data: EmailOtpPasswordRecoveryResponse?, error: Throwable?) {
-                viewModel.progressVisibility.i(View.GONE)
+                viewModel.progressVisibility.set(View.GONE)
                 if (error == null) {
                     // The mobile flow goes to the code-entry screen, while the email flow goes to
                     // the email-sent screen.
                     Router.getOrCreate().navigate(RecoveryScreens.getRecoveryPasswordOtpFragment(),
                         bundleOf("trustedFlowType" to "mobile", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedMobile))
                 } else {
-                    Toast.makeText(ShaktiApplication.appContext, ErrorMessages.getErrorMessage(ShaktiApplication.appContext, error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
             }
         }, recoveryId, selectedMobile.id!!)
@@ -216,7 +213,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(TrustedContactViewModel::class.java)
         binding.lifecycleOwner = this
         repository.setLifecycleOwner(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun getLayoutId(): Int {

@@ -69,7 +69,7 @@ class UpdatePasswordFragment: BaseBindingFragment() {
                 && viewModel.mobileValid.value == true
                 && viewModel.termsAccepted.value == true) {
                 // Both entries must be exactly equal, case included, before any request is sent.
-                if (viewModel.mobileNumber.h().toString().equals(viewModel.password.h().toString())) {
+                if (viewModel.mobileNumber.get().toString().equals(viewModel.password.get().toString())) {
                     submitRecovery()
                 } else {
                     AppUtils.showDialog(requireActivity(), "Recover Password Request", "Password and confirm password does not match")
@@ -83,20 +83,20 @@ class UpdatePasswordFragment: BaseBindingFragment() {
     }
 
     private fun submitRecovery() {
-        viewModel.progressVisibility.i(View.VISIBLE)
+        viewModel.progressVisibility.set(View.VISIBLE)
         val requestBody: ChangePasswordRequest = ChangePasswordRequest()
         requestBody.setPasswordRecoveryId(recoveryId)
-        // The value just compared with password.h() is the one sent as the new password.
-        requestBody.setNewPassword(viewModel.mobileNumber.h() as String?)
-        repository.recoverPassword(object : OnCompleteListeners<ChangePasswordResponse> {
+        // The value just compared with password.get() is the one sent as the new password.
+        requestBody.setNewPassword(viewModel.mobileNumber.get() as String?)
+        repository.recoverPassword(object : OnCompleteListeners<ChangePasswordResponse>() {
             override fun onComplete(data: ChangePasswordResponse?, error: Throwable?) {
-                viewModel.progressVisibility.i(View.GONE)
+                viewModel.progressVisibility.set(View.GONE)
                 if (null == error) {
-                    Toast.makeText(ShaktiApplication.appContext, data?.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(ShaktiApplication.getContext(), data?.message, Toast.LENGTH_SHORT).show()
                     // On success the whole host activity closes, not only this fragment.
                     requireActivity().finish()
                 } else {
-                    AppUtils.showDialog(requireActivity(), "Recover Password Request", ErrorMessages.getErrorMessage(ShaktiApplication.appContext,
+                    AppUtils.showDialog(requireActivity(), "Recover Password Request", ErrorMessages.getErrorMessage(ShaktiApplication.getContext(),
                         error))
                 }
 
@@ -107,7 +107,7 @@ class UpdatePasswordFragment: BaseBindingFragment() {
     private fun initView() {
         viewModel = ViewModelProvider(requireActivity()).get(ValidationViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         repository.setLifecycleOwner(this)
         loadRecoveryId()
         setupListeners()

@@ -31,9 +31,9 @@ class EnterEmailFragment : Fragment() {
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
-        binding?.emailLayout?.validator = { view, text ->
+        binding?.emailLayout?.setValidator { view, text ->
             validateEmail(view, text)
         }
 

@@ -45,7 +45,7 @@ class EnterMobileFragment : Fragment() {
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         phoneOtpRepository = PhoneOTPRepository()
         // Ties the repository to this fragment's lifecycle.
@@ -59,7 +59,7 @@ class EnterMobileFragment : Fragment() {
         // listener.
         viewModel?.countryCode?.postValue(binding?.countryCodePicker?.selectedCountryCodeWithPlus)
 
-        binding?.mobileInputLayout?.validator = { view, text ->
+        binding?.mobileInputLayout?.setValidator { view, text ->
             validatePhone(view, text)
         }
 

@@ -161,12 +161,12 @@ public final class MpinActivity extends AppCompatActivity {
                             // Six removals match the 6-digit upper bound in the validation
                             // message. Any exception is ignored so that the failure dialog still
                             // appears.
-                            binding.keypad.removeLastDigit();
-                            binding.keypad.removeLastDigit();
-                            binding.keypad.removeLastDigit();
-                            binding.keypad.removeLastDigit();
-                            binding.keypad.removeLastDigit();
-                            binding.keypad.removeLastDigit();
+                            binding.keypad.eraseDigit();
+                            binding.keypad.eraseDigit();
+                            binding.keypad.eraseDigit();
+                            binding.keypad.eraseDigit();
+                            binding.keypad.eraseDigit();
+                            binding.keypad.eraseDigit();
                         } catch(Exception ex) {
                             // nothing
                         }

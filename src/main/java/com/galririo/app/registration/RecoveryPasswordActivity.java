@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.g_2;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galririo.app.databinding.RecoveryBinding;
 import com.galririo.app.onboarding.viewmodel.PhoneVerifyViewModel;
@@ -25,7 +25,7 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
 
     private void showSentFragment() {
         Fragment sent = new RecoverySentFragment();
-        getSupportFragmentManager().n().t(binding.fragmentContainer.getId(), sent).h(null).j();
+        getSupportFragmentManager().beginTransaction().replace(binding.frameLayout.getId(), sent).addToBackStack(null).commit();
         // This flag is set whenever the sent screen is shown and cleared again in onCancelSent.
         viewModel.setInitialized(true);
     }
@@ -47,17 +47,17 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = RecoveryBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
-        viewModel = r0.e(this).a(PhoneVerifyViewModel.class);
-        Fragment emailFragment = new ForgotPasswordEmailFragment();
-        getSupportFragmentManager().n().t(binding.fragmentContainer.getId(), emailFragment).h(null).j();
+        setContentView(binding.getRoot());
+        viewModel = new ViewModelProvider(this).get(PhoneVerifyViewModel.class);
+        Fragment emailFragment = ForgotPasswordEmailFragment.Factory.newInstance(new Bundle());
+        getSupportFragmentManager().beginTransaction().replace(binding.frameLayout.getId(), emailFragment).addToBackStack(null).commit();
         getIntent();
         CountryCodeUtils.logExtra("emailAddress");
     }
 
     public void onEnterPhone(View view) {
-        Fragment fragment = new ForgotPasswordMobileFragment();
-        getSupportFragmentManager().n().t(binding.fragmentContainer.getId(), fragment).h(null).j();
+        Fragment fragment = ForgotPasswordMobileFragment.Companion.newInstance(new Bundle());
+        getSupportFragmentManager().beginTransaction().replace(binding.frameLayout.getId(), fragment).addToBackStack(null).commit();
     }
 
     /**
@@ -71,7 +71,7 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
     }
 
     public void onCancel(View view) {
-        binding.overlay.setVisibility(View.INVISIBLE);
-        g_2.e(this);
+        binding.progressBar.setVisibility(View.INVISIBLE);
+        ActivityCompat.finishAfterTransition(this);
     }
 }

@@ -58,7 +58,7 @@ class VerifyMobileFragment : Fragment() {
         // Scoped to the activity, so all registration fragments share one RegistrationViewModel.
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         // Returning true consumes every editor action, not only NEXT. The cast fails unless the
         // host is a RegActivity.

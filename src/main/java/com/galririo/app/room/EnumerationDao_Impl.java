@@ -37,13 +37,13 @@ public final class EnumerationDao_Impl implements EnumerationDao {
 
   @Override
   public void insert(Enumeration2... enumeration2) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfEnumeration_2.h(enumeration2);
-      __db.r();
+      __insertionAdapterOfEnumeration_2.insert(enumeration2);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 }

@@ -24,7 +24,7 @@ public final class EnumerationTypeDao_Impl implements EnumerationTypeDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, LockEnum value) {
         // The id is never generated here, so callers must supply unique values.
-        stmt.bindLong(1, value.getEnumTypeId());
+        stmt.bindLong(1, value.getId());
         if (value.getDescription() == null) {
           stmt.bindNull(2);
         } else {
@@ -36,13 +36,13 @@ public final class EnumerationTypeDao_Impl implements EnumerationTypeDao {
 
   @Override
   public void insert(LockEnum... lockEnum) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfLockEnum.h(lockEnum);
-      __db.r();
+      __insertionAdapterOfLockEnum.insert(lockEnum);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 }

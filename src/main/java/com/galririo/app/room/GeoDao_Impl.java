@@ -27,20 +27,20 @@ public final class GeoDao_Impl implements GeoDao {
         // The id is bound even when it is zero. The SQL above decides whether a new one is
         // generated.
         stmt.bindLong(1, value.getId());
-        if (value.getGeoType() == null) {
+        if (value.getType() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getGeoType());
+          stmt.bindString(2, value.getType());
         }
-        if (value.getGeoCode() == null) {
+        if (value.getCode() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getGeoCode());
+          stmt.bindString(3, value.getCode());
         }
-        if (value.getGeoName() == null) {
+        if (value.getName() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getGeoName());
+          stmt.bindString(4, value.getName());
         }
       }
     };
@@ -48,13 +48,13 @@ public final class GeoDao_Impl implements GeoDao {
 
   @Override
   public void insert(CountryEntry... entity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCountryEntry.h(entity);
-      __db.r();
+      __insertionAdapterOfCountryEntry.insert(entity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 }

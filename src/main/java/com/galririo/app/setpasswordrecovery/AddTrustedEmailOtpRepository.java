@@ -1,5 +1,6 @@
 package com.galririo.app.setpasswordrecovery;
 
+import com.galririo.app.ApiClient;
 import com.galririo.app.api.BackendRepository;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
@@ -17,6 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Wraps the trusted-email OTP endpoints under the email API base URL. Each call ends in the
@@ -28,13 +30,13 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
     private final AuthRepository authRepository;
 
     public AddTrustedEmailOtpRepository() {
-        OkHttpClient httpClient = new OkHttpClient.Builder().e(120, TimeUnit.SECONDS)
-                .c(120, TimeUnit.SECONDS)
-                .a(loggingInterceptor.e(HttpLoggingInterceptor.Level.NONE))
+        OkHttpClient httpClient = ApiClient.httpClient().newBuilder().readTimeout(120, TimeUnit.SECONDS)
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE))
                 .build();
         Retrofit mRetrofit = new Retrofit.Builder()
                 .baseUrl("https://backend.example/email/api/v2/")
-                .a(k.x.a.a.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
                 .build();
         service = mRetrofit.create(EmailOtpService.class);

@@ -67,13 +67,13 @@ public final class SetPasswordRecoveryActivity extends BaseActivity implements N
         setBinding((ConstraintContainerBinding) viewBinding);
 
         Router.Companion companion = Router.companion;
-        Router router = companion.getInstance();
+        Router router = companion.getOrCreate();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Router has to be attached to the fragment host before the navigate call below, which
         // opens the recovery options screen.
         router.attach(supportFragmentManager, R.id.navFragmentHost, this);
         this.setupToolbar(
-                getBinding().getToolbar(),
+                getBinding().getRoot(),
                 getString(R.string.set_password_recovery)
         );
         companion.getInstance().navigate(RecoveryScreens.instance.getRecoveryOptionsFragment(), null, null);

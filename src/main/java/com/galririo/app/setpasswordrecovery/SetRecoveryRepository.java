@@ -1,5 +1,6 @@
 package com.galririo.app.setpasswordrecovery;
 
+import com.galririo.app.ApiClient;
 import com.galririo.app.api.BackendRepository;
 import com.galririo.app.api.CommonErrorResponse;
 import com.galririo.app.api.OnCompleteListeners;
@@ -14,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Repository for the recovery-question endpoints. Every request sends the session's authorization
@@ -30,17 +32,17 @@ public final class SetRecoveryRepository extends BackendRepository {
     public SetRecoveryRepository() {
         // The logging interceptor is attached with level NONE, so nothing is logged unless that
         // level is raised.
-        client = new OkHttpClient.Builder()
-                .e(60, TimeUnit.SECONDS)
-                .c(60, TimeUnit.SECONDS)
-                .a(logging.setLevel(HttpLoggingInterceptor.Level.NONE))
+        client = ApiClient.httpClient().newBuilder()
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(logging.setLevel(HttpLoggingInterceptor.Level.NONE))
                 .build();
 
         // Retrofit requires the base URL to end in a slash. The relative service paths then
         // resolve under it, e.g. "questions" becomes .../usermanagement/api/v2/questions.
         Object create = new Retrofit.Builder()
                 .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
-                .addConverterFactory(k.x.a.a.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()
                 .create(QuestionsService.class);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.common.util.e_2;
+import com.google.android.gms.common.util.CollectionUtils;
 import com.galririo.app.api.kyc.KycAddress;
 import com.galririo.app.api.kyc.KycRelation;
 import com.galririo.app.util.AppUtils;
@@ -52,7 +52,7 @@ public class BirthDateViewModel extends ViewModel {
     public MutableLiveData<Integer> selectedMonthIndex = new MutableLiveData<>();
 
     private List<String> getMonthNames() {
-        return e_2.c(new String[]{
+        return CollectionUtils.listOf(new String[]{
                 "January",
                 "February",
                 "March",
@@ -114,7 +114,7 @@ public class BirthDateViewModel extends ViewModel {
         this.yearOptions.postValue(yearOptions);
     }
 
-    public void onDaySpinnerSelected(View v, int position) {
+    public void onDaySelected(View v, int position) {
         if (v instanceof InlineSmallLabelSpinner) {
             InlineSmallLabelSpinner spinner = (InlineSmallLabelSpinner) v;
             Object item;

@@ -32,7 +32,7 @@ public final class PurchasedLicenseActivity extends BaseActivity {
     }
 
     @Override
-    protected int getNavType() {
+    protected int getNavigationType() {
         return 4;
     }
 
@@ -46,7 +46,7 @@ public final class PurchasedLicenseActivity extends BaseActivity {
             web_activity_binding.setLifecycleOwner(this);
         }
         ViewDataBinding viewDataBinding = this.binding;
-        initToolbar(viewDataBinding == null ? null : viewDataBinding.getRoot(), getString(R.string.purchased_licences));
+        setupToolbar(viewDataBinding == null ? null : viewDataBinding.getRoot(), getString(R.string.purchased_licences));
         WebPageBinding web_activity_binding2 = this.binding;
         WebView webView = web_activity_binding2 != null ? web_activity_binding2.webView : null;
         WebSettings setting = webView != null ? webView.getSettings() : null;

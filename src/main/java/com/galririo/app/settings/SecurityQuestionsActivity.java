@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
@@ -63,7 +63,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
     public SetRecoveryViewModel viewModel;
 
     @Override
-    protected int getNavType() {
+    protected int getNavigationType() {
         return 4;
     }
 
@@ -86,7 +86,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
         }
 
         ViewDataBinding viewDataBinding = binding;
-        initToolbar(viewDataBinding == null ? null : viewDataBinding.getRoot(), getString(R.string.set_recovery));
+        setupToolbar(viewDataBinding == null ? null : viewDataBinding.getRoot(), getString(R.string.set_recovery));
 
         PasswordRecoveryBinding passwordRecoveryBinding2 = binding;
         TextView textView = passwordRecoveryBinding2 != null ? passwordRecoveryBinding2.titleText : null;
@@ -122,7 +122,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
         ArrayList<SetQuestionsRequest.QuestionAnswers> arrayList = new ArrayList<>();
         // getOrCreateInstance never returns null here, unlike peekInstance, but the stored value
         // itself may be absent.
-        setQuestionsRequest.setPassword(AppPreferences.Companion.getOrCreateInstance().getString("password"));
+        setQuestionsRequest.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
         SetQuestionsRequest.QuestionAnswers questionAnswers = new SetQuestionsRequest.QuestionAnswers();
         SetRecoveryViewModel viewModel = getViewModel();
         Editable editable = null;
@@ -191,9 +191,9 @@ public final class SecurityQuestionsActivity extends BaseActivity {
             if (viewModel != null) {
                 // This field is changed here and set back in the callback on every path that does
                 // not throw.
-                m loadingVisibility = viewModel.getLoadingVisibility();
+                ObservableInt loadingVisibility = viewModel.getLoadingVisibility();
                 if (loadingVisibility != null) {
-                    loadingVisibility.i(0);
+                    loadingVisibility.set(0);
                 }
             }
             // buildRequest() runs before submitQuestions is called, after validation has passed.
@@ -218,9 +218,9 @@ public final class SecurityQuestionsActivity extends BaseActivity {
                     }
                     SetRecoveryViewModel viewModel2 = SecurityQuestionsActivity.this.getViewModel();
                     if (viewModel2 != null) {
-                        m loadingVisibility2 = viewModel2.getLoadingVisibility();
+                        ObservableInt loadingVisibility2 = viewModel2.getLoadingVisibility();
                         if (loadingVisibility2 != null) {
-                            loadingVisibility2.i(8);
+                            loadingVisibility2.set(8);
                         }
                     }
                 }

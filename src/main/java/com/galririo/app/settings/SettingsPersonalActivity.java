@@ -27,7 +27,7 @@ import com.galririo.app.util.AppUtils;
 import com.galririo.app.util.ErrorMessages;
 import com.galririo.app.widget.BaseActivity;
 
-import d.b.c.e_2;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
@@ -127,7 +127,7 @@ public class SettingsPersonalActivity extends BaseActivity {
      * KycRelation. With no ssn value, the relation is returned without any change.
      */
     private KycRelation buildRelation() {
-        e_2 converter = new e_2();
+        Gson converter = new Gson();
         KycRelation relation = viewModel.relation.getValue();
         if (relation == null) {
             relation = new KycRelation();
@@ -158,7 +158,7 @@ public class SettingsPersonalActivity extends BaseActivity {
             relationship.setEducation(education);
         }
         if (relationship != null) {
-            String json = converter.r(relationship);
+            String json = converter.toJson(relationship);
             relation.getRelationString(this.viewModel.ssn.getValue(), json);
         } else {
             relation.getRelationString(this.viewModel.ssn.getValue(), null);
@@ -185,7 +185,7 @@ public class SettingsPersonalActivity extends BaseActivity {
         editTxt.requestFocus();
     }
     @Override
-    protected int getMenuPosition() {
+    protected int getNavigationType() {
         return 4;
     }
 
@@ -205,7 +205,7 @@ public class SettingsPersonalActivity extends BaseActivity {
         viewModel = ViewModelProviders.of(this).get(BirthDateViewModel.class);
         binding.setSettings(viewModel);
 
-        initView(binding.getRoot(),
+        setupToolbar(binding.getRoot(),
                 getString(R.string.settings_personal_title), true);
 
         repository = KYCRepository.INSTANCE;
@@ -438,7 +438,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                 }
 
                 // show the stored relation in the form
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
 
                 // The relation types are checked in this fixed order, and each match overwrites
                 // the same three fields (input6, input5, input7). When several are stored, the
@@ -448,7 +448,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getHead() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getHead()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getHead()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -462,7 +462,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getMother() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getMother()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getMother()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -476,7 +476,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getDaughter() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getDaughter()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getDaughter()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -491,7 +491,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getSpouse() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getSpouse()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getSpouse()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -505,7 +505,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getCommonLawSpouse() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getCommonLawSpouse()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getCommonLawSpouse()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -519,7 +519,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getSon() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getSon()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getSon()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -534,7 +534,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getBrother() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getBrother()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getBrother()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -548,7 +548,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getSister() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getSister()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getSister()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -562,7 +562,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getNiece() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getNiece()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getNiece()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -577,7 +577,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getNephew() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getNephew()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getNephew()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -592,7 +592,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGrandson() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGrandson()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGrandson()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -607,7 +607,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGrandaughter() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGrandaughter()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGrandaughter()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -622,7 +622,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getSonInLaw() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getSonInLaw()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getSonInLaw()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -637,7 +637,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getDaughterInLaw() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getDaughterInLaw()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getDaughterInLaw()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -652,7 +652,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getAunt() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getAunt()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getAunt()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -666,7 +666,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getUncle() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getUncle()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getUncle()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -682,7 +682,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getFather() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getFather()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getFather()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -698,7 +698,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGgrandmother() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGgrandmother()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGgrandmother()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -714,7 +714,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGgrandfather() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGgrandfather()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGgrandfather()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -730,7 +730,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGrandfather() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGrandfather()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGrandfather()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -746,7 +746,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getGrandmother() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getGrandmother()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getGrandmother()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -762,7 +762,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                     if (result.getRelation().getBeneficiary() != null) {
 
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getBeneficiary()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getBeneficiary()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -777,7 +777,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getNextKin1() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getNextKin1()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getNextKin1()),
                                 Relationship.class);
                         if (json != null) {
 
@@ -792,7 +792,7 @@ public class SettingsPersonalActivity extends BaseActivity {
 
                     if (result.getRelation().getNextKin2() != null) {
 
-                        Relationship json = gson.i(String.valueOf(result.getRelation().getNextKin2()),
+                        Relationship json = gson.fromJson(String.valueOf(result.getRelation().getNextKin2()),
                                 Relationship.class);
                         if (json != null) {
 

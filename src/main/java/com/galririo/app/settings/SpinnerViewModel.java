@@ -16,6 +16,6 @@ public class SpinnerViewModel extends ViewModel {
     public MutableLiveData<String> quaternaryText = new MutableLiveData<>();
 
     public void onSpinnerSelected(View v, int position) {
-        ((InlineLabelSpinner) v).isUserAction();
+        ((InlineLabelSpinner) v).isUserSelection();
     }
 }

@@ -57,7 +57,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
 
         setViewModel(ViewModelProviders.of(this).get(ValidationViewModel.class));
         if (binding != null)
-            binding.setViewModel(getViewModel());
+            binding.setModel(getViewModel());
 
         // values passed in the intent extras
         Bundle bundle = getIntent().getExtras();
@@ -67,7 +67,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
         Log.e("confirm", "onCreate");
 
         FormBinding binding = this.binding;
-        initToolbar(binding == null ? null : binding.getRoot(), getString(R.string.set_password_recovery));
+        setupToolbar(binding == null ? null : binding.getRoot(), getString(R.string.set_password_recovery));
 
         lifecycleRepository = new OnboardRepository();
         lifecycleRepository.setLifecycleOwner(this);
@@ -119,8 +119,8 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
                 && Intrinsics.areEqual(this$0.getViewModel().getMobileValid().getValue(), Boolean.TRUE)
                 && Intrinsics.areEqual(this$0.getViewModel().getTermsAccepted().getValue(), Boolean.TRUE)) {
             String message;
-            if (StringsKt.equals(String.valueOf(this$0.getViewModel().getMobileNumber().h()), String.valueOf(this$0.getViewModel().getPassword().h()), false)) {
-                if (StringsKt.equals(AppPreferences.Companion.getInstance().getString("password"), String.valueOf(this$0.getViewModel().getPassword().h()), false)) {
+            if (StringsKt.equals(String.valueOf(this$0.getViewModel().getMobileNumber().get()), String.valueOf(this$0.getViewModel().getPassword().get()), false)) {
+                if (StringsKt.equals(AppPreferences.Companion.getOrCreateInstance().getString2("password"), String.valueOf(this$0.getViewModel().getPassword().get()), false)) {
                     this$0.submitPin();
                     return;
                 }
@@ -203,7 +203,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
         SetPinRequest requestData = new SetPinRequest();
         requestData.setHint(hint);
         requestData.setPin(newPin);
-        requestData.setPassword(AppPreferences.Companion.getInstance().getString("password"));
+        requestData.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
 
         Log.e("data", "sending set pin request");
         pinRepository.setPin(new OnCompleteListeners<SetPinResponse>() {
@@ -213,6 +213,9 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
                 if (binding != null && binding.progressBar != null)
                 binding.progressBar.setVisibility(View.GONE);
                 if (error == null) {
+                    // the stored PIN follows the server, as after the first set, so the next
+                    // change checks the new one
+                    AppPreferences.Companion.getOrCreateInstance().putString2("get_pin", newPin);
                     Intent intent = new Intent(UpdatePinConfirmPasswordActivity.this, PinUpdatedActivity.class);
                     startActivity(intent);
                     finish();

@@ -26,7 +26,7 @@ public class UserSecuritySettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_security_settings);
         binding.setLifecycleOwner(this);
-        super.initToolbar(binding.getRoot(), getString(R.string.user_settings_toolbar_title));
+        super.setupToolbar(binding.getRoot(), getString(R.string.user_settings_toolbar_title));
     }
 
     public void goToPersonalInfo(View v) {

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import androidx.preference.PreferenceManager;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import com.galririo.app.ShaktiApplication;
 
@@ -30,7 +32,7 @@ public final class AppPreferences {
         SharedPreferences preferences;
         try {
             // Encrypted storage; on failure the default shared preferences are used instead
-            preferences = c.t.a.a.a("shakti_preference", c.t.a.b_2.c(c.t.a.b_2.a), ShaktiApplication.getContext(), c.t.a.a.d_2.AES256_SIV, c.t.a.a.e_2.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("shakti_preference", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), ShaktiApplication.getContext(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
 
@@ -48,6 +50,13 @@ public final class AppPreferences {
         SharedPreferences preferences = this.openPreferences();
         // A missing key reads as true, not false.
         return preferences.getBoolean(key, true);
+    }
+
+    /**
+     * Whether a value is stored under the key; getBoolean2 cannot tell a missing key from true.
+     */
+    public final boolean contains(String key) {
+        return this.openPreferences().contains(key);
     }
 
     public final String getString2(String key) {

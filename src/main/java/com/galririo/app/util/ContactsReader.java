@@ -41,7 +41,7 @@ public final class ContactsReader {
 
         Uri photoUri = Uri.withAppendedPath(
                 contactPhotoUri,
-                android.provider.ContactsContract.Contacts.DisplayPhoto.CONTENT_DIRECTORY
+                android.provider.ContactsContract.Contacts.Photo.DISPLAY_PHOTO
         );
 
         try {

@@ -10,7 +10,7 @@ import com.galririo.app.api.Session;
 
 import java.io.IOException;
 
-import k.r;
+import retrofit2.Response;
 
 public class ErrorMessages {
     public static int level;
@@ -28,7 +28,7 @@ public class ErrorMessages {
         }
     }
 
-    public static void handleResponse(r response) {
+    public static void handleResponse(Response response) {
         // Currently a no-op
     }
 

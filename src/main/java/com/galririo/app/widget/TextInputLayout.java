@@ -23,8 +23,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.h.l.x;
-import c.x.a.a.i_2;
+import androidx.core.view.ViewCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.galririo.app.R;
 import com.galririo.app.ResourceIds;
@@ -82,15 +82,15 @@ public class TextInputLayout extends RelativeLayout {
         TypedArray styledAttributes = theme.obtainStyledAttributes(attrs, ResourceIds.HintedView, 0, 0);
 
         // get custom attributes / styles
-        hintTextSize = styledAttributes.getDimensionPixelSize(45, 0);
+        hintTextSize = styledAttributes.getDimensionPixelSize(R.styleable.HintedView_hintTextSize, 0);
         if (Build.VERSION.SDK_INT >= 26) {
-            hintTypeface = styledAttributes.getFont(44);
+            hintTypeface = styledAttributes.getFont(R.styleable.HintedView_hintFont);
         } else {
             hintTypeface = Typeface.create("lato", Typeface.NORMAL);
         }
-        toggleIcon = styledAttributes.getDrawable(47);
-        passwordToggleEnabled = styledAttributes.getBoolean(48, false);
-        validationEnabled = styledAttributes.getBoolean(67, false);
+        toggleIcon = styledAttributes.getDrawable(R.styleable.HintedView_passwordToggleDrawable);
+        passwordToggleEnabled = styledAttributes.getBoolean(R.styleable.HintedView_passwordToggleEnabled, false);
+        validationEnabled = styledAttributes.getBoolean(R.styleable.HintedView_validationEnabled, false);
 
         if (passwordToggleEnabled) {
             // do not allow validation on password fields
@@ -101,7 +101,7 @@ public class TextInputLayout extends RelativeLayout {
             // The icon edge is 18 times the whole-pixel part of one dp. For example, density 3.0
             // gives 54 px.
             int checkIconSize = density.intValue() * 18;
-            validIcon = i_2.b(resources, R.drawable.ic_valid, theme);
+            validIcon = VectorDrawableCompat.create(resources, R.drawable.ic_valid, theme);
             // When validIcon is null, valid input clears the end drawable just as invalid input
             // does.
             if (validIcon != null) {
@@ -261,8 +261,8 @@ public class TextInputLayout extends RelativeLayout {
                 passwordToggleButton.setOnClickListener(view -> onPasswordToggleClick(view));
             }
 
-            if (editText != null && x.E(editText) <= 0) {
-                editText.setMinimumHeight(x.E(passwordToggleButton));
+            if (editText != null && ViewCompat.getMinimumHeight(editText) <= 0) {
+                editText.setMinimumHeight(ViewCompat.getMinimumHeight(passwordToggleButton));
             }
 
             passwordToggleButton.setVisibility(View.VISIBLE);
@@ -282,7 +282,7 @@ public class TextInputLayout extends RelativeLayout {
                 savedEndDrawable = compoundDrawables[2];
             }
             // now set the end drawable to the spacer
-            androidx.core.widget.TextViewCompat.l(
+            androidx.core.widget.TextViewCompat.setCompoundDrawablesRelative(
                 editText, compoundDrawables[0], compoundDrawables[1], spacerDrawable, compoundDrawables[3]);
 
             // This copies the field's padding so the icon lines up with the text.
@@ -304,7 +304,7 @@ public class TextInputLayout extends RelativeLayout {
                 // still there, and then nullify it
                 final Drawable[] compoundDrawables = androidx.core.widget.TextViewCompat.getCompoundDrawablesRelative(editText);
                 if (compoundDrawables[2] == spacerDrawable) {
-                    androidx.core.widget.TextViewCompat.l(editText,
+                    androidx.core.widget.TextViewCompat.setCompoundDrawablesRelative(editText,
                         compoundDrawables[0], compoundDrawables[1],
                         savedEndDrawable, compoundDrawables[3]
                     );
@@ -372,11 +372,11 @@ public class TextInputLayout extends RelativeLayout {
             }
             editText.setCompoundDrawablePadding(20);
             if (valid) {
-                androidx.core.widget.TextViewCompat.l(editText,
+                androidx.core.widget.TextViewCompat.setCompoundDrawablesRelative(editText,
                     compoundDrawables[0], compoundDrawables[1], validIcon, compoundDrawables[3]
                 );
             } else {
-                androidx.core.widget.TextViewCompat.l(editText,
+                androidx.core.widget.TextViewCompat.setCompoundDrawablesRelative(editText,
                     compoundDrawables[0], compoundDrawables[1], null, compoundDrawables[3]
                 );
             }
@@ -384,7 +384,7 @@ public class TextInputLayout extends RelativeLayout {
             emptyInput = true;
             Drawable[] compoundDrawables = androidx.core.widget.TextViewCompat.getCompoundDrawablesRelative(editText);
             if (compoundDrawables[2] != null) {
-                androidx.core.widget.TextViewCompat.l(editText,
+                androidx.core.widget.TextViewCompat.setCompoundDrawablesRelative(editText,
                     compoundDrawables[0], compoundDrawables[1], null, compoundDrawables[3]
                 );
             }

@@ -137,10 +137,10 @@ public class WidgetUtils {
         Typeface typeface;
         int style;
         if (value) {
-            typeface = ResourcesCompat.c(textView.getContext(), R.font.lato);
+            typeface = ResourcesCompat.getFont(textView.getContext(), R.font.lato);
             style = Typeface.BOLD;
         } else {
-            typeface = ResourcesCompat.c(textView.getContext(), R.font.lato_light);
+            typeface = ResourcesCompat.getFont(textView.getContext(), R.font.lato_light);
             style = Typeface.NORMAL;
         }
         textView.setTypeface(typeface, style);

@@ -1,6 +1,6 @@
 package com.galririo.app.api.kyc
 
-import d.b.c.y.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a KycDetail can be built with no arguments and filled in later.
@@ -8,64 +8,64 @@ import d.b.c.y.c_2
  * null.
  */
 data class KycDetail (
-    @c_2("shaktiID")
+    @SerializedName("shaktiID")
     var shaktiID: String? = null,
 
-    @c_2("bizVaultID")
+    @SerializedName("bizVaultID")
     var bizVaultID: String? = null,
 
-    @c_2("primaryEmail")
+    @SerializedName("primaryEmail")
     var primaryEmail: String? = null,
 
-    @c_2("primaryMobile")
+    @SerializedName("primaryMobile")
     var primaryMobile: String? = null,
 
-    @c_2("companyName")
+    @SerializedName("companyName")
     var companyName: String? = null,
 
-    @c_2("tradeName")
+    @SerializedName("tradeName")
     var tradeName: String? = null,
 
-    @c_2("companyStructure")
+    @SerializedName("companyStructure")
     var companyStructure: String? = null,
 
-    @c_2("dateOfEstablishment")
+    @SerializedName("dateOfEstablishment")
     var dateOfEstablishment: String? = null,
 
-    @c_2("industryCode")
+    @SerializedName("industryCode")
     var industryCode: String? = null,
 
-    @c_2("bindTradeName")
+    @SerializedName("bindTradeName")
     var  bindTradeName: Boolean? = false,
 
-    @c_2("address")
+    @SerializedName("address")
     var address: KycAddress? = null,
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
 
-    @c_2("employeeName")
+    @SerializedName("employeeName")
     var employeeName: String? = null,
 
-    @c_2("employeeWalletID")
+    @SerializedName("employeeWalletID")
     var employeeWalletID: String? = null,
 
-    @c_2("affiliatedCompanyName")
+    @SerializedName("affiliatedCompanyName")
     var affiliatedCompanyName: String? = null,
 
-    @c_2("affiliatedEmail")
+    @SerializedName("affiliatedEmail")
     var affiliatedEmail: String? = null,
 
-    @c_2("relationship")
+    @SerializedName("relationship")
     var relationship: String? = null,
 
-    @c_2("sector")
+    @SerializedName("sector")
     var sector: String? = null,
 
-    @c_2("deviceUDID")
+    @SerializedName("deviceUDID")
     var deviceUDID: String? = null,
 
-    @c_2("emailAlert")
+    @SerializedName("emailAlert")
     var emailAlert: Boolean? = false,
 ) {
     /**
@@ -73,25 +73,25 @@ data class KycDetail (
      * KycDetail.copy shares the same address object rather than duplicating it.
      */
     data class KycAddress (
-        @c_2("country")
+        @SerializedName("country")
         var country: String? = null,
 
-        @c_2("countryCode")
+        @SerializedName("countryCode")
         var countryCode: String? = null,
 
-        @c_2("stateProvinceCode")
+        @SerializedName("stateProvinceCode")
         var stateProvinceCode: String? = null,
 
-        @c_2("city")
+        @SerializedName("city")
         var city: String? = null,
 
-        @c_2("address1")
+        @SerializedName("address1")
         var address1: String? = null,
 
-        @c_2("address2")
+        @SerializedName("address2")
         var address2: String? = null,
 
-        @c_2("zipCode")
+        @SerializedName("zipCode")
         var zipCode: String? = null,
     )
 }

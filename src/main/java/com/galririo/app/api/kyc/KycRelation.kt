@@ -1,7 +1,7 @@
 package com.galririo.app.api.kyc
 
-import d.b.c.e_2
-import d.b.c.y.c_2
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property holds a JSON string describing one relative, and each wire key matches its
@@ -9,86 +9,86 @@ import d.b.c.y.c_2
  */
 data class KycRelation(
     // Family head and spouse
-    @c_2("head")
+    @SerializedName("head")
     var head: String? = null,
 
-    @c_2("spouse")
+    @SerializedName("spouse")
     var spouse: String? = null,
 
-    @c_2("commonLawSpouse")
+    @SerializedName("commonLawSpouse")
     var commonLawSpouse: String? = null,
 
     // Children and siblings
-    @c_2("son")
+    @SerializedName("son")
     var son: String? = null,
 
-    @c_2("daughter")
+    @SerializedName("daughter")
     var daughter: String? = null,
 
-    @c_2("brother")
+    @SerializedName("brother")
     var brother: String? = null,
 
-    @c_2("sister")
+    @SerializedName("sister")
     var sister: String? = null,
 
     // Sibling's children
-    @c_2("niece")
+    @SerializedName("niece")
     var niece: String? = null,
 
-    @c_2("nephew")
+    @SerializedName("nephew")
     var nephew: String? = null,
 
     // Child's Children
-    @c_2("grandson")
+    @SerializedName("grandson")
     var grandson: String? = null,
 
-    @c_2("grandaughter")
+    @SerializedName("grandaughter")
     var grandaughter: String? = null,
 
     // In Law
-    @c_2("sonInLaw")
+    @SerializedName("sonInLaw")
     var sonInLaw: String? = null,
 
-    @c_2("daughterInLaw")
+    @SerializedName("daughterInLaw")
     var daughterInLaw: String? = null,
 
     // Sibling of Parent
-    @c_2("aunt")
+    @SerializedName("aunt")
     var aunt: String? = null,
 
-    @c_2("uncle")
+    @SerializedName("uncle")
     var uncle: String? = null,
 
     // Parent
-    @c_2("father")
+    @SerializedName("father")
     var father: String? = null,
 
-    @c_2("mother")
+    @SerializedName("mother")
     var mother: String? = null,
 
     // Grand Parent
-    @c_2("grandmother")
+    @SerializedName("grandmother")
     var grandmother: String? = null,
 
-    @c_2("grandfather")
+    @SerializedName("grandfather")
     var grandfather: String? = null,
 
     // Great Grand Parent
-    @c_2("ggrandmother")
+    @SerializedName("ggrandmother")
     var ggrandmother: String? = null,
 
-    @c_2("ggrandfather")
+    @SerializedName("ggrandfather")
     var ggrandfather: String? = null,
 
     // Next of kin
-    @c_2("nextKin1")
+    @SerializedName("nextKin1")
     var nextKin1: String? = null,
 
-    @c_2("nextKin2")
+    @SerializedName("nextKin2")
     var nextKin2: String? = null,
 
     // Beneficiary
-    @c_2("beneficiary")
+    @SerializedName("beneficiary")
     var beneficiary: String? = null
 ) {
     /**
@@ -218,7 +218,7 @@ data class KycRelation(
      */
     private fun getRelationData(relation: String, relationship: String): RelashionData {
         // Turn JSON String To Object
-        val data = e_2().i(relationship, Relationship::class.java)
+        val data = Gson().fromJson(relationship, Relationship::class.java)
 
         // The parsed firstName is returned as name, and only these four fields of the parsed
         // object are kept.

@@ -1,6 +1,6 @@
 package com.galririo.app.api.kyc
 
-import d.b.c.y.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so Kotlin also generates a no-argument
@@ -9,68 +9,68 @@ import d.b.c.y.c_2
  * mutable, changing one after storing an instance in a hash-based set or map breaks lookup.
  */
 data class KycUserDetail(
-        @c_2("shaktiID")
+        @SerializedName("shaktiID")
         var shaktiID: String? = null,
-        @c_2("walletID")
+        @SerializedName("walletID")
         var walletID: String? = null,
-        @c_2("firstName")
+        @SerializedName("firstName")
         var firstName: String? = null,
-        @c_2("lastName")
+        @SerializedName("lastName")
         var lastName: String? = null,
-        @c_2("middleName")
+        @SerializedName("middleName")
         var middleName: String? = null,
-        @c_2("fullName")
+        @SerializedName("fullName")
         var fullName: String? = null,
-        @c_2("dob")
+        @SerializedName("dob")
         var dob: String? = null,
-        @c_2("referenceEmail")
+        @SerializedName("referenceEmail")
         var referenceEmail: String? = null,
-        @c_2("referenceMobile")
+        @SerializedName("referenceMobile")
         var referenceMobile: String? = null,
-        @c_2("citizenship")
+        @SerializedName("citizenship")
         var citizenship: String? = null,
-        @c_2("address")
+        @SerializedName("address")
         var address: KycAddress? = null,
-        @c_2("primaryEmail")
+        @SerializedName("primaryEmail")
         var primaryEmail: String? = null,
-        @c_2("primaryMobile")
+        @SerializedName("primaryMobile")
         var primaryMobile: String? = null,
-        @c_2("primaryMobileCountryCode")
+        @SerializedName("primaryMobileCountryCode")
         var primaryMobileCountryCode: String? = null,
-        @c_2("secondaryEmail")
+        @SerializedName("secondaryEmail")
         var secondaryEmail: String? = null,
-        @c_2("secondaryMobile")
+        @SerializedName("secondaryMobile")
         var secondaryMobile: String? = null,
-        @c_2("relationshipStatus")
+        @SerializedName("relationshipStatus")
         var relationshipStatus: String? = null,
-        @c_2("relation")
+        @SerializedName("relation")
         var relation: KycRelation? = null,
-        @c_2("education1")
+        @SerializedName("education1")
         var education1: String? = null,
-        @c_2("education2")
+        @SerializedName("education2")
         var education2: String? = null,
-        @c_2("deviceUDID")
+        @SerializedName("deviceUDID")
         var deviceUDID: String? = null,
-        @c_2("emailAlert")
+        @SerializedName("emailAlert")
         var emailAlert: Boolean? = null,
-        @c_2("occupation")
+        @SerializedName("occupation")
         var occupation: String? = null,
-        @c_2("utilities")
+        @SerializedName("utilities")
         var utilities: List<Utility>? = null,
-        @c_2("financials")
+        @SerializedName("financials")
         var financials: List<Financial>? = null,
-        @c_2("authorities")
+        @SerializedName("authorities")
         var authorities: List<Authority>? = null,
-        @c_2("fastTrack")
+        @SerializedName("fastTrack")
         var fastTrack: Boolean? = null,
-        @c_2("subscriptionId")
+        @SerializedName("subscriptionId")
         var subscriptionId: String? = null,
-        @c_2("paymentStatus")
+        @SerializedName("paymentStatus")
         var paymentStatus: String? = null,
-        @c_2("verificationStatus")
+        @SerializedName("verificationStatus")
         var verificationStatus: String? = null,
-        @c_2("verificationComments")
+        @SerializedName("verificationComments")
         var verificationComments: String? = null,
-        @c_2("kycStatus")
+        @SerializedName("kycStatus")
         var kycStatus: String? = null
 )

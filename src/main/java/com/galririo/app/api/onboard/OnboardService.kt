@@ -3,15 +3,15 @@ package com.galririo.app.api.onboard
 import com.galririo.app.api.CommonErrorResponse
 import com.galririo.app.api.Session
 
-import k.Call
-import k.y.Body
-import k.y.GET
-import k.y.Header
-import k.y.Headers
-import k.y.POST
-import k.y.PUT
-import k.y.Path
-import k.y.Query
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Every method takes the Authorization header as an argument, so each caller chooses the token;

@@ -1,6 +1,6 @@
 package com.galririo.app.api.otp
 
-import d.b.c.y.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an instance can be built empty and filled in later.

@@ -1,6 +1,6 @@
 package com.galririo.app.api.otp
 
-import d.b.c.y.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This carries the same email and requestedFlow as EmailOTPRequest plus otp, and all three are

@@ -1,5 +1,6 @@
 package com.galririo.app.api.payment
 
+import com.galririo.app.ApiClient
 import com.galririo.app.api.BackendRepository
 import com.galririo.app.api.OnCompleteListeners
 import com.galririo.app.api.RemoteException
@@ -30,7 +31,8 @@ class PaymentRepository : BackendRepository() {
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
 
     init {
-        http = OkHttpClient.Builder()
+        // built on the app's shared client, so its backend setting reaches this one too
+        http = ApiClient.httpClient().newBuilder()
             .connectTimeout(120, TimeUnit.SECONDS)
             .addInterceptor(httpLoggingInterceptor)
             .writeTimeout(120, TimeUnit.SECONDS)
@@ -40,6 +42,7 @@ class PaymentRepository : BackendRepository() {
             .baseUrl("https://gatewayservice-dev.example/payment/api/v2/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(http)
+            .callbackExecutor(ApiClient.callbackExecutor())
             .build()
         paymentService = retrofit.create(PaymentService::class.java)
     }
@@ -54,7 +57,7 @@ class PaymentRepository : BackendRepository() {
         hasRecover401: Boolean = false
     ): Unit =
         paymentService.getAllPaymentMethods(
-            authorizationHeader = Session.getAuthorizationHeader(),
+            Session.getAuthorizationHeader(),
             countryCode
         ).enqueue(object : Callback<GetPaymentMethodsResponse> {
             override fun onFailure(call: Call<GetPaymentMethodsResponse>, t: Throwable) {

@@ -10,7 +10,7 @@ import com.galririo.app.api.onboard.AddTrustedEmailOtpVerify;
 import com.galririo.app.ApiClient;
 import com.galririo.app.util.Debug;
 
-import k.x.a.a;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,8 +29,8 @@ public final class AddEmailOtpRepository extends BackendRepository {
     static {
         service = new Retrofit.Builder()
                 .baseUrl("https://api-dev.example/email/api/v2/")
-                .addConverterFactory(a.f())
-                .client(ApiClient.ConverterFactories.getHttpClient())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(ApiClient.httpClient())
                 .build()
                 .create(AddEmailOtpService.class);
         // These static fields are set before INSTANCE below is constructed, because static

@@ -1,7 +1,7 @@
 package com.galririo.app.api.user;
 
-import d.b.c.y.a;
-import d.b.c.y.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field stays null until set. Check status before unboxing it, and check data before calling
@@ -9,14 +9,14 @@ import d.b.c.y.c_2;
  */
 public final class DeleteFamilyMemberResponse {
 
-    @a
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private com.galririo.app.api.user.DeleteResponse data;
-    @a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private Boolean status;
 
     public final DeleteResponse getData() {

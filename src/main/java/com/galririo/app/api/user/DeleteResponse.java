@@ -1,10 +1,10 @@
 package com.galririo.app.api.user;
 
-import d.b.c.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeleteResponse {
 
-    @c_2("isDeleted")
+    @SerializedName("isDeleted")
     private Boolean isDeleted;
 
     /**

@@ -1,16 +1,16 @@
 package com.galririo.app.api.user;
 
-import d.b.c.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class FamilyMembersResponse {
 
-    @c_2("data")
+    @SerializedName("data")
     private List<FamilyMember> data;
-    @c_2("message")
+    @SerializedName("message")
     private String message;
-    @c_2("status")
+    @SerializedName("status")
     private Boolean status;
 
     /**

@@ -1,48 +1,48 @@
 package com.galririo.app.api.user;
 
-import d.b.c.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is the request body for adding a family member. Every field is nullable, and the
  * no-argument constructor leaves all fifteen null.
  */
 public final class NewFamilyMember {
-    @c_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @c_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @c_2("email")
+    @SerializedName("email")
     private String email;
-    @c_2("mobileCountryCode")
+    @SerializedName("mobileCountryCode")
     private String mobileCountryCode;
-    @c_2("mobileNo")
+    @SerializedName("mobileNo")
     private String mobileNo;
     /**
      * The date of birth is kept as a String, and this class checks no format.
      */
-    @c_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
-    @c_2("relationship")
+    @SerializedName("relationship")
     private String relationship;
 
-    @c_2("isHeadOfFamily")
+    @SerializedName("isHeadOfFamily")
     private Boolean isHeadOfFamily;
-    @c_2("address1")
+    @SerializedName("address1")
     private String address1;
 
-    @c_2("address2")
+    @SerializedName("address2")
     private String address2;
-    @c_2("city")
+    @SerializedName("city")
     private String city;
-    @c_2("state")
+    @SerializedName("state")
     private String state;
-    @c_2("country")
+    @SerializedName("country")
     private String country;
-    @c_2("occupation")
+    @SerializedName("occupation")
     private String occupation;
-    @c_2("highestLevelOfEducation")
+    @SerializedName("highestLevelOfEducation")
     private String highestLevelOfEducation;
 
     /**
@@ -77,7 +77,7 @@ public final class NewFamilyMember {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask replaces the matching argument with null
-    public NewFamilyMember(String firstName, String lastName, String email, String mobileCountryCode, String mobileNo, String dateOfBirth, String relationship, Boolean isHeadOfFamily, String address1, String address2, String city, String state, String country, String occupation, String highestLevelOfEducation, int mask, g_2 marker) {
+    public NewFamilyMember(String firstName, String lastName, String email, String mobileCountryCode, String mobileNo, String dateOfBirth, String relationship, Boolean isHeadOfFamily, String address1, String address2, String city, String state, String country, String occupation, String highestLevelOfEducation, int mask, DefaultConstructorMarker marker) {
         // Bit n, counted from 0, masks the n-th argument. Mask 0x3 nulls firstName and lastName,
         // 0x80 nulls only isHeadOfFamily, and 0x7FFF nulls all fifteen, giving the same object as
         // the no-argument constructor. The last test is written the other way round (== 0 picks

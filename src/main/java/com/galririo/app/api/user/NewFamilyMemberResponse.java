@@ -1,16 +1,16 @@
 package com.galririo.app.api.user;
 
-import d.b.c.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewFamilyMemberResponse {
 
-    @c_2("status")
+    @SerializedName("status")
     private Boolean status;
-    @c_2("message")
+    @SerializedName("message")
     private String message;
-    @c_2("data")
+    @SerializedName("data")
     private FamilyMember data;
 
     /**
@@ -27,7 +27,7 @@ public final class NewFamilyMemberResponse {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask replaces the matching argument with null
-    public NewFamilyMemberResponse(Boolean status, String message, FamilyMember data, int mask, g_2 marker) {
+    public NewFamilyMemberResponse(Boolean status, String message, FamilyMember data, int mask, DefaultConstructorMarker marker) {
         // Mask 0x5 keeps only message; 0x7 gives the same all-null object as the no-argument
         // constructor.
         this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data);

@@ -10,7 +10,7 @@ import com.galririo.app.api.onboard.WalletBytesPostResponse;
 import com.galririo.app.ApiClient;
 
 import retrofit2.Retrofit;
-import k.x.a.a;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -22,7 +22,7 @@ import retrofit2.Response;
 public final class WalletSupportRepository extends BackendRepository {
     private final WalletBytesService walletBytesService;
     public WalletSupportRepository() {
-        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/support/api/v2/").a(a.f()).f(ApiClient.ConverterFactories.create()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/support/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).build();
         walletBytesService = build.create(WalletBytesService.class);
     }
 

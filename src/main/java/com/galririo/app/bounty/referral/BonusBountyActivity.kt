@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galririo.app.R
 import com.galririo.app.api.bounty.OfferModel
 import com.galririo.app.becomeMiner.BasicMinerActivity
-import com.galririo.app.databinding.ActivityBountyBinding
+import com.galririo.app.databinding.BountyReferralsListBinding
 import com.galririo.app.registration.RegActivity
-import com.galririo.app.util.logMessage
+import com.galririo.app.util.ErrorMessages
+import kotlinx.coroutines.launch
 
 class BonusBountyActivity: AppCompatActivity() {
-    private lateinit var binding: ActivityBountyBinding
+    private lateinit var binding: BountyReferralsListBinding
     lateinit var viewModel: ReferralViewModel2
     private var adapter: OfferSelectorAdapter? = null
 
@@ -51,9 +52,9 @@ class BonusBountyActivity: AppCompatActivity() {
                 context.binding.loadingBar.setVisibility(View.INVISIBLE)
                 Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show()
             }
-            ReferralState.Empty -> {
+            is ReferralState.Empty -> {
                 val intent = Intent(context, MyReferralsActivity::class.java)
-                val code = context.viewModel.referralCodeInput.h()
+                val code = context.viewModel.referralCodeInput.get()
                 // Moves on to MyReferralsActivity only with a non-empty code; otherwise this
                 // screen stays open.
                 if (code != "") {
@@ -63,7 +64,7 @@ class BonusBountyActivity: AppCompatActivity() {
                     context.finish()
                 }
             }
-            ReferralState.Done -> context.startActivity(Intent(context, RegActivity::class.java))
+            is ReferralState.Done -> context.startActivity(Intent(context, RegActivity::class.java))
             is ReferralState.Idle -> {
                 context.binding.loadingBar.setVisibility(View.INVISIBLE)
                 // The list gets its adapter only once loading has settled.
@@ -85,7 +86,7 @@ class BonusBountyActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this).get(ReferralViewModel2::class.java)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_bounty) as ActivityBountyBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_bounty) as BountyReferralsListBinding
         // A missing extras bundle or missing flag both count as false.
         val openRegisterFlag = (intent.extras?.getBoolean("openRegister", false)
                 ?: false)
@@ -100,8 +101,8 @@ class BonusBountyActivity: AppCompatActivity() {
         val extras = intent.extras
         if (extras != null) {
             val selected = extras["selected"] as String?
-            logMessage(selected)
-            viewModel.referralCodeInput.i(selected)
+            ErrorMessages.logMessage(selected)
+            viewModel.referralCodeInput.set(selected)
             val positionData = extras["birthday"] as String?
             viewModel.setWalletAnniversary(positionData)
         }
@@ -111,7 +112,7 @@ class BonusBountyActivity: AppCompatActivity() {
         observeViewModel()
 
         // Runs sequentially: offers are initialised before the referral starts.
-        lifecycleScope.k {
+        lifecycleScope.launch {
             viewModel.initOffers()
             viewModel.startReferral()
         }

@@ -29,7 +29,7 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
     private View toolbarView;
 
     @Override
-    protected int getHeaderStyle() {
+    protected int getNavigationType() {
         return 3;
     }
 
@@ -55,7 +55,7 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
         // same selection and birthday.
         viewModel = new ViewModelProvider(this).get(ReferralViewModel2.class);
 
-        initToolbar(binding == null ? null : binding.getRoot(), getString(R.string.my_refs_title));
+        setupToolbar(binding == null ? null : binding.getRoot(), getString(R.string.my_refs_title));
 
         // "birthday" is the same extra key that onGoReferral writes. A non-String value under it
         // would throw ClassCastException at the cast.
@@ -63,16 +63,16 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
         if (extras != null) {
             String start = (String) extras.get("birthday");
             if (viewModel != null) {
-                viewModel.setBirthday(start);
+                viewModel.setWalletAnniversary(start);
             }
         }
 
         // ReferralFragment is added to the back stack, so the first Back pops it before
         // onBackPressed finishes the activity.
         getSupportFragmentManager().beginTransaction()
-                .t(R.id.mainFragment, new ReferralFragment())
+                .replace(R.id.mainFragment, new ReferralFragment())
                 .addToBackStack(ReferralFragment.class.getSimpleName())
-                .j();
+                .commit();
     }
 
 
@@ -82,9 +82,9 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
      */
     public final void onGoReferral(View view) {
         Intent intent = new Intent(this, BonusBountyActivity.class);
-        LiveData<String> birthday = viewModel == null ? null : viewModel.getBirthday();
+        LiveData<String> birthday = viewModel == null ? null : viewModel.getWalletAnniversary();
         intent.putExtra("birthday", birthday == null ? null : birthday.getValue());
-        ObservableField<String> selected = viewModel == null ? null : viewModel.getSelectedOption();
+        ObservableField<String> selected = viewModel == null ? null : viewModel.getReferralCodeInput();
         intent.putExtra("selected", selected == null ? null : selected.get());
         startActivity(intent);
         finish();
@@ -96,7 +96,7 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
      */
     public final void onSelectedOption(View view) {
         // option should be reset if current RC is equal to this one
-        ObservableField<String> selected = viewModel == null ? null : viewModel.getSelectedOption();
+        ObservableField<String> selected = viewModel == null ? null : viewModel.getReferralCodeInput();
         switch (view.getId()) {
             case R.id.checkbox1:
                 if (Objects.equals(selected == null ? null : selected.get(), "ReferNParticipents")) {
@@ -130,9 +130,9 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
      */
     public final void onStartReferring(View view) {
         getSupportFragmentManager().beginTransaction()
-                .t(R.id.mainFragment, new ReferralInfoFragment())
+                .replace(R.id.mainFragment, new ReferralInfoFragment())
                 .addToBackStack(ReferralInfoFragment.class.getSimpleName())
-                .j();
+                .commit();
 
         View root = binding == null ? null : binding.getRoot();
         toolbarView = root == null ? null : root.findViewById(R.id.toolbar);

@@ -78,10 +78,10 @@ public final class ContactAdapter  extends ListAdapter<ContactModel, ContactAdap
 
             phoneText.setText(phone);
 
-            RequestBuilder glide = (RequestBuilder) Glide.t(holder.getBinding().avatarImage.getContext()).load(item.getPhotoFilePath()).Z(R.drawable.ic_friends);
-            glide = (RequestBuilder) glide.d();
-            RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b);
-            options = (RequestOptions) options.i0(true);
+            RequestBuilder glide = (RequestBuilder) Glide.with(holder.getBinding().avatarImage.getContext()).load(item.getPhotoFilePath()).placeholder(R.drawable.ic_friends);
+            glide = (RequestBuilder) glide.circleCrop();
+            RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+            options = (RequestOptions) options.skipMemoryCache(true);
             // Loading into the same view on each bind replaces the earlier Glide request, so a
             // recycled row does not end up with the previous contact's image.
             glide.apply(options).into(holder.getBinding().avatarImage);
@@ -106,12 +106,12 @@ public final class ContactAdapter  extends ListAdapter<ContactModel, ContactAdap
      */
     public static final class ContactDiffCallback extends DiffUtil.ItemCallback<ContactModel> {
         @Override
-        public boolean a(ContactModel oldItem, ContactModel newItem) {
+        public boolean areContentsTheSame(ContactModel oldItem, ContactModel newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(ContactModel oldItem, ContactModel newItem) {
+        public boolean areItemsTheSame(ContactModel oldItem, ContactModel newItem) {
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }

@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipGroup
 import com.galririo.app.R
 import com.galririo.app.api.bounty.ContactModel
 import com.galririo.app.databinding.DialogAddContactsBinding
-import com.galririo.app.util.setCharacterIfChanged
+import com.galririo.app.util.LiveDataUtilsKt
 import kotlinx.coroutines.launch
 
 class DialogAddFromContacts : DialogFragment() {
@@ -29,7 +29,7 @@ class DialogAddFromContacts : DialogFragment() {
      * Scoped to the activity's store and factory, so this dialog shares one ReferralViewModel with
      * its host activity, and its state outlives the dialog's view.
      */
-    private val viewModel: ReferralViewModel by createViewModelLazy(ReferralViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this))
+    private val viewModel: ReferralViewModel by createViewModelLazy(ReferralViewModel::class, ViewModelStoreProvider(this), factoryProducer = ViewModelFactoryProvider(this))
     private var adapter: ContactAdapter? = null
 
     private fun updateContacts(list: List<ContactModel>) {
@@ -77,28 +77,28 @@ class DialogAddFromContacts : DialogFragment() {
     private fun onChipChecked(group: ChipGroup, checkedId: Int) {
         when (checkedId) {
             R.id.chip6 -> {
-                viewModel.initialB.setCharacterIfChanged(null)
-                viewModel.initialA.setCharacterIfChanged(null)
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, null)
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, null)
             }
             R.id.chip7 -> {
-                viewModel.initialB.setCharacterIfChanged('E')
-                viewModel.initialA.setCharacterIfChanged('A')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, 'E')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, 'A')
             }
             R.id.chip8 -> {
-                viewModel.initialB.setCharacterIfChanged('J')
-                viewModel.initialA.setCharacterIfChanged('F')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, 'J')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, 'F')
             }
             R.id.chip9 -> {
-                viewModel.initialB.setCharacterIfChanged('O')
-                viewModel.initialA.setCharacterIfChanged('K')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, 'O')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, 'K')
             }
             R.id.chip10 -> {
-                viewModel.initialB.setCharacterIfChanged('T')
-                viewModel.initialA.setCharacterIfChanged('P')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, 'T')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, 'P')
             }
             R.id.chip11 -> {
-                viewModel.initialB.setCharacterIfChanged('Z')
-                viewModel.initialA.setCharacterIfChanged('U')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialB, 'Z')
+                LiveDataUtilsKt.setCharacterIfChanged(viewModel.initialA, 'U')
             }
         }
     }

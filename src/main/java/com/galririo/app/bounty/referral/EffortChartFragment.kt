@@ -14,7 +14,7 @@ import com.galririo.app.api.bounty.BountyReferralResponse
 import com.galririo.app.api.bounty.BountyRepository
 import com.galririo.app.api.bounty.EffortRate
 import com.galririo.app.databinding.FragmentEffortChartBinding
-import com.galririo.app.util.getErrorMessage
+import com.galririo.app.util.ErrorMessages
 import com.galririo.app.widget.ErrorDialogFragment
 
 class EffortChartFragment : Fragment(), View.OnClickListener {
@@ -100,9 +100,6 @@ class EffortChartFragment : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()
-            .setFragment(this)
-
         val context = context
         context?.let {
             val resources = it.resources
@@ -129,7 +126,7 @@ class EffortChartFragment : Fragment(), View.OnClickListener {
             override fun onComplete(t: BountyReferralResponse?, ex: Throwable?) {
                 if (ex != null) {
                     getBinding().progressBar.visibility = View.INVISIBLE
-                    ErrorDialogFragment(getErrorMessage(context, ex))
+                    ErrorDialogFragment(ErrorMessages.getErrorMessage(context, ex))
                         .show(activity!!.supportFragmentManager, null)
                     return
                 }

@@ -5,27 +5,27 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.galririo.app.R
 import com.galririo.app.api.bounty.EffortRate
-import com.galririo.app.databinding.ActivityEffortRatesBinding
+import com.galririo.app.databinding.ProgressOverlayBinding
 import com.galririo.app.widget.BaseActivity
 
 /** Shows the effort rates chart and allows to open the leads of an effort.
  */
 class EffortRatesActivity: BaseActivity() {
-    private var binding: ActivityEffortRatesBinding? = null
+    private var binding: ProgressOverlayBinding? = null
 
     /**
      * Throws IllegalStateException if used before onCreate sets the binding.
      */
-    private val requiredBinding: ActivityEffortRatesBinding
+    private val requiredBinding: ProgressOverlayBinding
         get() = checkNotNull(binding)
 
-    override fun getSpanCount(): Int {
+    override fun getNavigationType(): Int {
         return 3
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_effort_rates) as ActivityEffortRatesBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_effort_rates) as ProgressOverlayBinding
         this.requiredBinding.lifecycleOwner = this
         setupToolbar(this.requiredBinding.root, this.getString(R.string.effort_rates_title), true)
 
@@ -41,7 +41,7 @@ class EffortRatesActivity: BaseActivity() {
         val rate = v.tag as EffortRate
         // Added to the back stack so Back returns to the chart.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.mainFragment, LeadsFragment())
+            .replace(R.id.mainFragment, ReferralListFragment())
             .addToBackStack(null)
             .commit()
     }

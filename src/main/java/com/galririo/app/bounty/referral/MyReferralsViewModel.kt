@@ -23,6 +23,12 @@ class MyReferralsViewModel : ViewModel() {
      */
     val remainingMonths = MutableLiveData<Int>(0)
     val lockedGenesisBounty = MutableLiveData<Double>()
+
+    /**
+     * What the referrals have earned so far: the locked genesis bounty the server reports.
+     */
+    val earnings: LiveData<Double>
+        get() = lockedGenesisBounty
     val referralMessage = MutableLiveData<String>()
 
     private val mutableError = MutableLiveData<String>()
@@ -61,12 +67,14 @@ class MyReferralsViewModel : ViewModel() {
         }
     }
 
-    // Only failures are reported; a successful result is not stored
+    // Failures are reported; a successful result replaces the list
     private inner class ReferralsLoadListener : OnCompleteListeners<List<Referral>>() {
         override fun onComplete(data: List<Referral>?, e: Throwable?) {
             if (e != null) {
                 mutableError.postValue(e.message
                         ?: ShaktiApplication.getContext().resources.getString(R.string.err_unexpected))
+            } else {
+                referrals.postValue(data)
             }
         }
     }

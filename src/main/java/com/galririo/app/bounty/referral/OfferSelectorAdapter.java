@@ -26,7 +26,7 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
 
     public OfferSelectorAdapter(Function1<? super Integer, Unit> onItemSelectedListener) {
         super(new OfferDiffCallback());
-        Intrinsics.e(onItemSelectedListener, "onItemSelectedListener");
+        Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
         // The cast narrows the wildcard. The listener is only ever invoked with an Integer
         // position.
         this.onItemSelectedListener = (Function1<Integer, Unit>) onItemSelectedListener;
@@ -34,7 +34,7 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
 
     @Override
     public void onBindViewHolder(OfferViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         holder.setChecked(getItem(position).isSelected());
         ImageButton selectorButton = holder.getSelectorButton();
@@ -46,13 +46,13 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
     }
 
     private static final void notifyItemClicked(OfferSelectorAdapter this$0, int position, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemSelectedListener.invoke(position);
     }
 
     @Override
     public OfferSelectorAdapter.OfferViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_selector, parent, false);
         return new OfferViewHolder(itemView);
     }
@@ -60,17 +60,17 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
     public static final class OfferDiffCallback extends DiffUtil.ItemCallback<OfferModel> {
 
         @Override
-        public boolean a(OfferModel oldItem, OfferModel newItem) {
-            Intrinsics.e(oldItem, "oldItem");
-            Intrinsics.e(newItem, "newItem");
+        public boolean areContentsTheSame(OfferModel oldItem, OfferModel newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // This uses full equality of the two offers.
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(OfferModel oldItem, OfferModel newItem) {
-            Intrinsics.e(oldItem, "oldItem");
-            Intrinsics.e(newItem, "newItem");
+        public boolean areItemsTheSame(OfferModel oldItem, OfferModel newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Only id, selection, expiry and dollar amount are compared. A change in any other
             // field does not rebind the row.
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId())
@@ -85,7 +85,7 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
 
         public OfferViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             // This is null when item_selector has no view with this id.
             selectorButton = itemView.findViewById(R.id.selectorButton);
         }

@@ -21,7 +21,7 @@ public final class ReferralListAdapter extends ListAdapter<Referral, ReferralLis
 
     @Override
     public void onBindViewHolder(ReferralViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final Referral referral = getItem(position);
         // A null item leaves the row's views as they were, so a recycled row can show the previous
         // referral.
@@ -42,7 +42,7 @@ public final class ReferralListAdapter extends ListAdapter<Referral, ReferralLis
 
     @Override
     public ReferralViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         binding = ReferralItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
         return new ReferralViewHolder(binding);
@@ -57,7 +57,7 @@ public final class ReferralListAdapter extends ListAdapter<Referral, ReferralLis
 
         public ReferralViewHolder(ReferralItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -68,17 +68,17 @@ public final class ReferralListAdapter extends ListAdapter<Referral, ReferralLis
      */
     public static final class ReferralDiffCallback extends DiffUtil.ItemCallback<Referral> {
         @Override
-        public boolean a(Referral oldItem, Referral newItem) {
-            Intrinsics.e(oldItem, "oldItem");
-            Intrinsics.e(newItem, "newItem");
+        public boolean areContentsTheSame(Referral oldItem, Referral newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // This uses full equality of the two referrals.
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Referral oldItem, Referral newItem) {
-            Intrinsics.e(oldItem, "oldItem");
-            Intrinsics.e(newItem, "newItem");
+        public boolean areItemsTheSame(Referral oldItem, Referral newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Only the full name is compared here, so two different referrals with equal names are
             // matched to each other.
             return Intrinsics.areEqual(oldItem.fullName(), newItem.fullName());

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 import com.galririo.app.R;
 import com.galririo.app.api.bounty.Referral;
 import com.galririo.app.databinding.EffortListBinding;
@@ -75,7 +77,7 @@ public final class ReferralListFragment extends Fragment {
          * String section header.
          */
         private final ArrayList<Object> items = new ArrayList<>();
-        private final d.a.a.b.a avatarGenerator = d.a.a.b.a.b;
+        private final ColorGenerator avatarGenerator = ColorGenerator.MATERIAL;
 
         @Override
         public int getItemCount() {
@@ -114,8 +116,8 @@ public final class ReferralListFragment extends Fragment {
                 Context context = getContext();
                 String upperCase = initials.toUpperCase(Locale.ROOT);
                 // Uses the avatarDefault color while attached to a context. Otherwise it falls
-                // back to avatarGenerator.b().
-                leadViewHolder.setAvatar(upperCase, context != null ? getResources().getColor(R.color.avatarDefault) : avatarGenerator.b());
+                // back to avatarGenerator.getRandomColor().
+                leadViewHolder.setAvatar(upperCase, context != null ? getResources().getColor(R.color.avatarDefault) : avatarGenerator.getRandomColor());
             } else if (obj instanceof String && (holder instanceof SectionViewHolder)) {
                 ((SectionViewHolder) holder).bindSection((String) obj, i == 0);
             }
@@ -149,13 +151,13 @@ public final class ReferralListFragment extends Fragment {
          * first row (position 0).
          */
         public final void bindSection(String str, boolean z) {
-            d.a.a.a avatar;
+            TextDrawable avatar;
             Context context = ReferralListFragment.this.getContext();
             if (context != null) {
-                avatar = d.a.a.a.a().a(str.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
+                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
             } else {
                 // Fallback color when the fragment has no context.
-                avatar = d.a.a.a.a().a(str.substring(0, 1), -12303292);
+                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), -12303292);
             }
             avatarView.setImageDrawable(avatar);
             // 4 is INVISIBLE, which keeps the panel's space so rows stay aligned. 0 is VISIBLE.
@@ -182,7 +184,7 @@ public final class ReferralListFragment extends Fragment {
         }
 
         public final void setAvatar(String str, int i) {
-            d.a.a.a avatar = d.a.a.a.a().a(str, i);
+            TextDrawable avatar = TextDrawable.builder().buildRound(str, i);
             avatarView.setImageDrawable(avatar);
         }
 

@@ -22,7 +22,7 @@ public final class ReferralOptionsFragment extends Fragment {
      * other fragments of the same activity. It is created on first getViewModel().
      */
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyReferralsViewModel.class),
-            new StoreSupplier(this), new FactorySupplier(this));
+            new StoreSupplier(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new FactorySupplier(this));
     private BountyRepository repository;
 
     private MyRefsLockedBinding requireBinding() {
@@ -55,23 +55,23 @@ public final class ReferralOptionsFragment extends Fragment {
             if (hashCode != -236242902) {
                 if (hashCode == 1740453981 && str.equals("ReferAndEarnInstantBounty")) {
                     MyRefsLockedBinding requireBinding2 = referralOptionsFragment.requireBinding();
-                    requireBinding2.instantBountyLabel.setVisibility(View.VISIBLE);
-                    requireBinding2.instantBountyDetails.setVisibility(View.VISIBLE);
-                    layout = requireBinding2.instantBountyLayout;
+                    requireBinding2.labelNine.setVisibility(View.VISIBLE);
+                    requireBinding2.labelFour.setVisibility(View.VISIBLE);
+                    layout = requireBinding2.secondRow;
                     layout.setVisibility(View.VISIBLE);
                 }
             } else if (str.equals("ReferNParticipents")) {
                 MyRefsLockedBinding requireBinding3 = referralOptionsFragment.requireBinding();
-                requireBinding3.referParticipantsLabel.setVisibility(View.VISIBLE);
-                requireBinding3.referParticipantsDetails.setVisibility(View.VISIBLE);
-                layout = requireBinding3.referParticipantsLayout;
+                requireBinding3.labelSeven.setVisibility(View.VISIBLE);
+                requireBinding3.labelEight.setVisibility(View.VISIBLE);
+                layout = requireBinding3.firstRow;
                 layout.setVisibility(View.VISIBLE);
             }
         } else if (str.equals("WaitForNMonths")) {
             MyRefsLockedBinding requireBinding4 = referralOptionsFragment.requireBinding();
-            requireBinding4.waitMonthsLabel.setVisibility(View.VISIBLE);
-            requireBinding4.waitMonthsDetails.setVisibility(View.VISIBLE);
-            layout = requireBinding4.waitMonthsLayout;
+            requireBinding4.labelTen.setVisibility(View.VISIBLE);
+            requireBinding4.labelFive.setVisibility(View.VISIBLE);
+            layout = requireBinding4.thirdRow;
             layout.setVisibility(View.VISIBLE);
         }
     }

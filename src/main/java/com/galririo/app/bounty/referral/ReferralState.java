@@ -32,7 +32,7 @@ public abstract class ReferralState {
         private final String message;
 
         public Error(String message) {
-            Intrinsics.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 

@@ -23,6 +23,10 @@ public final class ReferralViewModel extends ViewModel {
     private MutableLiveData<Character> initialA = new MutableLiveData<>();
 
     private final MutableLiveData<String> code = new MutableLiveData<>();
+    /**
+     * The second field of the add-referral form (the phone number); code holds the e-mail.
+     */
+    private final MutableLiveData<String> name = new MutableLiveData<>();
     private final MutableLiveData<String> title = new MutableLiveData<>();
     private final MutableLiveData<Integer> burnedCount = new MutableLiveData<>(0);
     private final MutableLiveData<Double> amount = new MutableLiveData<>();
@@ -70,6 +74,10 @@ public final class ReferralViewModel extends ViewModel {
 
     public final MutableLiveData<Character> getInitialC() {
         return initialC;
+    }
+
+    public final MutableLiveData<String> getName() {
+        return name;
     }
 
     public final MutableLiveData<String> getCode() {

@@ -34,7 +34,7 @@ import java.util.List;
  * Backs the referral screen. Each private mutable holder is exposed only through a read-only
  * LiveData, and one-off status changes go out through the SingleLiveEvent statusMessages.
  */
-public final class ReferralViewModel2 extends ViewModel {
+public final class ReferralViewModel2 extends ViewModel implements ReferralAgreementViewModel {
     private boolean claimPending;
     /**
      * Starts at 0.0 so observers get a number before bounties load. A later load can post null

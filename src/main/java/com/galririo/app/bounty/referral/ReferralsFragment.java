@@ -42,7 +42,7 @@ public final class ReferralsFragment extends Fragment {
      * The view model comes from the activity's store and default factory, so every fragment in the
      * same activity gets one shared instance. That instance outlives this fragment's view.
      */
-    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(MyReferralsViewModel.class), new ActivityStoreProvider(this), new ActivityFactoryProvider(this));
+    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyReferralsViewModel.class), new ActivityStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new ActivityFactoryProvider(this));
 
     private final MyReferralsViewModel getViewModel() {
         return (MyReferralsViewModel) viewModel$delegate.getValue();
@@ -56,10 +56,10 @@ public final class ReferralsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = MyRefsSummaryBinding.inflate(inflater, container, false);
         View root = requireBinding().getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -73,7 +73,7 @@ public final class ReferralsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         requireBinding().setLifecycleOwner(this);
@@ -87,14 +87,14 @@ public final class ReferralsFragment extends Fragment {
     }
 
     private static final void showReferrals(ReferralsFragment this$0, List referrals) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null list is ignored, so the rows shown before stay on screen.
         if (referrals != null)
             this$0.adapter.submitList(referrals);
     }
 
     private static final void showReferralCounts(ReferralsFragment this$0, Integer remainingMonths) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // toUnlock is half of what exceeds 24; burned adds that half back onto 24
         Integer toUnlock = remainingMonths == null? null : (remainingMonths - 24) / 2;
         Integer burned = toUnlock == null? null : 24 + toUnlock;
@@ -122,9 +122,9 @@ public final class ReferralsFragment extends Fragment {
         @Override
         public final ViewModelStore invoke() {
             ComponentActivity activity = fragment.requireActivity();
-            Intrinsics.d(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             ViewModelStore viewModelStore = activity.getViewModelStore();
-            Intrinsics.d(viewModelStore, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
         }
     }
@@ -140,7 +140,7 @@ public final class ReferralsFragment extends Fragment {
         @Override
         public final ViewModelProvider.Factory invoke() {
             ComponentActivity activity = fragment.requireActivity();
-            Intrinsics.d(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             return activity.getDefaultViewModelProviderFactory();
         }
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
-import androidx.fragment.app.r;
-import androidx.fragment.app.x;
-import androidx.lifecycle.r0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.galririo.app.R;
 import com.galririo.app.databinding.IntroPagerBinding;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Hosts the service-provider onboarding steps, one fragment at a time in
- * binding.fragmentContainer, with a step indicator above them.
+ * binding.fragments, with a step indicator above them.
  */
 public class FeatsOfServiceProviderActivity extends BaseActivity {
     private IntroPagerBinding binding;
@@ -42,7 +42,7 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
     };
 
     @Override
-    protected int getLayoutResId() {
+    protected int getNavigationType() {
         return 0;
     }
 
@@ -50,15 +50,15 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = r0.e(this).a(FeatsProviderViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(FeatsProviderViewModel.class);
 
-        binding = f_2.g(this, R.layout.activity_feats_provider);
-        binding.X(this);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_feats_provider);
+        binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
-        View v = binding.B();
+        View v = binding.getRoot();
         toolbarTitle = v.findViewById(R.id.toolbarTitle);
-        initToolbar(v, getString(R.string.feats_title) + "\n" + getString(R.string.feats_onboard_provider));
+        setupToolbar(v, getString(R.string.feats_title) + "\n" + getString(R.string.feats_onboard_provider));
 
         // Labels sit at even slots. The indicator index for step n is n + 1.
         String[] stepLabels = new String[] {
@@ -67,10 +67,10 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
                 getString(R.string.confirmation)
         };
 
-        binding.stepIndicator.setSizeAndLabels(stepLabels);
-        binding.stepIndicator.setSelectedIndex(1);
+        binding.indicator.setSizeAndLabels(stepLabels);
+        binding.indicator.setSelectedIndex(1);
 
-        getSupportFragmentManager().i(() -> syncTabWithVisibleFragment());
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> syncTabWithVisibleFragment());
 
         // Created before showStep(0), which reads its fragments.
         pagerAdapter = new PagerAdapter(getSupportFragmentManager());
@@ -84,11 +84,11 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
     /**
      * Builds each step fragment once, so every showStep for a position reuses the same instance.
      */
-    static class PagerAdapter extends r {
+    static class PagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments;
 
-        PagerAdapter(m fragmentManager) {
-            super(fragmentManager, r.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        PagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments = new ArrayList<>(3);
             fragments.add(new ProviderInfoFragment());
             fragments.add(new ProviderDetailsFragment());
@@ -101,7 +101,7 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
          * inside ArrayList.get.
          */
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             if (position >= fragments.size())
                 throw new IllegalArgumentException();
             return fragments.get(position);
@@ -119,9 +119,9 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
         // fragmentClassNames wins.
         for (int fi = 0; fi < fragmentClassNames.length; fi++) {
             String fnTag = fragmentClassNames[fi];
-            Fragment fragment = getSupportFragmentManager().k0(fnTag);
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(fnTag);
             if (fragment != null && fragment.isVisible()) {
-                binding.stepIndicator.setSelectedIndex(fi + 1);
+                binding.indicator.setSelectedIndex(fi + 1);
             }
         }
     }
@@ -130,17 +130,17 @@ public class FeatsOfServiceProviderActivity extends BaseActivity {
      * step is an adapter position from 0 to 3. For example, step 2 selects indicator index 3.
      */
     private void showStep(int step) {
-        Fragment fragment = pagerAdapter.a(step);
-        x transaction = getSupportFragmentManager().n();
+        Fragment fragment = pagerAdapter.getItem(step);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Step 0, shown from onCreate, skips this call. Later steps pass their class simple name.
         if (step > 0)
-            transaction.h(fragment.getClass().getSimpleName());
+            transaction.addToBackStack(fragment.getClass().getSimpleName());
         // The tag is the class simple name, which is what fragmentClassNames holds. Renaming a
         // step class changes both.
-        transaction.u(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName());
-        transaction.j();
+        transaction.replace(binding.fragments.getId(), fragment, fragment.getClass().getSimpleName());
+        transaction.commit();
 
-        binding.stepIndicator.setSelectedIndex(step + 1);
+        binding.indicator.setSelectedIndex(step + 1);
     }
 
     /**

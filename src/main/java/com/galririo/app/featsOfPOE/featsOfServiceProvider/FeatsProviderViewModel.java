@@ -2,10 +2,10 @@ package com.galririo.app.featsOfPOE.featsOfServiceProvider;
 
 import android.view.View;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.license.Country;
@@ -20,28 +20,28 @@ import java.util.List;
  * Holds the form state shared by the provider step fragments. loading and subdivisionsEnabled
  * start false.
  */
-public class FeatsProviderViewModel extends n0 {
-    public k_2 loading = new k_2(false);
-    public k_2 subdivisionsEnabled = new k_2(false);
-    public d0<String> addressLine1 = new d0<>();
-    public d0<String> addressLine2 = new d0<>();
-    public d0<Country> selectedCountry = new d0<>();
-    public d0<String> city = new d0<>();
-    public d0<String> postalCode = new d0<>();
-    public d0<String> stateName = new d0<>();
-    public d0<String> districtName = new d0<>();
+public class FeatsProviderViewModel extends ViewModel {
+    public ObservableBoolean loading = new ObservableBoolean(false);
+    public ObservableBoolean subdivisionsEnabled = new ObservableBoolean(false);
+    public MutableLiveData<String> addressLine1 = new MutableLiveData<>();
+    public MutableLiveData<String> addressLine2 = new MutableLiveData<>();
+    public MutableLiveData<Country> selectedCountry = new MutableLiveData<>();
+    public MutableLiveData<String> city = new MutableLiveData<>();
+    public MutableLiveData<String> postalCode = new MutableLiveData<>();
+    public MutableLiveData<String> stateName = new MutableLiveData<>();
+    public MutableLiveData<String> districtName = new MutableLiveData<>();
     /**
      * Starts as an empty list rather than null, so readers get a list before any country is
      * chosen.
      */
-    public d0<List<Subdivision>> subdivisions = new d0<>(Collections.emptyList());
-    public d0<Country> countryForSubdivisions = new d0<>();
-    public d0<Subdivision> selectedSubdivision = new d0<>();
-    public d0<String> phoneNumber = new d0<>();
-    public d0<String> emailAddress = new d0<>();
+    public MutableLiveData<List<Subdivision>> subdivisions = new MutableLiveData<>(Collections.emptyList());
+    public MutableLiveData<Country> countryForSubdivisions = new MutableLiveData<>();
+    public MutableLiveData<Subdivision> selectedSubdivision = new MutableLiveData<>();
+    public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
+    public MutableLiveData<String> emailAddress = new MutableLiveData<>();
 
-    public d0<String> companyName = new d0<>();
-    public d0<String> taxId = new d0<>();
+    public MutableLiveData<String> companyName = new MutableLiveData<>();
+    public MutableLiveData<String> taxId = new MutableLiveData<>();
 
     private LicenseRepository licenseRepository = new LicenseRepository();
 
@@ -52,9 +52,9 @@ public class FeatsProviderViewModel extends n0 {
 
     public void onSelectedCountryChanged(View v, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner) v;
-        // Selections not flagged by isUserInteraction() are ignored, so they never overwrite
+        // Selections not flagged by isUserSelection() are ignored, so they never overwrite
         // selectedCountry.
-        if (spinner.isUserInteraction()) {
+        if (spinner.isUserSelection()) {
             Country selected = (Country) spinner.getAdapter().getItem(position);
             selectedCountry.setValue(selected);
         }
@@ -62,7 +62,7 @@ public class FeatsProviderViewModel extends n0 {
 
     public void onCountrySelected(View v, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner) v;
-        if (spinner.isUserInteraction()) {
+        if (spinner.isUserSelection()) {
             final Country c = (Country) spinner.getAdapter().getItem(position);
             // Recorded before the lookup, so it holds the chosen country even if the lookup fails.
             countryForSubdivisions.setValue(c);
@@ -77,7 +77,7 @@ public class FeatsProviderViewModel extends n0 {
                     subdivisions.setValue(response);
                     // A null or empty response disables subdivisions. A null response is still
                     // stored in subdivisions.
-                    subdivisionsEnabled.i(response != null && response.size() > 0);
+                    subdivisionsEnabled.set(response != null && response.size() > 0);
                 }
             });
         }
@@ -85,7 +85,7 @@ public class FeatsProviderViewModel extends n0 {
 
     public void onSubdivisionSelected(View v, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner) v;
-        if (spinner.isUserInteraction()) {
+        if (spinner.isUserSelection()) {
             Object selected = spinner.getAdapter().getItem(position);
             // Any item that is not a Subdivision clears the selection.
             if (selected instanceof Subdivision)

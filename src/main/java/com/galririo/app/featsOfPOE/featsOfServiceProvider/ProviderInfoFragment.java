@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.galririo.app.databinding.FeatsProviderPage2Binding;
 
@@ -24,7 +24,7 @@ public class ProviderInfoFragment extends Fragment {
 
         // Passes the host activity rather than this fragment, as the activity passes itself in
         // onCreate.
-        viewModel = r0.e(requireActivity()).a(FeatsProviderViewModel.class);
+        viewModel = ViewModelProviders.of(requireActivity()).get(FeatsProviderViewModel.class);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class ProviderInfoFragment extends Fragment {
         // attachToParent is false because the fragment manager adds the returned view to
         // container.
         binding = FeatsProviderPage2Binding.inflate(inflater, container, false);
-        binding.X(this);
+        binding.setLifecycleOwner(this);
         binding.setServiceProvider(viewModel);
-        return binding.B();
+        return binding.getRoot();
     }
 }

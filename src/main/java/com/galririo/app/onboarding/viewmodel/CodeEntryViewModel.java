@@ -3,8 +3,8 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.l;
-import androidx.databinding.m;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.galririo.app.navigation.BaseViewModel;
 
@@ -12,19 +12,19 @@ import com.galririo.app.navigation.BaseViewModel;
  * otpCode starts as an empty string and progress as View.GONE. Getters return those same
  * instances.
  */
-public final class CodeEntryViewModel extends BaseViewModel {
-    private l<String> otpCode = new l<>("");
-    private m progressVisibility = new m(View.GONE);
+public class CodeEntryViewModel extends BaseViewModel {
+    private ObservableField<String> otpCode = new ObservableField<>("");
+    private ObservableInt progressVisibility = new ObservableInt(View.GONE);
 
     public CodeEntryViewModel(Application application) {
         super(application);
     }
 
-    public final l<String> getOtpCode() {
+    public final ObservableField<String> getOtpCode() {
         return otpCode;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return progressVisibility;
     }
 

@@ -3,9 +3,9 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.m;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.api.otp.IntlPhoneCountryCode;
 import com.galririo.app.api.otp.PhoneOTPRepository;
@@ -17,33 +17,33 @@ import java.util.List;
  * Progress starts as View.GONE. The country code, name and search text holders are returned as the
  * same instances on every call.
  */
-public final class PhoneCodeListViewModel extends BaseViewModel {
-    private m progressVisibility = new m(View.GONE);
-    private d0<String> countryCodeText = new d0<>();
-    private d0<String> countryNameText = new d0<>();
+public class PhoneCodeListViewModel extends BaseViewModel {
+    private ObservableInt progressVisibility = new ObservableInt(View.GONE);
+    private MutableLiveData<String> countryCodeText = new MutableLiveData<>();
+    private MutableLiveData<String> countryNameText = new MutableLiveData<>();
     /**
      * Obtained at construction from a new PhoneOTPRepository, so each instance holds its own list.
      */
     private final LiveData<List<IntlPhoneCountryCode>> countryCodeList = (new PhoneOTPRepository()).getCountryCodeList();
-    private final d0<String> searchText = new d0<>();
+    private final MutableLiveData<String> searchText = new MutableLiveData<>();
 
     public PhoneCodeListViewModel(Application application) {
         super(application);
     }
 
-    public final d0<String> getCountryCodeText() {
+    public final MutableLiveData<String> getCountryCodeText() {
         return countryCodeText;
     }
 
-    public final d0<String> getCountryNameText() {
+    public final MutableLiveData<String> getCountryNameText() {
         return countryNameText;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return progressVisibility;
     }
 
-    public final d0<String> getSearchText() {
+    public final MutableLiveData<String> getSearchText() {
         return searchText;
     }
 }

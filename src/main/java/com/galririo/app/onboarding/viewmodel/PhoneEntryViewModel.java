@@ -3,19 +3,19 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.l;
-import androidx.databinding.m;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.galririo.app.navigation.BaseViewModel;
 
 /**
  * Text fields start as empty strings rather than null, and error visibility starts as View.GONE.
  */
-public final class PhoneEntryViewModel extends BaseViewModel {
-    private l<String> countryCode = new l<>("");
-    private l<String> phoneNumber = new l<>("");
-    private l<String> verificationCode = new l<>("");
-    private m errorVisibility = new m(View.GONE);
+public class PhoneEntryViewModel extends BaseViewModel {
+    private ObservableField<String> countryCode = new ObservableField<>("");
+    private ObservableField<String> phoneNumber = new ObservableField<>("");
+    private ObservableField<String> verificationCode = new ObservableField<>("");
+    private ObservableInt errorVisibility = new ObservableInt(View.GONE);
 
 
     public PhoneEntryViewModel(Application application) {
@@ -25,19 +25,19 @@ public final class PhoneEntryViewModel extends BaseViewModel {
     /**
      * Returns the held instance, so bindings and callers share one value.
      */
-    public final l<String> getPhoneNumber() {
+    public final ObservableField<String> getPhoneNumber() {
         return phoneNumber;
     }
 
-    public final l<String> getVerificationCode() {
+    public final ObservableField<String> getVerificationCode() {
         return verificationCode;
     }
 
-    public final l<String> getCountryCode() {
+    public final ObservableField<String> getCountryCode() {
         return countryCode;
     }
 
-    public final m getErrorVisibility() {
+    public final ObservableInt getErrorVisibility() {
         return errorVisibility;
     }
 }

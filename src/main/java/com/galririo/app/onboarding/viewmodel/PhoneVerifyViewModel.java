@@ -3,8 +3,8 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.m;
-import androidx.lifecycle.d0;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.api.otp.IntlPhoneCountryCode;
 import com.galririo.app.navigation.BaseViewModel;
@@ -14,12 +14,12 @@ import com.galririo.app.navigation.BaseViewModel;
  * on every call, so all observers share them.
  */
 public final class PhoneVerifyViewModel extends BaseViewModel {
-    private m progressVisibility = new m(View.GONE);
-    private d0<String> countryCodeText = new d0<>();
-    private d0<String> phoneText = new d0<>();
-    private final d0<String> statusMessage = new d0<>();
-    private final d0<IntlPhoneCountryCode> selectedCountryCode = new d0<>();
-    private d0<String> errorMessage = new d0<>();
+    private ObservableInt progressVisibility = new ObservableInt(View.GONE);
+    private MutableLiveData<String> countryCodeText = new MutableLiveData<>();
+    private MutableLiveData<String> phoneText = new MutableLiveData<>();
+    private final MutableLiveData<String> statusMessage = new MutableLiveData<>();
+    private final MutableLiveData<IntlPhoneCountryCode> selectedCountryCode = new MutableLiveData<>();
+    private MutableLiveData<String> errorMessage = new MutableLiveData<>();
     private final String initialCountryName = statusMessage.getValue();
     private boolean initialized;
 
@@ -27,15 +27,15 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         super(application);
     }
 
-    public final d0<String> getStatusMessage() {
+    public final MutableLiveData<String> getStatusMessage() {
         return statusMessage;
     }
 
-    public final d0<String> getErrorMessage() {
+    public final MutableLiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return progressVisibility;
     }
 

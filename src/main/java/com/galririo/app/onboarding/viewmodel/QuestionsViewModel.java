@@ -3,8 +3,8 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.j_2;
-import androidx.databinding.m;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableInt;
 
 import com.galririo.app.api.onboard.GetQuestionsResponse;
 import com.galririo.app.navigation.BaseViewModel;
@@ -14,18 +14,18 @@ import com.galririo.app.navigation.BaseViewModel;
  * callers share one state.
  */
 public final class QuestionsViewModel extends BaseViewModel {
-    private j_2<GetQuestionsResponse.Questions> questions = new j_2<> ();
-    private final m visibility = new m(View.GONE);
+    private ObservableArrayList<GetQuestionsResponse.Questions> questions = new ObservableArrayList<> ();
+    private final ObservableInt visibility = new ObservableInt(View.GONE);
 
     public QuestionsViewModel(Application application) {
         super(application);
     }
 
-    public final m getVisibility() {
+    public final ObservableInt getVisibility() {
         return visibility;
     }
 
-    public final j_2<GetQuestionsResponse.Questions> getQuestions() {
+    public final ObservableArrayList<GetQuestionsResponse.Questions> getQuestions() {
         return questions;
     }
 }

@@ -3,8 +3,8 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.j_2;
-import androidx.databinding.m;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableInt;
 
 import com.galririo.app.api.onboard.GetTrustedEmailListResponse;
 import com.galririo.app.api.onboard.GetTrustedMobileListResponse;
@@ -19,9 +19,9 @@ public final class TrustedContactViewModel extends BaseViewModel {
      * is set.
      */
     private String trustedContact = "";
-    private m progressVisibility = new m(View.GONE);
-    private j_2<GetTrustedEmailListResponse.EmailList> emailList = new j_2<>();
-    private j_2<GetTrustedMobileListResponse.MobileList> mobileList = new j_2<>();
+    private ObservableInt progressVisibility = new ObservableInt(View.GONE);
+    private ObservableArrayList<GetTrustedEmailListResponse.EmailList> emailList = new ObservableArrayList<>();
+    private ObservableArrayList<GetTrustedMobileListResponse.MobileList> mobileList = new ObservableArrayList<>();
 
     public TrustedContactViewModel(Application application) {
         super(application);
@@ -38,15 +38,15 @@ public final class TrustedContactViewModel extends BaseViewModel {
         this.trustedContact = trustedContact;
     }
 
-    public final j_2<GetTrustedEmailListResponse.EmailList> getEmailList() {
+    public final ObservableArrayList<GetTrustedEmailListResponse.EmailList> getEmailList() {
         return emailList;
     }
 
-    public final j_2<GetTrustedMobileListResponse.MobileList> getMobileList() {
+    public final ObservableArrayList<GetTrustedMobileListResponse.MobileList> getMobileList() {
         return mobileList;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return progressVisibility;
     }
 }

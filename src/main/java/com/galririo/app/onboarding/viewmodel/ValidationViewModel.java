@@ -3,9 +3,9 @@ package com.galririo.app.onboarding.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.l;
-import androidx.databinding.m;
-import androidx.lifecycle.d0;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.navigation.BaseViewModel;
 
@@ -14,18 +14,18 @@ import com.galririo.app.navigation.BaseViewModel;
  * empty strings rather than null.
  */
 public final class ValidationViewModel extends BaseViewModel {
-    private final m progressVisibility = new m(View.GONE);
+    private final ObservableInt progressVisibility = new ObservableInt(View.GONE);
 
-    private l<String> password = new l<>("");
-    private l<String> passwordConfirm = new l<>("");
-    private final d0<Boolean> passwordValid = new d0<>(false);
+    private ObservableField<String> password = new ObservableField<>("");
+    private ObservableField<String> passwordConfirm = new ObservableField<>("");
+    private final MutableLiveData<Boolean> passwordValid = new MutableLiveData<>(false);
 
-    private l<String> mobileNumber = new l<>("");
-    private l<String> verificationCode = new l<>("");
+    private ObservableField<String> mobileNumber = new ObservableField<>("");
+    private ObservableField<String> verificationCode = new ObservableField<>("");
 
-    private final d0<Boolean> emailValid = new d0<>(false);
-    private final d0<Boolean> mobileValid = new d0<>(false);
-    private final d0<Boolean> termsAccepted = new d0<>(false);
+    private final MutableLiveData<Boolean> emailValid = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> mobileValid = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> termsAccepted = new MutableLiveData<>(false);
 
     public ValidationViewModel(Application application) {
         super(application);
@@ -34,31 +34,31 @@ public final class ValidationViewModel extends BaseViewModel {
     /**
      * Getters return the held instances, so all callers share one state.
      */
-    public final l<String> getMobileNumber() {
+    public final ObservableField<String> getMobileNumber() {
         return mobileNumber;
     }
 
-    public final d0<Boolean> getMobileValid() {
+    public final MutableLiveData<Boolean> getMobileValid() {
         return mobileValid;
     }
 
-    public final d0<Boolean> getEmailValid() {
+    public final MutableLiveData<Boolean> getEmailValid() {
         return emailValid;
     }
 
-    public final d0<Boolean> getTermsAccepted() {
+    public final MutableLiveData<Boolean> getTermsAccepted() {
         return termsAccepted;
     }
 
-    public final d0<Boolean> getPasswordValid() {
+    public final MutableLiveData<Boolean> getPasswordValid() {
         return passwordValid;
     }
 
-    public final l<String> getPassword() {
+    public final ObservableField<String> getPassword() {
         return password;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return progressVisibility;
     }
 }

@@ -13,8 +13,9 @@ import com.galririo.app.api.kyc.KycDocType;
 import com.galririo.app.databinding.DocPropertyTypeBinding;
 import com.galririo.app.databinding.ItemDocumentTypeBinding;
 
-import f.b0.c.l;
-import f.v;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The row layout is chosen by category, not by item, so every row in one adapter has the same view
@@ -27,32 +28,33 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
      * NO_POSITION (-1) means no row is checked.
      */
     private int selectedPosition = RecyclerView.NO_POSITION;
-    private l<? super KycDocType, v> onSelectListener;
+    private Function1<? super KycDocType, Unit> onSelectListener;
 
-    public KycDocTypeAdapter(KycCategory kycCategory, l<? super KycDocType, v> onSelectListener) {
+    public KycDocTypeAdapter(KycCategory kycCategory, Function1<? super KycDocType, Unit> onSelectListener) {
         super(new KycDocTypeDiffCallback());
-        f.b0.d.l.e(kycCategory, "kycCategory");
-        f.b0.d.l.e(onSelectListener, "onSelectListener");
+        Intrinsics.checkNotNullParameter(kycCategory, "kycCategory");
+        Intrinsics.checkNotNullParameter(onSelectListener, "onSelectListener");
         this.kycCategory = kycCategory;
         this.onSelectListener = onSelectListener;
     }
 
     /**
-     * a compares whole items with equals, while b compares only their ids.
+     * areContentsTheSame compares whole items with equals, while areItemsTheSame compares only
+     * their ids.
      */
     public static final class KycDocTypeDiffCallback extends DiffUtil.ItemCallback<KycDocType> {
         @Override
-        public boolean a(KycDocType oldItem, KycDocType newItem) {
-            f.b0.d.l.e(oldItem, "oldItem");
-            f.b0.d.l.e(newItem, "newItem");
+        public boolean areContentsTheSame(KycDocType oldItem, KycDocType newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(KycDocType oldItem, KycDocType newItem) {
-            f.b0.d.l.e(oldItem, "oldItem");
-            f.b0.d.l.e(newItem, "newItem");
-            return f.b0.d.l.a(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(KycDocType oldItem, KycDocType newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 
@@ -61,12 +63,12 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
 
         public DocTypeViewHolder(DocPropertyTypeBinding docPropertyTypeBinding) {
             super(docPropertyTypeBinding.getRoot());
-            f.b0.d.l.e(docPropertyTypeBinding, "binding");
+            Intrinsics.checkNotNullParameter(docPropertyTypeBinding, "binding");
             this.binding = docPropertyTypeBinding;
         }
 
         public final void bindItem(KycDocType kycDocType) {
-            f.b0.d.l.e(kycDocType, "item");
+            Intrinsics.checkNotNullParameter(kycDocType, "item");
             binding.setDocType(kycDocType);
             // Rows with id "1" through "5" hide the checkbox. The match is on the exact string, so
             // "01" keeps it.
@@ -89,12 +91,12 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
 
         public DocViewHolder(ItemDocumentTypeBinding itemDocumentTypeBinding) {
             super(itemDocumentTypeBinding.getRoot());
-            f.b0.d.l.e(itemDocumentTypeBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemDocumentTypeBinding, "binding");
             this.binding = itemDocumentTypeBinding;
         }
 
         public final void bindItem(KycDocType kycDocType) {
-            f.b0.d.l.e(kycDocType, "item");
+            Intrinsics.checkNotNullParameter(kycDocType, "item");
             binding.bindDocType(kycDocType);
         }
 
@@ -118,16 +120,16 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        f.b0.d.l.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Must match the values returned by getItemViewType. Any value other than 1 falls back to
         // the DocViewHolder row.
         if (viewType == 1) {
             DocPropertyTypeBinding docPropertyTypeBinding = DocPropertyTypeBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            f.b0.d.l.d(docPropertyTypeBinding, "inflate(\n               \u2026, false\n                )");
+            Intrinsics.checkNotNullExpressionValue(docPropertyTypeBinding, "inflate(\n               \u2026, false\n                )");
             return new DocTypeViewHolder(docPropertyTypeBinding);
         }
         ItemDocumentTypeBinding itemDocumentTypeBinding = ItemDocumentTypeBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        f.b0.d.l.d(itemDocumentTypeBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemDocumentTypeBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new DocViewHolder(itemDocumentTypeBinding);
     }
 
@@ -136,20 +138,20 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
      * attaches this listener.
      */
     private static final void onDocItemClick(KycDocTypeAdapter this$0, RecyclerView.ViewHolder holder, int position, View view) {
-        f.b0.d.l.e(this$0, "this$0");
-        f.b0.d.l.e(holder, "$holder");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // Stores the holder's current adapter position, but the listener gets the item at the
         // position captured at bind time.
         this$0.selectedPosition = ((DocViewHolder) holder).getAdapterPosition();
-        l<? super KycDocType, v> listener = this$0.onSelectListener;
+        Function1<? super KycDocType, Unit> listener = this$0.onSelectListener;
         KycDocType kycDocType = this$0.getItem(position);
-        f.b0.d.l.d(kycDocType, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
         listener.invoke(kycDocType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        f.b0.d.l.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof DocTypeViewHolder) {
             ((DocTypeViewHolder) holder).bindItem(getItem(position));
             // The listener is set again on every bind, because holders are reused and the captured
@@ -167,12 +169,12 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
      * Same as onDocItemClick, but for DocTypeViewHolder rows.
      */
     private static final void onPhotoItemClick(KycDocTypeAdapter this$0, RecyclerView.ViewHolder holder, int position, View view) {
-        f.b0.d.l.e(this$0, "this$0");
-        f.b0.d.l.e(holder, "$holder");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         this$0.selectedPosition = ((DocTypeViewHolder) holder).getAdapterPosition();
-        l<? super KycDocType, v> lVar = this$0.onSelectListener;
+        Function1<? super KycDocType, Unit> lVar = this$0.onSelectListener;
         KycDocType kycDocType = this$0.getItem(position);
-        f.b0.d.l.d(kycDocType, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
         lVar.invoke(kycDocType);
     }
 }

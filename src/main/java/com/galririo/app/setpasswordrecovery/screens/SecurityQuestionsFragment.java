@@ -64,7 +64,7 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
      */
     private SetQuestionsRequest buildRequest() {
         SetQuestionsRequest request = new SetQuestionsRequest();
-        List<SetQuestionsRequest.QuestionAnswers> questions = new ArrayList<>();
+        ArrayList<SetQuestionsRequest.QuestionAnswers> questions = new ArrayList<>();
 
         SetQuestionsRequest.QuestionAnswers q1 = new SetQuestionsRequest.QuestionAnswers();
         // Throws if question 1 has no selection. onSubmitClicked runs validateAnswers first, so

@@ -3,7 +3,7 @@ package com.galririo.app.setpasswordrecovery.viewmodel;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.m;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galririo.app.navigation.BaseViewModel;
@@ -12,7 +12,7 @@ import com.galririo.app.navigation.BaseViewModel;
  * Holds state for setting recovery questions: four Boolean flags and four question texts.
  */
 public final class SetPasswordRecoveryViewModel extends BaseViewModel {
-    private m progressVisibility;
+    private ObservableInt progressVisibility;
 
     private final MutableLiveData<Boolean> sending;
     private final MutableLiveData<Boolean> saved;
@@ -50,7 +50,7 @@ public final class SetPasswordRecoveryViewModel extends BaseViewModel {
     public SetPasswordRecoveryViewModel(Application application) {
         super(application);
         // Starts hidden, as in ProgressViewModel.
-        this.progressVisibility = new m(View.GONE);
+        this.progressVisibility = new ObservableInt(View.GONE);
         this.sending = new MutableLiveData<>(false);
         this.saved = new MutableLiveData<>(false);
         this.completed = new MutableLiveData<>(false);
@@ -73,7 +73,7 @@ public final class SetPasswordRecoveryViewModel extends BaseViewModel {
         return this.question4;
     }
 
-    public final m getProgressVisibility() {
+    public final ObservableInt getProgressVisibility() {
         return this.progressVisibility;
     }
 }

@@ -69,7 +69,7 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
     private fun loadQuestions() {
         loadingVisibility.set(View.VISIBLE)
 
-        repository.fetchQuestions(object : OnCompleteListeners<GetQuestionsResponse> {
+        repository.fetchQuestions(object : OnCompleteListeners<GetQuestionsResponse>() {
             override fun onComplete(response: GetQuestionsResponse?, error: Throwable?) {
                 if (error == null) {
                     // The response, its data and every question and answer are force-unwrapped, so
@@ -97,7 +97,7 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
     private fun loadUserQuestions() {
         loadingVisibility.set(View.VISIBLE)
 
-        repository.getUserQuestions(object : OnCompleteListeners<GetQuestionsResponse> {
+        repository.getUserQuestions(object : OnCompleteListeners<GetQuestionsResponse>() {
             override fun onComplete(response: GetQuestionsResponse?, error: Throwable?) {
                 if (error == null) {
 

@@ -13,7 +13,7 @@ class CommonRecyclerAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
 
     companion object
 
-    private var itemListener: ItemMoveListener? = null
+    private var listener: ItemMoveListener? = null
     private var inflater: LayoutInflater? = null
     private val items = ArrayList<T>()
 
@@ -30,7 +30,7 @@ class CommonRecyclerAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
     }
 
     fun setItemListener(listener: ItemMoveListener?) {
-        this.itemListener = listener
+        this.listener = listener
     }
 
     override fun getItemCount(): Int = items.size
@@ -52,8 +52,8 @@ class CommonRecyclerAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
             // variable ids of the item layout binding: item, position and listener
             holder.binding.setVariable(8, items[position])
             holder.binding.setVariable(1, position)
-            holder.binding.setVariable(2, itemListener)
-            holder.binding.w()
+            holder.binding.setVariable(2, listener)
+            holder.binding.executePendingBindings()
         }
     }
 
@@ -66,7 +66,5 @@ class CommonRecyclerAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
         return BindingViewHolder(binding)
     }
 
-    interface ItemMoveListener {
-        fun onItemMoved(fromPosition: Int, toPosition: Int)
-    }
+    interface ItemMoveListener : com.galririo.app.util.common.ItemMoveListener
 }

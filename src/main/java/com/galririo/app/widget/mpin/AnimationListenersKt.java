@@ -3,7 +3,7 @@ package com.galririo.app.widget.mpin;
 import android.animation.Animator;
 import android.view.animation.Animation;
 
-import androidx.databinding.r.f_2;
+import androidx.databinding.adapters.ViewGroupBindingAdapter;
 
 /**
  * Adapters that pass only the end event on to a single callback.
@@ -38,7 +38,7 @@ public final class AnimationListenersKt {
 	/**
 	 * setAnimationListener replaces any listener the Animation already has.
 	 */
-	public static void addAnimationEndListener(Animation $this$addAnimationEndListener, final f_2 cb) {
+	public static void addAnimationEndListener(Animation $this$addAnimationEndListener, final ViewGroupBindingAdapter.OnAnimationEnd cb) {
 		($this$addAnimationEndListener).setAnimationListener(new Animation.AnimationListener() {
 			public void onAnimationRepeat(Animation animation) {
 			}

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.view.animation.BounceInterpolator;
 
 import com.galririo.app.R;
 

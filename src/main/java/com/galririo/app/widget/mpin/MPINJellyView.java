@@ -13,7 +13,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.h.l.x;
+import androidx.core.view.ViewCompat;
 
 import com.galririo.app.R;
 
@@ -350,7 +350,7 @@ public class MPINJellyView extends View {
         // Indexes outside the gaps are ignored, which covers the last dot and negative values.
         if(i >= stretch.length || i < 0) return;
         stretch[i] = factor; //stretch range is from 0 to 1
-        x.h0(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     /**

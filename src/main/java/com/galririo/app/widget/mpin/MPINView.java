@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.view.animation.BounceInterpolator;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -43,42 +44,42 @@ public final class MPINView extends FrameLayout {
         switch (count) {
             case 0:
                 binding.jellyView.setVisibility(View.GONE);
-                hideDot(count, binding.first);
+                hideDot(count, binding.pinDotOne);
                 lastCount = count;
                 break;
             case 1:
                 // The first dot bounces in only when the input grows, not when it shrinks back to
                 // one character.
                 if (lastCount < count) {
-                    binding.first.setVisibility(View.VISIBLE);
+                    binding.pinDotOne.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.bounce);
                     BounceInterpolator bounceInterpolator  = new BounceInterpolator();
                     animation.setInterpolator(bounceInterpolator);
-                    binding.first.startAnimation(animation);
+                    binding.pinDotOne.startAnimation(animation);
                 }
-                hideDot(count, binding.second);
+                hideDot(count, binding.pinDotTwo);
                 lastCount = count;
                 break;
             case 2:
                 // A new dot grows out of the previous one through the jelly stretch; the following
                 // dot fades out when a character was deleted.
-                showDot(count, binding.second);
-                hideDot(count, binding.third);
+                showDot(count, binding.pinDotTwo);
+                hideDot(count, binding.pinDotThree);
                 break;
             case 3:
-                showDot(count, binding.third);
-                hideDot(count, binding.fourth);
+                showDot(count, binding.pinDotThree);
+                hideDot(count, binding.pinDotFour);
                 break;
             case 4:
-                showDot(count, binding.fourth);
-                hideDot(count, binding.fifth);
+                showDot(count, binding.pinDotFour);
+                hideDot(count, binding.pinDotFive);
                 break;
             case 5:
-                showDot(count, binding.fifth);
-                hideDot(count, binding.sixth);
+                showDot(count, binding.pinDotFive);
+                hideDot(count, binding.pinDotSix);
                 break;
             case 6:
-                showDot(count, binding.sixth);
+                showDot(count, binding.pinDotSix);
                 break;
         }
         lastCount = count;

@@ -1,0 +1,7 @@
+package com.galririo.app.api.kyc
+
+/**
+ * A KYC document the user uploaded in the FINANCIAL category, as listed in KycUserDetail. Nothing in
+ * the app reads its content.
+ */
+class Financial

@@ -1,0 +1,142 @@
+package com.galririo.app.registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.galririo.app.R;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.auth.AuthRepository;
+import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.databinding.FragmentLoginBinding;
+import com.galririo.app.navigation.MainActivity;
+import com.galririo.app.navigation.RecoveryScreens;
+import com.galririo.app.tour.WelcomeTourActivity;
+import com.galririo.app.util.AppPreferences;
+import com.galririo.app.util.AppUtils;
+import com.galririo.app.util.ErrorMessages;
+import com.galririo.app.util.InputValidator;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The launcher, and the root of the task log-out returns to. A user who signed in before and set a
+ * PIN goes straight to the PIN check; anyone else gets the sign-in form (e-mail and password).
+ * After sign-in: the welcome tour the first time, then the PIN step (verify, or set when none is
+ * set), which leads to the wallet.
+ *
+ * FragmentLoginBinding names the form's views after another form: passwordInput/passwordLayout are
+ * the e-mail field (username), emailInput/emailLayout the password field, cancelButton the sign-in
+ * button (do_resend), okButton and submitButton the register buttons, errorText the
+ * forgot-password link, termsCheckBox remember-me.
+ */
+public class SignInActivity extends AppCompatActivity {
+    private FragmentLoginBinding binding;
+    private final AuthRepository authRepository = new AuthRepository();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
+        if (!TextUtils.isEmpty(preferences.getString2("shakti_id")) && isPinSet(preferences)) {
+            startActivity(pinIntent("verifyPin"));
+            finish();
+            return;
+        }
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
+        binding.setLifecycleOwner(this);
+        authRepository.setLifecycleOwner(this);
+        String remembered = preferences.getString2("remembered_email");
+        binding.passwordInput.setText(remembered);
+        binding.termsCheckBox.setChecked(!TextUtils.isEmpty(remembered));
+
+        binding.cancelButton.setOnClickListener(this::onSignIn);
+        binding.okButton.setOnClickListener(this::onRegister);
+        binding.submitButton.setOnClickListener(this::onRegister);
+        binding.errorText.setOnClickListener(this::onForgotPassword);
+    }
+
+    public void onSignIn(View view) {
+        String email = String.valueOf(binding.passwordInput.getText()).trim();
+        String password = String.valueOf(binding.emailInput.getText());
+        boolean valid = true;
+        if (TextUtils.isEmpty(email)) {
+            binding.passwordLayout.setError(getString(R.string.signin_err_email_required));
+            valid = false;
+        } else if (!InputValidator.isValidEmail(email)) {
+            binding.passwordLayout.setError(getString(R.string.signin_err_email_invalid));
+            valid = false;
+        }
+        if (TextUtils.isEmpty(password)) {
+            binding.emailLayout.setError(getString(R.string.signin_err_password_required));
+            valid = false;
+        }
+        if (!valid) {
+            return;
+        }
+
+        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.cancelButton.setEnabled(false);
+        authRepository.signIn(email, password, new OnCompleteListeners<TokenResponse>() {
+            @Override
+            public void onComplete(TokenResponse result, Throwable error) {
+                binding.progressBar.setVisibility(View.GONE);
+                binding.cancelButton.setEnabled(true);
+                if (error != null) {
+                    AppUtils.showDialog(SignInActivity.this, getString(R.string.signin_title),
+                            ErrorMessages.getErrorMessage(SignInActivity.this, error));
+                    return;
+                }
+                onSignedIn(email, password);
+            }
+        });
+    }
+
+    private void onSignedIn(String email, String password) {
+        AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
+        preferences.putString2("shakti_id", email);
+        preferences.putString2("password", password);
+        preferences.putString2("last_login_date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        if (binding.termsCheckBox.isChecked()) {
+            preferences.putString2("remembered_email", email);
+        } else {
+            preferences.remove2("remembered_email");
+        }
+
+        if (!preferences.contains("tourDone")) {
+            startActivity(new Intent(this, WelcomeTourActivity.class));
+        } else {
+            startActivity(pinIntent(isPinSet(preferences) ? "verifyPin" : "setPin"));
+        }
+        finish();
+    }
+
+    public void onRegister(View view) {
+        startActivity(new Intent(this, RegActivity.class));
+    }
+
+    public void onForgotPassword(View view) {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.putExtra("TO_SCREEN", RecoveryScreens.getRecoveryEmailFragment());
+        intent.putExtra("emailAddress", String.valueOf(binding.passwordInput.getText()).trim());
+        startActivity(intent);
+    }
+
+    // getBoolean2 reads a missing key as true, so the key must be present
+    private static boolean isPinSet(AppPreferences preferences) {
+        return preferences.contains("is_pin_set") && preferences.getBoolean2("is_pin_set");
+    }
+
+    private Intent pinIntent(String pinType) {
+        Intent intent = new Intent(this, MpinActivity.class);
+        intent.putExtra("pinType", pinType);
+        return intent;
+    }
+}

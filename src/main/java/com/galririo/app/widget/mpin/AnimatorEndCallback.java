@@ -1,0 +1,10 @@
+package com.galririo.app.widget.mpin;
+
+import android.animation.Animator;
+
+/**
+ * Receives only the end of an Animator (see AnimationListenersKt.addAnimatorEndListener).
+ */
+public interface AnimatorEndCallback {
+    void onAnimationEnd(Animator animation);
+}

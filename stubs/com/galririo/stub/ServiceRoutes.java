@@ -1,0 +1,248 @@
+// Stand-in handlers for the other services: wallet recovery bytes and the contact form (support API), payment
+// and miner licences (billing: always unpaid), countries, KYC, referrals and bounties, vaults, the FCM push send.
+package com.galririo.stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.galririo.stub.BackendServer.Access.KEY;
+import static com.galririo.stub.BackendServer.Access.TOKEN;
+import static com.galririo.stub.BackendServer.PAY;
+import static com.galririo.stub.BackendServer.SUPPORT;
+import static com.galririo.stub.BackendServer.UM;
+import static com.galririo.stub.BackendServer.blank;
+import static com.galririo.stub.BackendServer.emailKey;
+import static com.galririo.stub.BackendServer.phoneKey;
+import static com.galririo.stub.BackendServer.require;
+import static com.galririo.stub.BackendServer.str;
+
+final class ServiceRoutes {
+    /** Countries and their subdivisions (reference data): code, name, then subdivision code/name pairs. */
+    static final String[][] COUNTRIES = {
+            {"DE", "Germany", "BY", "Bavaria", "BE", "Berlin", "HH", "Hamburg"},
+            {"GB", "United Kingdom", "ENG", "England", "SCT", "Scotland", "WLS", "Wales"},
+            {"IN", "India", "DL", "Delhi", "KA", "Karnataka", "MH", "Maharashtra"},
+            {"US", "United States", "CA", "California", "NY", "New York", "TX", "Texas"},
+            {"ZA", "South Africa", "GP", "Gauteng", "KZN", "KwaZulu-Natal", "WC", "Western Cape"}};
+    /** KYC document categories (reference data): name, label, then document type ids. */
+    static final String[][] KYC_CATEGORIES = {
+            {"FINANCIAL", "Financial", "BANK_STATEMENT", "CREDIT_CARD_STATEMENT"},
+            {"VEHICLE", "Vehicle", "DRIVING_LICENCE", "VEHICLE_REGISTRATION"},
+            {"UTILITY", "Utility", "ELECTRICITY_BILL", "WATER_BILL"},
+            {"PROPERTY", "Property", "TITLE_DEED", "LEASE_AGREEMENT"},
+            {"AUTHORITY", "Authority", "PASSPORT", "NATIONAL_ID"}};
+    /** Miner licence tiers in tier order (reference data): code, name, features. */
+    static final String[][] LICENSE_TIERS = {
+            {"M101", "Micro miner", "One node, community support"},
+            {"T100", "Tier 100", "One node, e-mail support"},
+            {"T200", "Tier 200", "Two nodes, e-mail support"},
+            {"T300", "Tier 300", "Five nodes, priority support"},
+            {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids"}};
+    static final String CYCLES = "WMY";   // api/license/MiningLicenseCycle
+    /** Payment methods per country (reference data; "*" = everywhere). */
+    static final String[][] PAYMENT_METHODS = {
+            {"*", "CARD", "Credit or debit card"}, {"US", "AMAZON_PAY", "Amazon Pay"},
+            {"GB", "AMAZON_PAY", "Amazon Pay"}, {"ZA", "PAYFAST", "PayFast"}};
+
+    private final BackendServer s;
+
+    ServiceRoutes(BackendServer s) { this.s = s; }
+
+    void register() {
+        // wallet recovery bytes
+        s.on("POST", SUPPORT + "wallet/recovery", TOKEN, this::createWalletRequest);
+        s.on("GET", SUPPORT + "wallet/recovery/open", TOKEN, this::openWalletRequest);
+        s.on("GET", SUPPORT + "wallet/recovery", TOKEN, this::walletBytes);
+        s.on("POST", SUPPORT + "contact", TOKEN, this::contact);
+        // payment and miner licences (billing: never paid here)
+        s.on("GET", PAY + "payment/method/{countryCode}", TOKEN, this::paymentMethods);
+        s.on("GET", PAY + "license/types", TOKEN, r -> s.ok("Licence types", licenseTypes()));
+        s.on("POST", PAY + "license/checkout", TOKEN, this::checkout);
+        s.on("GET", PAY + "license/node/operator", TOKEN, this::nodeOperator);
+        // geography
+        s.on("GET", UM + "countries", TOKEN, r -> s.ok("Countries", countries()));
+        s.on("GET", UM + "countries/{countryCode}", TOKEN, r -> s.ok("Country", country(r.vars.get("countryCode"))));
+        s.on("GET", UM + "countries/{countryCode}/subdivisions", TOKEN, this::subdivisions);
+        // KYC
+        s.on("GET", UM + "kyc/user", TOKEN, r -> s.ok("KYC details", kycDetails(r.user())));
+        s.on("PUT", UM + "kyc/user", TOKEN, this::updateKyc);
+        s.on("GET", UM + "kyc/document/categories", TOKEN, r -> s.ok("KYC document categories", kycCategories()));
+        // push
+        s.on("POST", "/fcm/send", KEY, this::push);
+    }
+
+    // ---- wallet recovery: a request is approved at once when the e-mail and SMS codes of the
+    // wallet-recovery flow were verified before it, else it waits (CREATED) for support ----
+
+    private Object createWalletRequest(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        if (a.walletRequest != null) return s.obj("status", false, "message", "A wallet recovery request is already open");
+        boolean proven = AccountRoutes.WALLET_FLOW.equals(s.verified.get(emailKey(a.email)))
+                && a.mobileNo != null && AccountRoutes.WALLET_FLOW.equals(s.verified.get(phoneKey(a.countryCode, a.mobileNo)));
+        if (proven) {
+            s.takeVerified(emailKey(a.email));
+            s.takeVerified(phoneKey(a.countryCode, a.mobileNo));
+        }
+        a.walletRequest = s.obj("id", s.newId(), "status", proven ? "APPROVED" : "CREATED",
+                "deviceId", r.str("deviceId"), "ipAddress", r.str("ipAddress"));
+        return s.obj("status", true, "message", "Wallet recovery request created");
+    }
+
+    private Object openWalletRequest(BackendServer.Req r) {
+        JsonObject req = r.user().walletRequest;
+        if (req == null) throw new BackendServer.Fail(404, "No wallet recovery request is open");
+        return s.ok("Wallet recovery request", s.obj("status", str(req, "status")));
+    }
+
+    private Object walletBytes(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        if (a.walletRequest == null || !"APPROVED".equals(str(a.walletRequest, "status")))
+            throw new BackendServer.Fail(403, "The wallet recovery request has not been approved");
+        if (blank(str(a.wallet, "encryptedWalletBytes"))) throw new BackendServer.Fail(404, "No wallet bytes are kept for this account");
+        a.walletRequest = null;
+        JsonObject w = a.wallet;
+        return s.ok("Your wallet recovery bytes", s.obj("shaktiID", a.shaktiId, "walletID", w.get("mainnetWalletId"),
+                "active", true, "accountType", blank(str(w, "accountType")) ? "PERSONAL" : str(w, "accountType"),
+                "walletBytes", str(w, "encryptedWalletBytes"), "testnetWalletID", w.get("testnetWalletId"),
+                "bizVaultID", w.get("bizVaultID"), "testnetBizVaultID", w.get("testnetBizVaultID")));
+    }
+
+    // ---- payment ----
+
+    private Object paymentMethods(BackendServer.Req r) {
+        String country = r.vars.get("countryCode").toUpperCase(java.util.Locale.ROOT);
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] m : PAYMENT_METHODS)
+            if (m[0].equals("*") || m[0].equals(country)) list.add(s.obj("code", m[1], "displayName", m[2], "enable", true));
+        return s.obj("status", "SUCCESS", "message", list.size() + " payment methods for " + country, "data", list);
+    }
+
+    // ---- miner licences: checkout records the purchase, which stays unpaid (no payment gateway here) ----
+
+    private List<JsonObject> licenseTypes() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] t : LICENSE_TIERS) list.add(s.obj("code", t[0], "name", t[1], "featureText", t[2], "enable", true));
+        return list;
+    }
+
+    private Object checkout(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        String plan = require(r.str("planCode"), "Plan code");
+        String[] parts = plan.split("_");
+        boolean known = false;
+        for (String[] t : LICENSE_TIERS) known |= parts.length == 2 && t[0].equals(parts[0]) && parts[1].length() == 1 && CYCLES.contains(parts[1]);
+        if (!known) throw new BackendServer.Fail(400, "Unknown plan " + plan);
+        JsonObject licence = s.obj("planCode", plan, "subscriptionId", s.newId(), "paymentStatus", "FAILED", "active", false,
+                "action", "PURCHASE", "licensePurchasedEmail", a.email, "dateOfPurchase", System.currentTimeMillis());
+        licences(a).add(licence);
+        if (r.body().get("address") != null) a.extra.put("licenceAddress", r.body().get("address"));
+        return s.obj("status", false, "message", "The payment was not taken: licence " + plan + " stays unpaid",
+                "redirectUrl", null, "amazonPayButton", null);
+    }
+
+    private Object nodeOperator(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        List<JsonObject> bought = licences(a);
+        List<JsonObject> subscribed = new ArrayList<>();
+        for (JsonObject l : bought)
+            subscribed.add(s.obj("planCode", str(l, "planCode"), "subscriptionId", str(l, "subscriptionId"), "paymentStatus", str(l, "paymentStatus"), "active", false));
+        return s.ok("Node operator", s.obj("email", a.email, "brandID", a.shaktiId, "walletID", a.wallet.get("mainnetWalletId"),
+                "mobileNumber", a.mobileNo, "guest", false, "activeLicense", bought.isEmpty() ? null : bought.get(bought.size() - 1),
+                "address", a.extra.get("licenceAddress"), "subscribedLicenses", subscribed, "occupiedLicenses", new ArrayList<>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> licences(BackendServer.Account a) {
+        return (List<JsonObject>) a.extra.computeIfAbsent("licences", k -> new ArrayList<JsonObject>());
+    }
+
+    // ---- geography ----
+
+    private List<JsonObject> countries() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] c : COUNTRIES) list.add(s.obj("countryCode", c[0], "country", c[1]));
+        return list;
+    }
+
+    private String[] countryRow(String code) {
+        for (String[] c : COUNTRIES) if (c[0].equalsIgnoreCase(code)) return c;
+        throw new BackendServer.Fail(404, "Unknown country " + code);
+    }
+
+    private JsonObject country(String code) {
+        String[] c = countryRow(code);
+        return s.obj("countryCode", c[0], "country", c[1]);
+    }
+
+    private Object subdivisions(BackendServer.Req r) {
+        String[] c = countryRow(r.vars.get("countryCode"));
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 2; i < c.length; i += 2) list.add(s.obj("provinceCode", c[i], "province", c[i + 1]));
+        return s.ok("Subdivisions of " + c[1], list);
+    }
+
+    // ---- KYC: the details start from the account's own and take every field the user sends ----
+
+    private JsonObject kycDetails(BackendServer.Account a) {
+        JsonObject stored = (JsonObject) a.extra.get("kyc");
+        JsonObject d = s.obj("shaktiID", a.shaktiId, "walletID", a.wallet.get("mainnetWalletId"), "primaryEmail", a.email,
+                "primaryMobile", a.mobileNo, "primaryMobileCountryCode", a.countryCode);
+        if (stored != null) for (java.util.Map.Entry<String, JsonElement> e : stored.entrySet()) d.add(e.getKey(), e.getValue());
+        boolean complete = !blank(str(d, "firstName")) && !blank(str(d, "lastName")) && !blank(str(d, "dob")) && d.get("address") != null && !d.get("address").isJsonNull();
+        d.addProperty("kycStatus", stored == null ? "NOT_STARTED" : complete ? "SUBMITTED" : "INCOMPLETE");
+        d.addProperty("verificationStatus", complete ? "PENDING" : "NOT_SUBMITTED");
+        return d;
+    }
+
+    private Object updateKyc(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        JsonObject stored = (JsonObject) a.extra.computeIfAbsent("kyc", k -> new JsonObject());
+        JsonObject changed = new JsonObject();
+        for (java.util.Map.Entry<String, JsonElement> e : r.body().entrySet()) {
+            if (e.getValue().isJsonNull()) continue;
+            stored.add(e.getKey(), e.getValue());
+            changed.add(e.getKey(), e.getValue());
+        }
+        if (!blank(str(stored, "firstName")) && !blank(str(stored, "lastName")) && blank(str(changed, "fullName")))
+            stored.addProperty("fullName", (str(stored, "firstName") + " " + str(stored, "middleName") + " " + str(stored, "lastName")).replaceAll(" +", " "));
+        return s.ok("KYC details saved", changed);
+    }
+
+    private List<JsonObject> kycCategories() {
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 0; i < KYC_CATEGORIES.length; i++) {
+            String[] c = KYC_CATEGORIES[i];
+            List<JsonObject> types = new ArrayList<>();
+            for (int j = 2; j < c.length; j++)
+                types.add(s.obj("id", c[j], "name", c[j].charAt(0) + c[j].substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ')));
+            list.add(s.obj("id", i + 1, "name", c[0], "label", c[1], "description", c[1] + " documents", "action", "UPLOAD", "docTypes", types));
+        }
+        return list;
+    }
+
+    // ---- contact form: delivered to support through the log ----
+
+    private Object contact(BackendServer.Req r) {
+        String email = require(r.str("email"), "E-mail"), message = require(r.str("message"), "Message");
+        BackendServer.log("support mail from " + r.str("name") + " <" + email + "> [" + r.str("reason") + "]: " + message);
+        return s.obj("status", true, "message", "Thank you, support will answer you at " + email);
+    }
+
+    // ---- FCM legacy send: the reply has the multicast result fields ----
+
+    private Object push(BackendServer.Req r) {
+        JsonObject post = r.body();
+        String to = str(post, "to");
+        boolean sent = !blank(to);
+        if (sent) {
+            s.pushes.add(post);
+            BackendServer.log("push -> " + to + ": " + post.get("data"));
+        }
+        JsonObject result = sent ? s.obj("message_id", "0:" + System.currentTimeMillis()) : s.obj("error", "MissingRegistration");
+        return s.obj("multicast_id", s.random.nextLong() & Long.MAX_VALUE, "success", sent ? 1 : 0, "failure", sent ? 0 : 1,
+                "canonical_ids", 0, "results", s.array(List.of(result)));
+    }
+}

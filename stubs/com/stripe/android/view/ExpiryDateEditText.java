@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Stripe Android SDK's ExpiryDateEditText (com.stripe.android.view), which is not served here.
+ * A plain EditText for the card expiry date (MM/YY) on the card payment screen (activity_pmnt_stripe); the app
+ * checks what is typed itself, and no card data leaves the device.
+ */
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class ExpiryDateEditText extends AppCompatEditText {
+    public ExpiryDateEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
