@@ -225,7 +225,9 @@ final class AccountRoutes {
         BackendServer.Account a = r.user();
         if (!a.password.equals(r.str("password"))) throw new BackendServer.Fail(400, "The password is wrong");
         List<JsonObject> qs = new ArrayList<>();
-        for (JsonElement e : r.body().getAsJsonArray("questionAnswers")) {
+        JsonElement given = r.body().get("questionAnswers");
+        if (given == null || !given.isJsonArray()) throw new BackendServer.Fail(400, "Questions and answers are required");
+        for (JsonElement e : given.getAsJsonArray()) {
             JsonObject q = e.getAsJsonObject();
             qs.add(s.obj("id", s.newId(), "question", require(str(q, "question"), "Question"),
                     "questionType", blank(str(q, "questionType")) ? "TEXT" : str(q, "questionType"),

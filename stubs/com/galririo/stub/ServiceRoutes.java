@@ -42,6 +42,14 @@ final class ServiceRoutes {
             {"T300", "Tier 300", "Five nodes, priority support"},
             {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids"}};
     static final String CYCLES = "WMY";   // api/license/MiningLicenseCycle
+    /** Genesis bonus offers (reference data): id, name, expiry date, coins, dollars, wallet type. */
+    static final String[][] OFFERS = {
+            {"GENESIS-100", "Genesis starter", "2030-06-30", "100", "100", "PERSONAL"},
+            {"GENESIS-250", "Genesis plus", "2031-12-31", "250", "250", "PERSONAL"},
+            {"GENESIS-BIZ", "Genesis business", "2032-12-31", "500", "500", "BUSINESS"}};
+    /** A claimed bounty is locked this many months, less two per referral that registered, down to the floor. */
+    static final int LOCK_MONTHS = 48, MIN_LOCK_MONTHS = 24;
+    static final List<String> GRANT_OPTIONS = List.of("", "WaitForNMonths", "ReferNParticipents", "ReferAndEarnInstantBounty");
     /** Payment methods per country (reference data; "*" = everywhere). */
     static final String[][] PAYMENT_METHODS = {
             {"*", "CARD", "Credit or debit card"}, {"US", "AMAZON_PAY", "Amazon Pay"},
@@ -66,6 +74,15 @@ final class ServiceRoutes {
         s.on("GET", UM + "countries", TOKEN, r -> s.ok("Countries", countries()));
         s.on("GET", UM + "countries/{countryCode}", TOKEN, r -> s.ok("Country", country(r.vars.get("countryCode"))));
         s.on("GET", UM + "countries/{countryCode}/subdivisions", TOKEN, this::subdivisions);
+        // referrals and the genesis bonus bounty
+        s.on("GET", UM + "bounty/offers", TOKEN, r -> s.ok("Offers", offers()));
+        s.on("GET", UM + "bounty/genesis", TOKEN, r -> s.ok("Your genesis bounty", bounty(r.user())));
+        s.on("POST", UM + "bounty/genesis", TOKEN, this::claimBounty);
+        s.on("PUT", UM + "bounty/genesis/claim", TOKEN, this::grantOption);
+        s.on("GET", UM + "bounty/unlock/calculation", TOKEN, this::unlockCalculation);
+        s.on("GET", UM + "bounty/{bountyId}/effort/rates", TOKEN, this::effortRates);
+        s.on("GET", UM + "referrals", TOKEN, r -> s.ok("Your referrals", referralList(r.user())));
+        s.on("POST", UM + "referrals", TOKEN, this::addReferrals);
         // KYC
         s.on("GET", UM + "kyc/user", TOKEN, r -> s.ok("KYC details", kycDetails(r.user())));
         s.on("PUT", UM + "kyc/user", TOKEN, this::updateKyc);
@@ -221,6 +238,130 @@ final class ServiceRoutes {
             list.add(s.obj("id", i + 1, "name", c[0], "label", c[1], "description", c[1] + " documents", "action", "UPLOAD", "docTypes", types));
         }
         return list;
+    }
+
+    // ---- referrals and the genesis bonus bounty ----
+
+    private List<JsonObject> offers() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] o : OFFERS)
+            list.add(s.obj("id", o[0], "name", o[1], "expiryDate", o[2], "shaktiCoins", o[3], "dollarAmount", o[4],
+                    "expired", java.time.LocalDate.parse(o[2]).isBefore(java.time.LocalDate.now()), "walletType", o[5], "offerType", "GENESIS_BONUS"));
+        return list;
+    }
+
+    /** The user's bounty with its lock computed from the grant option and the referrals that registered. */
+    private JsonObject bounty(BackendServer.Account a) {
+        JsonObject b = (JsonObject) a.extra.get("bounty");
+        if (b == null) throw new BackendServer.Fail(404, "No genesis bounty has been claimed yet");
+        int converted = 0;
+        for (JsonObject ref : referrals(a)) if (registered(ref) != null) converted++;
+        boolean waits = "WaitForNMonths".equals(str(b, "bountyClaimOption"));
+        b.addProperty("remainingMonths", waits ? LOCK_MONTHS : months(converted));
+        b.addProperty("lockedGenesisBounty", b.get("promisedGenisisBounty").getAsDouble());
+        return b;
+    }
+
+    private static int months(int referrals) { return Math.max(MIN_LOCK_MONTHS, LOCK_MONTHS - 2 * referrals); }
+
+    private Object claimBounty(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        if (a.extra.containsKey("bounty")) throw new BackendServer.Fail(409, "You have claimed your genesis bounty already");
+        String[] offer = null;
+        for (String[] o : OFFERS) if (o[0].equals(r.str("offerId"))) offer = o;
+        if (offer == null) throw new BackendServer.Fail(404, "Unknown offer " + r.str("offerId"));
+        if (java.time.LocalDate.parse(offer[2]).isBefore(java.time.LocalDate.now())) throw new BackendServer.Fail(410, "The offer has expired");
+        JsonObject kyc = (JsonObject) a.extra.get("kyc");
+        String dob = blank(r.str("dob")) && kyc != null ? str(kyc, "dob") : r.str("dob");
+        a.extra.put("bounty", s.obj("id", s.newId(), "offerId", offer[0], "promisedGenisisBounty", Double.parseDouble(offer[3]),
+                "walletOwnerAnniversary", blank(dob) ? null : dob, "bountyClaimOption", ""));
+        return s.ok("Your genesis bounty of " + offer[3] + " coins is claimed", bounty(a));
+    }
+
+    private Object grantOption(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        String option = r.str("bountyClaimOption");
+        if (!GRANT_OPTIONS.contains(option)) throw new BackendServer.Fail(400, "Unknown grant option " + option);
+        JsonObject b = bounty(a);
+        b.addProperty("bountyClaimOption", option);
+        return s.ok("Grant option saved", bounty(a));
+    }
+
+    private Object unlockCalculation(BackendServer.Req r) {
+        int n = Integer.parseInt(r.q("participants"));
+        if (n < 0) throw new BackendServer.Fail(400, "The number of participants cannot be negative");
+        return s.ok("Months locked for " + n + " participants", months(n));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> referrals(BackendServer.Account a) {
+        return (List<JsonObject>) a.extra.computeIfAbsent("referrals", k -> new ArrayList<JsonObject>());
+    }
+
+    /** The account the referred person has made since, if any. */
+    private BackendServer.Account registered(JsonObject ref) {
+        BackendServer.Account a = s.findAccount(str(ref, "email"));
+        if (a != null || blank(str(ref, "mobileNumber"))) return a;
+        String digits = BackendServer.digits(str(ref, "mobileNumber"));
+        for (BackendServer.Account b : s.accounts.values())
+            if (b.mobileNo != null && !digits.isEmpty() && BackendServer.digits(phoneKey(b.countryCode, b.mobileNo)).endsWith(digits)) return b;
+        return null;
+    }
+
+    private List<JsonObject> referralList(BackendServer.Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject ref : referrals(a)) {
+            BackendServer.Account joined = registered(ref);
+            JsonObject kyc = joined == null ? null : (JsonObject) joined.extra.get("kyc");
+            list.add(s.obj("firstName", kyc == null ? null : kyc.get("firstName"), "lastName", kyc == null ? null : kyc.get("lastName"),
+                    "email", ref.get("email"), "mobileCountryCode", joined == null ? null : joined.countryCode,
+                    "mobileNo", ref.get("mobileNumber")));
+        }
+        return list;
+    }
+
+    /** Each contact not registered nor referred before is referred and invited through the e-mail or SMS gateway. */
+    private Object addReferrals(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        List<JsonObject> added = new ArrayList<>();
+        if (r.json == null || !r.json.isJsonArray()) throw new BackendServer.Fail(400, "A list of contacts is required");
+        for (JsonElement e : r.json.getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            String email = emailKey(str(c, "email")), mobile = str(c, "mobileNumber");
+            if (blank(email) && blank(mobile)) continue;
+            JsonObject ref = s.obj("id", s.newId(), "email", blank(email) ? null : email, "mobileNumber", blank(mobile) ? null : mobile);
+            boolean known = registered(ref) != null;
+            for (JsonObject old : referrals(a))
+                known |= (!blank(email) && email.equals(str(old, "email"))) || (!blank(mobile) && BackendServer.digits(mobile).equals(BackendServer.digits(str(old, "mobileNumber"))));
+            if (known) continue;
+            referrals(a).add(ref);
+            added.add(ref);
+            BackendServer.log((blank(email) ? "SMS gateway -> " + mobile : "e-mail gateway -> " + email) + ": " + a.email + " invites you to join");
+        }
+        if (added.isEmpty()) throw new BackendServer.Fail(409, "These contacts are registered or referred already");
+        return s.obj("status", true, "message", added.size() + " contacts referred", "data", added);
+    }
+
+    /** Per channel: the share of the user's referrals it brought, and how many of them began and finished registering. */
+    private Object effortRates(BackendServer.Req r) {
+        BackendServer.Account a = r.user();
+        if (!str(bounty(a), "id").equals(r.vars.get("bountyId"))) throw new BackendServer.Fail(404, "No such bounty");
+        List<JsonObject> refs = referrals(a), rates = new ArrayList<>();
+        for (String source : new String[]{"EMAIL", "PHONE_NUMBER"}) {
+            int influenced = 0, processing = 0, converted = 0;
+            for (JsonObject ref : refs) {
+                boolean byEmail = !blank(str(ref, "email"));
+                if (byEmail != source.equals("EMAIL")) continue;
+                influenced++;
+                if (registered(ref) != null) converted++;
+                else if (byEmail ? s.lastCodes.containsKey(str(ref, "email")) : s.lastCode(str(ref, "mobileNumber")) != null) processing++;
+            }
+            if (influenced == 0) continue;
+            rates.add(s.obj("leadSource", source, "influencedTotal", influenced, "processingTotal", processing, "convertedTotal", converted,
+                    "influencedPercent", 100 * influenced / refs.size(), "processingPercent", 100 * processing / influenced,
+                    "convertedPercent", 100 * converted / influenced));
+        }
+        return s.ok("Effort rates", rates);
     }
 
     // ---- contact form: delivered to support through the log ----

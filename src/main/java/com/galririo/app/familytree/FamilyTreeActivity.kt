@@ -542,7 +542,7 @@ class FamilyTreeActivity : BaseActivity() {
                 viewModel.subdivision.value?.provinceCode ?: viewModel.subdivision.value?.province,
                 viewModel.country.value?.country,
                 viewModel.familyRole.value,
-                viewModel.stateCode.value
+                viewModel.educationLevel.value
             )
         }
         newFamilyMember?.let {

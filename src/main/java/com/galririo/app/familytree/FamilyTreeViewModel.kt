@@ -54,7 +54,7 @@ class FamilyTreeViewModel : ViewModel() {
     val birthPlace = MutableLiveData<String>()
     val occupation = MutableLiveData<String>()
     val notes = MutableLiveData<String>()
-    val stateCode = MutableLiveData<String?>()
+    val educationLevel = MutableLiveData<String?>()
     val passportNumber = MutableLiveData<String>()
     val maritalStatus = MutableLiveData<String>()
     val familyRole = MutableLiveData<String>()
@@ -96,13 +96,13 @@ class FamilyTreeViewModel : ViewModel() {
      */
     private var defaultDay: String = "1"
 
-    val grades: LiveData<List<String>>
+    val educationLevels: LiveData<List<String>>
 
     /**
-     * grades is a val without an initializer, so it can only be assigned here.
+     * educationLevels is a val without an initializer, so it can only be assigned here.
      */
     init {
-        loadGrades().also { grades = it }
+        loadGrades().also { educationLevels = it }
         initDefaults();
     }
 
@@ -199,7 +199,7 @@ class FamilyTreeViewModel : ViewModel() {
             "Doctorate degree (PhD)"
         )
         val data = MutableLiveData<List<String>>();
-        // postValue delivers later on the main thread, so grades.value is null right after
+        // postValue delivers later on the main thread, so educationLevels.value is null right after
         // construction.
         data.postValue(grades);
         return data;
@@ -221,7 +221,7 @@ class FamilyTreeViewModel : ViewModel() {
         postalCode.postValue("")
         enabled.postValue(true)
         notes.postValue("")
-        stateCode.postValue(null)
+        educationLevel.postValue(null)
         passportNumber.postValue("")
         maritalStatus.postValue("")
         familyRole.postValue("")
@@ -249,11 +249,11 @@ class FamilyTreeViewModel : ViewModel() {
         }
     }
 
-    fun onStateSelected(view: View, position: Int) {
+    fun onEducationLevelSelected(view: View, position: Int) {
         val spinner = view as InlineLabelSpinner
         if (spinner.isUserSelection()) {
             val item = spinner.adapter.getItem(position)
-            stateCode.value = item as String
+            educationLevel.value = item as String
         }
     }
 

@@ -34,7 +34,7 @@ public final class SingleFieldErrorFragment extends Fragment {
      */
     private static final void showError(SingleFieldErrorFragment fragment, String message) {
         if (!TextUtils.isEmpty((CharSequence)message)) {
-            fragment.requireBinding().inputLayout.setError((CharSequence)message);
+            fragment.requireBinding().inputLayout.setError(message);
             FamilyTreeViewModel viewModel = fragment.getViewModel();
             viewModel.getOccupation().setValue(null);
         }

@@ -26,7 +26,7 @@ import com.galririo.app.widget.BaseActivity;
  */
 public class PaymentMethodActivity extends BaseActivity {
     /** The gateway category of card payments; its card form is CardPaymentActivity. */
-    public static final String CARD_GATEWAY = "STRIPE";
+    public static final String CARD_GATEWAY = "CARD";
     public static final String EXTRA_GATEWAY = "gateway";
 
     private PaymentListBinding binding;

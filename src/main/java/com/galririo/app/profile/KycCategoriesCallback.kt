@@ -16,7 +16,7 @@ public class KycCategoriesCallback(private val activity: ProfileActivity) : OnCo
         }
 
         // Called even when categories is null.
-        activity.kycViewModel!!.setCategories(categories)
+        activity.kycViewModel!!.categories = categories
 
         categories?.apply {
             if (categories.isNotEmpty()) {

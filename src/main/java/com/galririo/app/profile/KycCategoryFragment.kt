@@ -77,7 +77,7 @@ class KycCategoryFragment: Fragment() {
         // Bound to the view lifecycle so the observer is removed in onDestroyView. It also
         // receives the current value at once, so the preselected category is drawn immediately.
         viewModel.category.observe(viewLifecycleOwner) { category ->
-            updateCategoryViews(category)
+            updateCategoryViews(category!!)
         }
     }
 

@@ -78,7 +78,7 @@ public final class KycDocTypesFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         requireBinding().setLifecycleOwner(this);
-        requireBinding().setViewModel(getViewModel());
+        requireBinding().setProfileModel(getViewModel());
         requireBinding().docTypeList.setHasFixedSize(false);
         requireBinding().docTypeList.setLayoutManager(new LinearLayoutManager(getContext()));
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class KycDocTypesStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class KycDocTypesStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     public KycDocTypesStoreProvider(Fragment fragment) {

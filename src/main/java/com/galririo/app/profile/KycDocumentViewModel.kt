@@ -53,10 +53,10 @@ class KycDocumentViewModel : ViewModel() {
     val country: MutableLiveData<String> = MutableLiveData()
 
     // relationship options
-    lateinit var relationOptions: LiveData<List<String>>
+    lateinit var relationshipOptions: LiveData<List<String>>
 
     // selected relationship if any
-    val selectedRelation: MutableLiveData<String?> = MutableLiveData()
+    val selectedRelationship: MutableLiveData<String?> = MutableLiveData()
 
     // selected month
     val selectedMonth: MutableLiveData<String?> = MutableLiveData()
@@ -145,7 +145,7 @@ class KycDocumentViewModel : ViewModel() {
             }
         })
 
-        // relationOptions is lateinit and is assigned here, so nothing may read it before this
+        // relationshipOptions is lateinit and is assigned here, so nothing may read it before this
         // runs.
         loadRelationOptions()
         initDates()
@@ -162,7 +162,7 @@ class KycDocumentViewModel : ViewModel() {
             "Grandfather", "Ggrandmother", "Ggrandfather", "Next Kin 1", "Next Kin 2", "Beneficiary")
         val list: MutableLiveData<List<String>> = MutableLiveData()
         list.postValue(keywords)
-        relationOptions = list
+        relationshipOptions = list
     }
 
     private fun loadYearOptions() {
@@ -232,7 +232,7 @@ class KycDocumentViewModel : ViewModel() {
         val value = spinner.getAdapter().getItem(position)
         // The selection is stored only when isUserSelection() returns true.
         if (spinner.isUserSelection()) {
-            selectedRelation.value = value as String
+            selectedRelationship.value = value as String
         }
     }
 

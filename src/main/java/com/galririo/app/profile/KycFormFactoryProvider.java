@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses the activity's default factory to match the activity-scoped store.
  */
-public final class KycFormFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class KycFormFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public KycFormFactoryProvider(Fragment fragment) {

@@ -61,7 +61,7 @@ public final class KycFormFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        requireBinding().setViewModel(getViewModel());
+        requireBinding().setProfileViewModel(getViewModel());
 
         // Each message is shown and then reset to null, so a later re-observation does not show it
         // again. Because LiveData redelivers the last value to a recreated view, an unreset

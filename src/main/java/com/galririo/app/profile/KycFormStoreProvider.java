@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so the form shares its KycDocumentViewModel with the
  * other KYC fragments.
  */
-public final class KycFormStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class KycFormStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     public KycFormStoreProvider(Fragment fragment) {

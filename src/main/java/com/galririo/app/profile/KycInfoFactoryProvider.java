@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses the activity's default factory, matching the activity-scoped store.
  */
-public final class KycInfoFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class KycInfoFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public KycInfoFactoryProvider(Fragment fragment) {

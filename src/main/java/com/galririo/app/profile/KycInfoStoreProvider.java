@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so every fragment that uses it gets the same
  * KycDocumentViewModel.
  */
-public final class KycInfoStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class KycInfoStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     public KycInfoStoreProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses the activity's default factory, paired with the activity-scoped store.
  */
-public final class KycReviewFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class KycReviewFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public KycReviewFactoryProvider(Fragment fragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so this fragment shares one KycDocumentViewModel with
  * the other KYC pages.
  */
-public final class KycReviewStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class KycReviewStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     public KycReviewStoreProvider(Fragment fragment) {

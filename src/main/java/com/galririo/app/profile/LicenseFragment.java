@@ -178,7 +178,7 @@ public final class LicenseFragment extends Fragment {
         this.getBinding().phoneLayout.setValidator(new CountryValidator(null));
         // Province options already in the shared view model reveal the field before any new load
         // finishes, for example when the page is shown again.
-        if (this.getViewModel().getProvinceOptions().getValue() != null) {
+        if (this.getViewModel().getProvinceNames().getValue() != null) {
             this.getBinding().countryLayout.setVisibility(View.VISIBLE);
         }
 

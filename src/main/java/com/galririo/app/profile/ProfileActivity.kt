@@ -249,18 +249,18 @@ class ProfileActivity : BaseActivity() {
         val viewModel = profileViewModel!!
         val detail = viewModel.userDetail.value
         val model = KycUserModel()
-        model.setFirstName(viewModel.firstName.value)
-        model.setMiddleName(viewModel.middleName.value)
-        model.setLastName(viewModel.lastName.value)
-        model.setFullName(listOfNotNull(viewModel.firstName.value, viewModel.middleName.value, viewModel.lastName.value)
-            .filter { it.isNotBlank() }.joinToString(" "))
-        model.setDob(viewModel.birthDate.value)
-        model.setCitizenship(viewModel.countryName.value ?: viewModel.selectedCountry.value?.country)
-        model.setPrimaryEmail(detail?.primaryEmail)
-        model.setPrimaryMobile(detail?.primaryMobile)
-        model.setPrimaryMobileCountryCode(detail?.primaryMobileCountryCode)
-        model.setSecondaryEmail(detail?.secondaryEmail)
-        model.setSecondaryMobile(detail?.secondaryMobile)
+        model.firstName = viewModel.firstName.value
+        model.middleName = viewModel.middleName.value
+        model.lastName = viewModel.lastName.value
+        model.fullName = listOfNotNull(viewModel.firstName.value, viewModel.middleName.value, viewModel.lastName.value)
+            .filter { it.isNotBlank() }.joinToString(" ")
+        model.dob = viewModel.birthDate.value
+        model.citizenship = viewModel.countryName.value ?: viewModel.selectedCountry.value?.country
+        model.primaryEmail = detail?.primaryEmail
+        model.primaryMobile = detail?.primaryMobile
+        model.primaryMobileCountryCode = detail?.primaryMobileCountryCode
+        model.secondaryEmail = detail?.secondaryEmail
+        model.secondaryMobile = detail?.secondaryMobile
         val address = KycAddress()
         address.country = viewModel.selectedCountry.value?.country
         address.countryCode = viewModel.selectedCountry.value?.countryCode
@@ -269,10 +269,10 @@ class ProfileActivity : BaseActivity() {
         address.address2 = viewModel.postalCode.value
         address.city = viewModel.email.value
         address.zipCode = viewModel.city.value
-        model.setAddress(address)
-        model.setOccupation(viewModel.idType.value)
-        model.setEducation1(viewModel.selectedEducation.value)
-        model.setEmailAlert(viewModel.consentGiven.get())
+        model.address = address
+        model.occupation = viewModel.idType.value
+        model.education1 = viewModel.selectedEducation.value
+        model.emailAlert = viewModel.consentGiven.get()
         // the relative is kept as the JSON of a Relationship under the chosen relation label
         val relative = Relationship()
         relative.firstName = viewModel.incomeSource.value
@@ -281,7 +281,7 @@ class ProfileActivity : BaseActivity() {
         relative.education = viewModel.selectedEducation.value
         val relation = detail?.relation ?: KycRelation()
         relation.getRelationString(viewModel.idExpiry.value, Gson().toJson(relative))
-        model.setRelation(relation)
+        model.relation = relation
         return model
     }
 

@@ -57,7 +57,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
 
         setViewModel(ViewModelProviders.of(this).get(ValidationViewModel.class));
         if (binding != null)
-            binding.setModel(getViewModel());
+            binding.setViewModel(getViewModel());
 
         // values passed in the intent extras
         Bundle bundle = getIntent().getExtras();

@@ -2,7 +2,10 @@ package com.galririo.app.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
@@ -20,10 +23,24 @@ public class InlineSmallLabelSpinner extends AppCompatSpinner {
      * while it is set.
      */
     private boolean choiceMade = false;
+    /**
+     * Shown while the chosen entry is empty, like the hint of a text field.
+     */
+    private CharSequence hint;
 
     public InlineSmallLabelSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        items = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, new ArrayList<>());
+        items = new ArrayAdapter<Object>(context, android.R.layout.simple_spinner_item, new ArrayList<>()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+                // an empty entry shows the hint, if one is set
+                if (view instanceof TextView) {
+                    ((TextView) view).setHint(hint);
+                }
+                return view;
+            }
+        };
         items.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(items);
     }
@@ -34,6 +51,11 @@ public class InlineSmallLabelSpinner extends AppCompatSpinner {
 
     public void addItems(Collection<?> list) {
         items.addAll(list);
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+        items.notifyDataSetChanged();
     }
 
     public void clearItems() {

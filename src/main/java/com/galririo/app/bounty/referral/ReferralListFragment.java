@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,11 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amulyakhare.textdrawable.TextDrawable;
 import com.amulyakhare.textdrawable.util.ColorGenerator;
 import com.galririo.app.R;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.bounty.BountyRepository;
 import com.galririo.app.api.bounty.Referral;
 import com.galririo.app.databinding.EffortListBinding;
+import com.galririo.app.util.ErrorMessages;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * An interface for viewing the list of referrals.
@@ -68,6 +75,18 @@ public final class ReferralListFragment extends Fragment {
         requireBinding().effortList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new LeadsAdapter();
         requireBinding().effortList.setAdapter(adapter);
+
+        BountyRepository.INSTANCE.setLifecycleOwner(getViewLifecycleOwner());
+        BountyRepository.INSTANCE.getReferrals(new OnCompleteListeners<List<Referral>>() {
+            @Override
+            public void onComplete(List<Referral> result, Throwable error) {
+                if (error != null) {
+                    Toast.makeText(getContext(), ErrorMessages.getErrorMessage(getContext(), error), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                adapter.setLeads(result);
+            }
+        });
     }
 
 
@@ -78,6 +97,26 @@ public final class ReferralListFragment extends Fragment {
          */
         private final ArrayList<Object> items = new ArrayList<>();
         private final ColorGenerator avatarGenerator = ColorGenerator.MATERIAL;
+
+        /**
+         * The leads in name order, each letter's leads under a section with that letter.
+         */
+        void setLeads(List<Referral> leads) {
+            items.clear();
+            List<Referral> sorted = new ArrayList<>(leads == null ? new ArrayList<>() : leads);
+            Collections.sort(sorted, (a, b) -> a.fullName().compareToIgnoreCase(b.fullName()));
+            String section = null;
+            for (Referral lead : sorted) {
+                String name = lead.fullName();
+                String letter = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase(Locale.ROOT);
+                if (!letter.equals(section)) {
+                    section = letter;
+                    items.add(section);
+                }
+                items.add(lead);
+            }
+            notifyDataSetChanged();
+        }
 
         @Override
         public int getItemCount() {
@@ -98,21 +137,21 @@ public final class ReferralListFragment extends Fragment {
             Object obj = items.get(i);
             if (obj instanceof Referral && (holder instanceof LeadViewHolder)) {
                 String firstName = ((Referral) obj).getFirstName();
-                String str = null;
+                String str = "";
                 // Initials are the first letter of each name. For example, "ada" and "lovelace"
                 // give "al", which is upper-cased below to "AL".
-                String substring = firstName != null ? firstName.substring(0, 1) : null;
+                String substring = firstName != null && !firstName.isEmpty() ? firstName.substring(0, 1) : "";
                 String lastName = ((Referral) obj).getLastName();
-                if (lastName != null) {
+                if (lastName != null && !lastName.isEmpty()) {
                     str = lastName.substring(0, 1);
                 }
                 String initials = substring + str;
                 LeadViewHolder leadViewHolder = (LeadViewHolder) holder;
-                leadViewHolder.setFullName(obj.toString());
+                leadViewHolder.setFullName(((Referral) obj).fullName());
                 leadViewHolder.setEmail(((Referral) obj).getEmail());
                 // The country code and number are joined with no separator. For example, 91 and
                 // 9876543210 become "919876543210".
-                leadViewHolder.setPhone(String.valueOf(((Referral) obj).getMobileCountryCode()) + ((Referral) obj).getMobileNo());
+                leadViewHolder.setPhone(Objects.toString(((Referral) obj).getMobileCountryCode(), "") + Objects.toString(((Referral) obj).getMobileNo(), ""));
                 Context context = getContext();
                 String upperCase = initials.toUpperCase(Locale.ROOT);
                 // Uses the avatarDefault color while attached to a context. Otherwise it falls

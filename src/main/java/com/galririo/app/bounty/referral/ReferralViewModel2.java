@@ -34,7 +34,7 @@ import java.util.List;
  * Backs the referral screen. Each private mutable holder is exposed only through a read-only
  * LiveData, and one-off status changes go out through the SingleLiveEvent statusMessages.
  */
-public final class ReferralViewModel2 extends ViewModel implements ReferralAgreementViewModel {
+public final class ReferralViewModel2 extends ViewModel {
     private boolean claimPending;
     /**
      * Starts at 0.0 so observers get a number before bounties load. A later load can post null
@@ -71,14 +71,16 @@ public final class ReferralViewModel2 extends ViewModel implements ReferralAgree
             bountyRepository.claimBonusBounty(selectedOffer.getId(), walletAnniversary.getValue(), new OnCompleteListeners<BountyReferralViewModel>() {
                 @Override
                 public void onComplete(BountyReferralViewModel result, Throwable ex) {
-                    // a 409 (conflict) response is handled like a success
+                    // a 409 (conflict) response is handled like a success; any other failure ends
+                    // the loading with its error
                     if (ex == null || ex instanceof RemoteException && ((RemoteException) ex).getResponseCode() == 409) {
                         String errorMessage = ex == null ? null : ex.getMessage();
                         if (errorMessage == null) {
                             errorMessage = ex == null ? null : ex.getLocalizedMessage();
                         }
                         if (errorMessage != null) {
-                            new ReferralState.Error(errorMessage);
+                            // the server's word that the bounty was claimed already
+                            statusMessages.postValue(new ReferralState.Error(errorMessage));
                         }
                         if (result != null) {
                             BountyReferralData data = result.getData();
@@ -95,6 +97,9 @@ public final class ReferralViewModel2 extends ViewModel implements ReferralAgree
                         if (bountyId != null) {
                             bountyRepository.updateBountyClaim(bountyId, new BountyClaimListener(ReferralViewModel2.this));
                         }
+                    } else {
+                        String errorMessage = ex.getMessage();
+                        statusMessages.postValue(new ReferralState.Error(errorMessage == null ? ex.toString() : errorMessage));
                     }
                 }
             });
@@ -258,7 +263,7 @@ public final class ReferralViewModel2 extends ViewModel implements ReferralAgree
                         statusMessages.postValue(new ReferralState.Error(errorMessage));
                     }
                 } else {
-                    walletAnniversaryData.postValue(String.valueOf(result == null ? null : result.getDob()));
+                    walletAnniversaryData.postValue(result == null ? null : result.getDob());
                     statusMessages.postValue(ReferralState.Idle.INSTANCE);
                 }
             }
