@@ -349,7 +349,6 @@ final class AccountRoutes {
         JsonObject qa = r.body().getAsJsonObject("questionAnswers");
         if (qa == null || !qa.has("answers") || !answersMatch(rec.account, qa.getAsJsonArray("answers"), "questionId"))
             throw new BackendServer.Fail(400, "The answers do not match");
-        rec.questionStep = true;
         return s.obj("status", true, "message", "Security answers verified");
     }
 

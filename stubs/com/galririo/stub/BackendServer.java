@@ -68,11 +68,11 @@ public final class BackendServer {
         final List<JsonObject> trustedMobiles = new ArrayList<>(); // {id, countryCode, mobileNo}
         final Map<String, JsonObject> family = new LinkedHashMap<>();
         JsonObject walletRequest;                                  // open wallet-bytes recovery request
-        final Map<String, Object> extra = new HashMap<>();         // per-service records (KYC, referrals, vaults...)
+        final Map<String, Object> extra = new HashMap<>();         // per-service records (KYC, referrals, bounty, licences)
     }
 
     static final class Recovery {
-        final String id; final Account account; boolean emailStep, mobileStep, questionStep, pinStep;
+        final String id; final Account account; boolean emailStep, mobileStep, pinStep;
         Recovery(String id, Account account) { this.id = id; this.account = account; }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in handlers for the other services: wallet recovery bytes and the contact form (support API), payment
-// and miner licences (billing: always unpaid), countries, KYC, referrals and bounties, vaults, the FCM push send.
+// and miner licences (billing: always unpaid), countries, KYC, referrals and the genesis bounty, the FCM push send.
 package com.galririo.stub;
 
 import com.google.gson.JsonElement;

@@ -1,0 +1,67 @@
+package com.galririo.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.Session;
+import com.galririo.app.api.auth.AuthRepository;
+import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.stub.BackendServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A test rule: the backend stand-in is running and a user is registered on it and signed in
+ * through AuthRepository, as after the app's sign-in. Network results arrive on the main looper,
+ * which waitUntil idles.
+ */
+public final class SignedInUser extends ExternalResource {
+    public static final String EMAIL = "ann@mail.test";
+    public static final String PASSWORD = "Secret#123";
+
+    public BackendServer server;
+
+    @Override
+    protected void before() {
+        Session.clean();
+        server = BackendServer.start();
+        server.registerUser(EMAIL, PASSWORD);
+        boolean[] signedIn = {false};
+        new AuthRepository().signIn(EMAIL, PASSWORD, new OnCompleteListeners<TokenResponse>() {
+            @Override
+            public void onComplete(TokenResponse result, Throwable error) {
+                signedIn[0] = error == null;
+            }
+        });
+        waitUntil(() -> signedIn[0]);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        Session.clean();
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for the backend stand-in", System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
