@@ -160,7 +160,7 @@ public class EmailItemBinding extends TrustedEmailBinding
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         boolean handlerJavaLangObjectNull;
-        com.galririo.app.util.common.CommonRecyclerAdapter.ItemMoveListener handler;
+        com.galririo.app.util.common.ItemMoveListener handler;
         java.lang.Integer position;
         // Both sources forward the clicked view's id, so the handler can tell the checkbox from
         // the text.

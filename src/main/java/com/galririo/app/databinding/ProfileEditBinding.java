@@ -339,7 +339,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    List<String> viewModelCountriesGetValue = null;
+    List<com.galririo.app.api.license.Country> viewModelCountriesGetValue = null;
     String viewModelFirstNameGetValue = null;
     LiveData<String> viewModelMiddleName = null;
     String viewModelLastNameGetValue = null;
@@ -352,7 +352,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
     String viewModelMiddleNameGetValue = null;
     LiveData<String> viewModelFirstName = null;
     LiveData<String> viewModelBirthDate = null;
-    LiveData<List<String>> viewModelCountries = null;
+    LiveData<List<com.galririo.app.api.license.Country>> viewModelCountries = null;
     String viewModelCountryNameGetValue = null;
 
     // 0x1ff covers all nine bits; when none is set, nothing is read.

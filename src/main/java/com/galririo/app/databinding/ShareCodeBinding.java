@@ -174,7 +174,7 @@ public class ShareCodeBinding extends WalletCardBinding {
     java.lang.String walletFooterResourcesGetStringWalletWelco = null;
     ObservableField<java.lang.String> walletFooter = null;
     java.lang.String walletFooterGet = null;
-    ObservableField<java.lang.String> walletBalance = null;
+    ObservableField<java.math.BigDecimal> walletBalance = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -212,8 +212,8 @@ public class ShareCodeBinding extends WalletCardBinding {
                 , walletBalance);
 
 
-                // read wallet.balance.get()
-                walletBalanceGet = (walletBalance != null) ? walletBalance.get() : null;
+                // read wallet.formatBalance(wallet.balance.get())
+                walletBalanceGet = (walletBalance != null) ? wallet.formatBalance(walletBalance.get()) : null;
         }
     }
     // Each view update uses the same mask as its read, so a value is written only when it was

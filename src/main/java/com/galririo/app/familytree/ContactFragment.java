@@ -50,7 +50,7 @@ public final class ContactFragment extends Fragment {
        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty((CharSequence) it)) {
             (this$0.getBinding()).lastNameLayout.setError(it);
-            (this$0.getViewModel()).getNickname().setValue(null);
+            (this$0.getViewModel()).getPhoneNumber().setValue(null);
         }
 
     }
@@ -79,7 +79,7 @@ public final class ContactFragment extends Fragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!TextUtils.isEmpty(it)) {
             (this$0.getBinding()).firstNameLayout.setError(it);
-            (this$0.getViewModel()).getPhoneNumber().postValue(null);
+            (this$0.getViewModel()).getEmailError().postValue(null);
         }
 
     }
@@ -113,10 +113,10 @@ public final class ContactFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         (this.getBinding()).setPerson((this.getViewModel()));
-        (this.getViewModel()).getNickname().observe(this.getViewLifecycleOwner(), (lifecycleObserver) ->showFirstNameError(ContactFragment.this,lifecycleObserver) );
+        (this.getViewModel()).getPhoneNumber().observe(this.getViewLifecycleOwner(), (lifecycleObserver) ->showFirstNameError(ContactFragment.this,lifecycleObserver) );
         (this.getViewModel()).getFamilyName().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showLastNameError(ContactFragment.this,lifecycleObserver) );
         this.getBinding().firstNameLayout.setValidator((EditText editText, String val) -> validatePhone(editText, val));
-        (this.getViewModel()).getPhoneNumber().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showEmailError(ContactFragment.this,lifecycleObserver));
+        (this.getViewModel()).getEmailError().observe(this.getViewLifecycleOwner(), (lifecycleObserver) -> showEmailError(ContactFragment.this,lifecycleObserver));
     }
 
     public static final class Companion {

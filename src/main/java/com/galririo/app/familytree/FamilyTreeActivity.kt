@@ -369,16 +369,16 @@ class FamilyTreeActivity : BaseActivity() {
      */
     fun onMobileEntered(view: View) {
         var inputsIsValid = true
-        val mobile = viewModel.email.value
+        val mobile = viewModel.maritalStatus.value
         if (!InputValidator.isValidPhone(viewModel.notes.value + mobile)) {
             inputsIsValid = false
-            viewModel.maritalStatus.value = getString(R.string.err_phone_required)
+            viewModel.email.value = getString(R.string.err_phone_required)
         }
 
         if (inputsIsValid) {
             binding.loadingBar.visibility = View.VISIBLE
             val request = PhoneOTPRequest().apply {
-                setMobileNo(viewModel.email.value)
+                setMobileNo(viewModel.maritalStatus.value)
                 setCountryCode(viewModel.notes.value)
                 setRequestedFlow("family_member")
             }
@@ -413,7 +413,7 @@ class FamilyTreeActivity : BaseActivity() {
 
         if (inputIsValid) {
             val request = PhoneOTPVerifyRequest().apply {
-                setMobileNo(viewModel.email.value)
+                setMobileNo(viewModel.maritalStatus.value)
                 setCountryCode(viewModel.notes.value)
                 setOtp(viewModel.district.value)
                 setRequestedFlow("family_member")
@@ -532,7 +532,7 @@ class FamilyTreeActivity : BaseActivity() {
                 viewModel.middleName.value,
                 viewModel.passportNumber.value,
                 viewModel.notes.value,
-                viewModel.email.value,
+                viewModel.maritalStatus.value,
                 viewModel.lastName.value,
                 it,
                 viewModel.enabled.value,
@@ -610,7 +610,7 @@ class FamilyTreeActivity : BaseActivity() {
     fun onSmsResend(view: View) {
         binding.loadingBar.visibility = View.VISIBLE
         val request = PhoneOTPRequest().apply {
-            setMobileNo(viewModel.email.value)
+            setMobileNo(viewModel.maritalStatus.value)
             setCountryCode(viewModel.notes.value)
             setRequestedFlow("family_member")
         }

@@ -41,13 +41,13 @@ public class RatingsActivity extends BaseActivity {
      * The two flags are always set as a pair, so after any click exactly one of them is true.
      */
     public void onChangeImageUp(View v) {
-        viewModel.thumbsUpSelected.set(true);
-        viewModel.thumbsDownSelected.set(false);
+        viewModel.ratingsLikes.set(true);
+        viewModel.ratingsDislikes.set(false);
     }
 
     public void onChangeImageDown(View v) {
-        viewModel.thumbsUpSelected.set(false);
-        viewModel.thumbsDownSelected.set(true);
+        viewModel.ratingsLikes.set(false);
+        viewModel.ratingsDislikes.set(true);
     }
 
     public void onDilogShow(View v) {

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
  * Both flags start false, so neither thumb is selected until the first click.
  */
 public class RatingsViewModel extends ViewModel {
-    public ObservableBoolean thumbsUpSelected = new ObservableBoolean(false);
-    public ObservableBoolean thumbsDownSelected = new ObservableBoolean(false);
+    public ObservableBoolean ratingsLikes = new ObservableBoolean(false);
+    public ObservableBoolean ratingsDislikes = new ObservableBoolean(false);
 }

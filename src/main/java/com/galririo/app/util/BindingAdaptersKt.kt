@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.galririo.app.util
 
 import android.os.Build
