@@ -163,8 +163,17 @@ final class AccountRoutes {
         if (r.query.containsKey("email"))
             return s.ok("Registration status", s.obj("isRegistered", s.findAccount(r.q("email")) != null));
         BackendServer.Account a = r.user();
-        return bean(200, "Password recovery status", s.obj("securityQuestions", !a.questions.isEmpty(),
+        JsonObject reply = bean(200, "Password recovery status", s.obj("securityQuestions", !a.questions.isEmpty(),
                 "trustedEmails", a.trustedEmails.size(), "trustedMobiles", a.trustedMobiles.size(), "pinSet", a.pin != null));
+        // the wallet home's figures, in toshi: the wallet's balance and the claimed genesis bounty, locked
+        JsonObject bounty = (JsonObject) a.extra.get("bounty");
+        reply.addProperty("walletBalance", toshi(a.wallet.has("balance") ? a.wallet.get("balance").getAsBigDecimal() : java.math.BigDecimal.ZERO));
+        reply.addProperty("lockedGenesisBounty", toshi(bounty == null ? java.math.BigDecimal.ZERO : bounty.get("promisedGenisisBounty").getAsBigDecimal()));
+        return reply;
+    }
+
+    private static String toshi(java.math.BigDecimal coins) {
+        return coins.movePointRight(8).toBigInteger().toString();
     }
 
     private Object changePassword(BackendServer.Req r) {

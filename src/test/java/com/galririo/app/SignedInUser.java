@@ -13,6 +13,9 @@ import com.galririo.stub.BackendServer;
 
 import org.junit.rules.ExternalResource;
 
+import okhttp3.Dispatcher;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -43,15 +46,21 @@ public final class SignedInUser extends ExternalResource {
 
     @Override
     protected void after() {
+        // calls still under way would answer into the next test: let them end first
+        Dispatcher calls = ApiClient.httpClient().dispatcher();
+        waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
         server.stop();
         Session.clean();
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s). */
+    /**
+     * Runs the main looper, a frame (16 ms of its clock) at a time so that layout passes run too,
+     * until the condition holds (at most 10 s).
+     */
     public static void waitUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -290,7 +290,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion2Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question2Answer
-                    viewModelQuestion2Answer = viewModel.getQuestion2Answer();
+                    viewModelQuestion2Answer = viewModel.getSelectedQuestion2();
                 }
                 updateLiveDataRegistration(0, viewModelQuestion2Answer);
                 if (viewModelQuestion2Answer != null) {
@@ -302,7 +302,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList1Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList1Answers
-                    viewModelChoiceList1Answers1 = viewModel.getChoiceList1Answers();
+                    viewModelChoiceList1Answers1 = viewModel.getQuestionOptions2();
                 }
                 updateLiveDataRegistration(1, viewModelChoiceList1Answers1);
                 if (viewModelChoiceList1Answers1 != null) {
@@ -314,7 +314,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion1Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question1Answer
-                    viewModelQuestion1Answer = viewModel.getQuestion1Answer();
+                    viewModelQuestion1Answer = viewModel.getSelectedQuestion1();
                 }
                 updateLiveDataRegistration(2, viewModelQuestion1Answer);
                 if (viewModelQuestion1Answer != null) {
@@ -326,7 +326,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 ObservableInt viewModelAttemptCount = null;
                 if (viewModel != null) {
                     // read viewModel.attemptCount
-                    viewModelAttemptCount = viewModel.getAttemptCount();
+                    viewModelAttemptCount = viewModel.getLoadingVisibility();
                 }
                 updateRegistration(3, viewModelAttemptCount);
                 if (viewModelAttemptCount != null) {
@@ -338,7 +338,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList2Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList2Answers
-                    viewModelChoiceList2Answers1 = viewModel.getChoiceList2Answers();
+                    viewModelChoiceList2Answers1 = viewModel.getQuestionOptions1();
                 }
                 updateLiveDataRegistration(4, viewModelChoiceList2Answers1);
                 if (viewModelChoiceList2Answers1 != null) {
@@ -350,7 +350,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion3Answer = null;
                 if (viewModel != null) {
                     // read viewModel.question3Answer
-                    viewModelQuestion3Answer = viewModel.getQuestion3Answer();
+                    viewModelQuestion3Answer = viewModel.getSelectedQuestion3();
                 }
                 updateLiveDataRegistration(5, viewModelQuestion3Answer);
                 if (viewModelQuestion3Answer != null) {
@@ -362,7 +362,7 @@ public class PasswordRecoveryBinding4 extends com.galririo.app.databinding.SetPa
                 androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelChoiceList3Answers1 = null;
                 if (viewModel != null) {
                     // read viewModel.choiceList3Answers
-                    viewModelChoiceList3Answers1 = viewModel.getChoiceList3Answers();
+                    viewModelChoiceList3Answers1 = viewModel.getQuestionOptions3();
                 }
                 updateLiveDataRegistration(6, viewModelChoiceList3Answers1);
                 if (viewModelChoiceList3Answers1 != null) {

@@ -33,18 +33,18 @@ public class RegistrationPhoneBinding extends EnterMobileBinding  {
     // Inverse Binding Event Handlers
     private InverseBindingListener emailChangeListener = new InverseBindingListener() {
         // Runs on every text change in mobileNumberInput and pushes the text back into
-        // viewModel.getEmail(). Nothing is written when either the model or its LiveData is null.
+        // viewModel.getPhoneNumber(). Nothing is written when either the model or its LiveData is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getEmail()
+            // Inverse of viewModel.getPhoneNumber()
             String vmEmailGet = TextViewBindingAdapter.getTextString(mobileNumberInput);
             // viewModel
             com.galririo.app.registration.RegistrationViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = viewModel.getEmail();
-                // viewModel.getEmail() != null
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = viewModel.getPhoneNumber();
+                // viewModel.getPhoneNumber() != null
                 boolean viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
                     // Text-change callbacks arrive on the main thread, which
@@ -191,8 +191,8 @@ public class RegistrationPhoneBinding extends EnterMobileBinding  {
 
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getEmail()
-                            viewModelEmail = viewModel.getEmail();
+                            // read viewModel.getPhoneNumber()
+                            viewModelEmail = viewModel.getPhoneNumber();
                         }
                         // Runs even with null, so slot 0 always follows the current view model's
                         // LiveData.
@@ -200,21 +200,21 @@ public class RegistrationPhoneBinding extends EnterMobileBinding  {
 
 
                         if (viewModelEmail != null) {
-                            // read viewModel.getEmail().getValue()
+                            // read viewModel.getPhoneNumber().getValue()
                             viewModelEmailGet = viewModelEmail.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getEmailError()
-                            viewModelEmailError = viewModel.getEmailError();
+                            // read viewModel.getPhoneError()
+                            viewModelEmailError = viewModel.getPhoneError();
                         }
                         // Same for slot 1 and emailError.
                         updateLiveDataRegistration(1, viewModelEmailError);
 
 
                         if (viewModelEmailError != null) {
-                            // read viewModel.getEmailError().getValue()
+                            // read viewModel.getPhoneError().getValue()
                             viewModelEmailGet1 = viewModelEmailError.getValue();
                         }
                 }

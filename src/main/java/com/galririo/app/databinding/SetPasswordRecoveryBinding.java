@@ -88,11 +88,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion1()
+            // Inverse of viewModel.getSelectedAnswer1()
             String question1 = TextViewBindingAdapter.getTextString(emailInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion1() != null
+            // viewModel.getSelectedAnswer1() != null
             boolean viewModelQuestion1JavaLangObjectNull = false;
             // The field is read once, so the null check and the write use the same view model even
             // if setViewModel runs in between.
@@ -102,13 +102,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion1JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion1()) != (null);
+                viewModelQuestion1JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getSelectedAnswer1()) != (null);
                 if (viewModelQuestion1JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion1().setValue(((String) (question1)));
+                    ((SetRecoveryViewModel) (viewModel)).getSelectedAnswer1().setValue(((String) (question1)));
                 }
             }
         }
@@ -119,11 +119,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion2()
+            // Inverse of viewModel.getSelectedAnswer2()
             String question2 = TextViewBindingAdapter.getTextString(middleNameInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion2() != null
+            // viewModel.getSelectedAnswer2() != null
             boolean viewModelQuestion2JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -131,13 +131,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion2JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion2()) != (null);
+                viewModelQuestion2JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getSelectedAnswer2()) != (null);
                 if (viewModelQuestion2JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion2().setValue(((String) (question2)));
+                    ((SetRecoveryViewModel) (viewModel)).getSelectedAnswer2().setValue(((String) (question2)));
                 }
             }
         }
@@ -148,11 +148,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion3()
+            // Inverse of viewModel.getQuestionChoice1()
             String question3 = TextViewBindingAdapter.getTextString(lastNameInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion3() != null
+            // viewModel.getQuestionChoice1() != null
             boolean viewModelQuestion3JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -160,13 +160,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion3JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion3()) != (null);
+                viewModelQuestion3JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestionChoice1()) != (null);
                 if (viewModelQuestion3JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion3().setValue(((String) (question3)));
+                    ((SetRecoveryViewModel) (viewModel)).getQuestionChoice1().setValue(((String) (question3)));
                 }
             }
         }
@@ -177,11 +177,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question4Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion4()
+            // Inverse of viewModel.getAnswerChoice1()
             String question4 = TextViewBindingAdapter.getTextString(addressInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion4() != null
+            // viewModel.getAnswerChoice1() != null
             boolean viewModelQuestion4JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -189,13 +189,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion4JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion4()) != (null);
+                viewModelQuestion4JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getAnswerChoice1()) != (null);
                 if (viewModelQuestion4JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion4().setValue(((String) (question4)));
+                    ((SetRecoveryViewModel) (viewModel)).getAnswerChoice1().setValue(((String) (question4)));
                 }
             }
         }
@@ -206,11 +206,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question5Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion5()
+            // Inverse of viewModel.getQuestionChoice2()
             String question5 = TextViewBindingAdapter.getTextString(occupationInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion5() != null
+            // viewModel.getQuestionChoice2() != null
             boolean viewModelQuestion5JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -218,13 +218,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion5JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion5()) != (null);
+                viewModelQuestion5JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestionChoice2()) != (null);
                 if (viewModelQuestion5JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion5().setValue(((String) (question5)));
+                    ((SetRecoveryViewModel) (viewModel)).getQuestionChoice2().setValue(((String) (question5)));
                 }
             }
         }
@@ -235,11 +235,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question6Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion6()
+            // Inverse of viewModel.getAnswerChoice2()
             String question6 = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion6() != null
+            // viewModel.getAnswerChoice2() != null
             boolean viewModelQuestion6JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -247,13 +247,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion6JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion6()) != (null);
+                viewModelQuestion6JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getAnswerChoice2()) != (null);
                 if (viewModelQuestion6JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion6().setValue(((String) (question6)));
+                    ((SetRecoveryViewModel) (viewModel)).getAnswerChoice2().setValue(((String) (question6)));
                 }
             }
         }
@@ -264,11 +264,11 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
     private InverseBindingListener question7Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getQuestion7()
+            // Inverse of viewModel.getSelectedAnswer3()
             String question7 = TextViewBindingAdapter.getTextString(cityInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getQuestion7() != null
+            // viewModel.getSelectedAnswer3() != null
             boolean viewModelQuestion7JavaLangObjectNull = false;
             SetRecoveryViewModel viewModel = mViewModel;
 
@@ -276,13 +276,13 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelQuestion7JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getQuestion7()) != (null);
+                viewModelQuestion7JavaLangObjectNull = (((SetRecoveryViewModel) viewModel).getSelectedAnswer3()) != (null);
                 if (viewModelQuestion7JavaLangObjectNull) {
 
 
 
 
-                    ((SetRecoveryViewModel) (viewModel)).getQuestion7().setValue(((String) (question7)));
+                    ((SetRecoveryViewModel) (viewModel)).getSelectedAnswer3().setValue(((String) (question7)));
                 }
             }
         }
@@ -611,7 +611,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onTitleSelected(view, position);
+                    viewModel.onSelectQuestion1(view, position);
                 }
                 break;
             }
@@ -623,7 +623,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCountrySelected(view, position);
+                    viewModel.onSelectQuestion2(view, position);
                 }
                 break;
             }
@@ -635,7 +635,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onGenderSelected(view, position);
+                    viewModel.onSelectQuestion3(view, position);
                 }
                 break;
             }
@@ -705,8 +705,8 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getCountrySelection()
-                    viewModelCountrySelection = viewModel.getCountrySelection();
+                    // read viewModel.getSelectedQuestion2()
+                    viewModelCountrySelection = viewModel.getSelectedQuestion2();
                 }
             // The slot number given here is the i that onFieldChange later receives, and it must
             // match the dirty bit set there: slot 0 sets 0x1, slot 9 sets 0x200. With no view
@@ -715,7 +715,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModelCountrySelection != null) {
-                    // read viewModel.getCountrySelection().getValue()
+                    // read viewModel.getSelectedQuestion2().getValue()
                     viewModelCountrySelectionValue = viewModelCountrySelection.getValue();
                 }
         }
@@ -723,14 +723,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion4()
-                    viewModelQuestion4 = viewModel.getQuestion4();
+                    // read viewModel.getAnswerChoice1()
+                    viewModelQuestion4 = viewModel.getAnswerChoice1();
                 }
             updateLiveDataRegistration(1, viewModelQuestion4);
 
 
                 if (viewModelQuestion4 != null) {
-                    // read viewModel.getQuestion4().getValue()
+                    // read viewModel.getAnswerChoice1().getValue()
                     viewModelQuestion4Value = viewModelQuestion4.getValue();
                 }
         }
@@ -738,14 +738,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion6()
-                    viewModelQuestion6 = viewModel.getQuestion6();
+                    // read viewModel.getAnswerChoice2()
+                    viewModelQuestion6 = viewModel.getAnswerChoice2();
                 }
             updateLiveDataRegistration(2, viewModelQuestion6);
 
 
                 if (viewModelQuestion6 != null) {
-                    // read viewModel.getQuestion6().getValue()
+                    // read viewModel.getAnswerChoice2().getValue()
                     viewModelQuestion6Value = viewModelQuestion6.getValue();
                 }
         }
@@ -753,14 +753,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion7()
-                    viewModelQuestion7 = viewModel.getQuestion7();
+                    // read viewModel.getSelectedAnswer3()
+                    viewModelQuestion7 = viewModel.getSelectedAnswer3();
                 }
             updateLiveDataRegistration(3, viewModelQuestion7);
 
 
                 if (viewModelQuestion7 != null) {
-                    // read viewModel.getQuestion7().getValue()
+                    // read viewModel.getSelectedAnswer3().getValue()
                     viewModelQuestion7Value = viewModelQuestion7.getValue();
                 }
         }
@@ -768,14 +768,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getCountryOptions()
-                    viewModelCountryOptions = viewModel.getCountryOptions();
+                    // read viewModel.getQuestionOptions2()
+                    viewModelCountryOptions = viewModel.getQuestionOptions2();
                 }
             updateLiveDataRegistration(4, viewModelCountryOptions);
 
 
                 if (viewModelCountryOptions != null) {
-                    // read viewModel.getCountryOptions().getValue()
+                    // read viewModel.getQuestionOptions2().getValue()
                     viewModelCountryOptionsValue = viewModelCountryOptions.getValue();
                 }
         }
@@ -783,14 +783,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion3()
-                    viewModelQuestion3 = viewModel.getQuestion3();
+                    // read viewModel.getQuestionChoice1()
+                    viewModelQuestion3 = viewModel.getQuestionChoice1();
                 }
             updateLiveDataRegistration(5, viewModelQuestion3);
 
 
                 if (viewModelQuestion3 != null) {
-                    // read viewModel.getQuestion3().getValue()
+                    // read viewModel.getQuestionChoice1().getValue()
                     viewModelQuestion3Value = viewModelQuestion3.getValue();
                 }
         }
@@ -798,14 +798,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion2()
-                    viewModelQuestion2 = viewModel.getQuestion2();
+                    // read viewModel.getSelectedAnswer2()
+                    viewModelQuestion2 = viewModel.getSelectedAnswer2();
                 }
             updateLiveDataRegistration(6, viewModelQuestion2);
 
 
                 if (viewModelQuestion2 != null) {
-                    // read viewModel.getQuestion2().getValue()
+                    // read viewModel.getSelectedAnswer2().getValue()
                     viewModelQuestion2Value = viewModelQuestion2.getValue();
                 }
         }
@@ -813,14 +813,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTitleSelection()
-                    viewModelTitleSelection = viewModel.getTitleSelection();
+                    // read viewModel.getSelectedQuestion1()
+                    viewModelTitleSelection = viewModel.getSelectedQuestion1();
                 }
             updateLiveDataRegistration(7, viewModelTitleSelection);
 
 
                 if (viewModelTitleSelection != null) {
-                    // read viewModel.getTitleSelection().getValue()
+                    // read viewModel.getSelectedQuestion1().getValue()
                     viewModelTitleSelectionValue = viewModelTitleSelection.getValue();
                 }
         }
@@ -828,14 +828,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion5()
-                    viewModelQuestion5 = viewModel.getQuestion5();
+                    // read viewModel.getQuestionChoice2()
+                    viewModelQuestion5 = viewModel.getQuestionChoice2();
                 }
             updateLiveDataRegistration(8, viewModelQuestion5);
 
 
                 if (viewModelQuestion5 != null) {
-                    // read viewModel.getQuestion5().getValue()
+                    // read viewModel.getQuestionChoice2().getValue()
                     viewModelQuestion5Value = viewModelQuestion5.getValue();
                 }
         }
@@ -843,14 +843,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getQuestion1()
-                    viewModelQuestion1 = viewModel.getQuestion1();
+                    // read viewModel.getSelectedAnswer1()
+                    viewModelQuestion1 = viewModel.getSelectedAnswer1();
                 }
             updateLiveDataRegistration(9, viewModelQuestion1);
 
 
                 if (viewModelQuestion1 != null) {
-                    // read viewModel.getQuestion1().getValue()
+                    // read viewModel.getSelectedAnswer1().getValue()
                     viewModelQuestion1Value = viewModelQuestion1.getValue();
                 }
         }
@@ -858,8 +858,8 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getProgressVisibility()
-                    viewModelProgressVisibility = viewModel.getProgressVisibility();
+                    // read viewModel.getLoadingVisibility()
+                    viewModelProgressVisibility = viewModel.getLoadingVisibility();
                 }
             // Slot 10 holds an ObservableInt, not a LiveData, so it uses updateRegistration and
             // gets its own cast in onFieldChange.
@@ -867,7 +867,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModelProgressVisibility != null) {
-                    // read viewModel.getProgressVisibility().get()
+                    // read viewModel.getLoadingVisibility().get()
                     viewModelProgressVisibilityGet = viewModelProgressVisibility.get();
                 }
         }
@@ -875,14 +875,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTitleOptions()
-                    viewModelTitleOptions = viewModel.getTitleOptions();
+                    // read viewModel.getQuestionOptions1()
+                    viewModelTitleOptions = viewModel.getQuestionOptions1();
                 }
             updateLiveDataRegistration(11, viewModelTitleOptions);
 
 
                 if (viewModelTitleOptions != null) {
-                    // read viewModel.getTitleOptions().getValue()
+                    // read viewModel.getQuestionOptions1().getValue()
                     viewModelTitleOptionsValue = viewModelTitleOptions.getValue();
                 }
         }
@@ -892,14 +892,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getGenderSelection()
-                    viewModelGenderSelection = viewModel.getGenderSelection();
+                    // read viewModel.getSelectedQuestion3()
+                    viewModelGenderSelection = viewModel.getSelectedQuestion3();
                 }
             updateLiveDataRegistration(12, viewModelGenderSelection);
 
 
                 if (viewModelGenderSelection != null) {
-                    // read viewModel.getGenderSelection().getValue()
+                    // read viewModel.getSelectedQuestion3().getValue()
                     viewModelGenderSelectionValue = viewModelGenderSelection.getValue();
                 }
         }
@@ -907,14 +907,14 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.getGenderOptions()
-                    viewModelGenderOptions = viewModel.getGenderOptions();
+                    // read viewModel.getQuestionOptions3()
+                    viewModelGenderOptions = viewModel.getQuestionOptions3();
                 }
             updateLiveDataRegistration(13, viewModelGenderOptions);
 
 
                 if (viewModelGenderOptions != null) {
-                    // read viewModel.getGenderOptions().getValue()
+                    // read viewModel.getQuestionOptions3().getValue()
                     viewModelGenderOptionsValue = viewModelGenderOptions.getValue();
                 }
         }
@@ -1003,20 +1003,20 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getCountrySelection()
-        flag 1 (0x2L): viewModel.getQuestion4()
-        flag 2 (0x4L): viewModel.getQuestion6()
-        flag 3 (0x8L): viewModel.getQuestion7()
-        flag 4 (0x10L): viewModel.getCountryOptions()
-        flag 5 (0x20L): viewModel.getQuestion3()
-        flag 6 (0x40L): viewModel.getQuestion2()
-        flag 7 (0x80L): viewModel.getTitleSelection()
-        flag 8 (0x100L): viewModel.getQuestion5()
-        flag 9 (0x200L): viewModel.getQuestion1()
-        flag 10 (0x400L): viewModel.getProgressVisibility()
-        flag 11 (0x800L): viewModel.getTitleOptions()
-        flag 12 (0x1000L): viewModel.getGenderSelection()
-        flag 13 (0x2000L): viewModel.getGenderOptions()
+        flag 0 (0x1L): viewModel.getSelectedQuestion2()
+        flag 1 (0x2L): viewModel.getAnswerChoice1()
+        flag 2 (0x4L): viewModel.getAnswerChoice2()
+        flag 3 (0x8L): viewModel.getSelectedAnswer3()
+        flag 4 (0x10L): viewModel.getQuestionOptions2()
+        flag 5 (0x20L): viewModel.getQuestionChoice1()
+        flag 6 (0x40L): viewModel.getSelectedAnswer2()
+        flag 7 (0x80L): viewModel.getSelectedQuestion1()
+        flag 8 (0x100L): viewModel.getQuestionChoice2()
+        flag 9 (0x200L): viewModel.getSelectedAnswer1()
+        flag 10 (0x400L): viewModel.getLoadingVisibility()
+        flag 11 (0x800L): viewModel.getQuestionOptions1()
+        flag 12 (0x1000L): viewModel.getSelectedQuestion3()
+        flag 13 (0x2000L): viewModel.getQuestionOptions3()
         flag 14 (0x4000L): viewModel
         flag 15 (0x8000L): invalidateAll
     flag mapping end*/

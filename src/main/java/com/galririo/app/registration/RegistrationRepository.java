@@ -51,6 +51,7 @@ public final class RegistrationRepository extends BackendRepository {
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ApiClient.httpClient())
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build();
     }
 

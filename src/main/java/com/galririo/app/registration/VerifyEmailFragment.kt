@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.galririo.app.BR
 import com.galririo.app.R
 import com.galririo.app.databinding.VerifyEmailBinding
 import com.galririo.app.onboarding.OnboardingStep
@@ -57,6 +58,7 @@ class VerifyEmailFragment : Fragment() {
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }
+        binding?.setVariable(BR.viewModel, viewModel)
 
         binding?.submitButton?.setOnClickListener() {
             onVerifyClick(this, it)

@@ -38,6 +38,7 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
                 .baseUrl("https://backend.example/email/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build();
         service = mRetrofit.create(EmailOtpService.class);
         authRepository = new AuthRepository();

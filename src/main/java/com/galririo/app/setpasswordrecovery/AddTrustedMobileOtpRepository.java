@@ -39,6 +39,7 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
                 .baseUrl("https://backend.example/sms/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build();
         service = mRetrofit.create(MobileOtpService.class);
         authRepository = new AuthRepository();

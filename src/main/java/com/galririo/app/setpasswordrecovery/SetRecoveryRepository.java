@@ -44,6 +44,7 @@ public final class SetRecoveryRepository extends BackendRepository {
                 .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build()
                 .create(QuestionsService.class);
         this.apiService = (QuestionsService) create;

@@ -24,6 +24,7 @@ public final class ContactUsRepository extends BackendRepository {
             .baseUrl("https://gatewayservice-dev.example/support/api/v2/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(ApiClient.httpClient())
+            .callbackExecutor(ApiClient.callbackExecutor())
             .build()
             .create(ContactUsService.class);
     private final AuthRepository authRepository = new AuthRepository();

@@ -25,8 +25,8 @@ import java.util.Arrays;
  */
 public final class SettingsContactUsActivity extends BaseActivity {
     /**
-     * The view model holds the form: primarySelection the reasons offered, secondaryText the name,
-     * quaternaryText the e-mail, tertiaryText the phone and primaryText the message. thirdLayout,
+     * The view model holds the form: primarySelection the reasons offered, primaryText the name,
+     * secondaryText the e-mail, tertiaryText the phone and quaternaryText the message. thirdLayout,
      * firstNameLayout, fourthLayout and secondLayout show their errors; countrySpinner is the
      * reason spinner.
      */
@@ -50,10 +50,10 @@ public final class SettingsContactUsActivity extends BaseActivity {
     }
 
     public void onSend(View view) {
-        String name = viewModel.secondaryText.getValue();
-        String email = viewModel.quaternaryText.getValue();
+        String name = viewModel.primaryText.getValue();
+        String email = viewModel.secondaryText.getValue();
         String phone = viewModel.tertiaryText.getValue();
-        String message = viewModel.primaryText.getValue();
+        String message = viewModel.quaternaryText.getValue();
 
         // every check runs, so all field errors show at once
         boolean valid = true;

@@ -24,6 +24,7 @@ public final class WalletRepository extends BackendRepository {
             .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(ApiClient.httpClient())
+            .callbackExecutor(ApiClient.callbackExecutor())
             .build()
             .create(OnboardService.class);
     private final AuthRepository authRepository = new AuthRepository();

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The user's genesis bonus bounty: the amount promised, the wallet anniversary it unlocks on, the
- * months still to wait and the amount still locked.
+ * months still to wait, the amount still locked and the grant option chosen for it.
  */
 data class BountyReferralData(
     @SerializedName("id")
@@ -16,5 +16,7 @@ data class BountyReferralData(
     @SerializedName("remainingMonths")
     var remainingMonths: Int? = null,
     @SerializedName("lockedGenesisBounty")
-    var lockedGenesisBounty: Double? = null
+    var lockedGenesisBounty: Double? = null,
+    @SerializedName("bountyClaimOption")
+    var bountyClaimOption: String? = null
 )

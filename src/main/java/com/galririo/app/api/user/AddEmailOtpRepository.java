@@ -31,6 +31,7 @@ public final class AddEmailOtpRepository extends BackendRepository {
                 .baseUrl("https://api-dev.example/email/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ApiClient.httpClient())
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build()
                 .create(AddEmailOtpService.class);
         // These static fields are set before INSTANCE below is constructed, because static

@@ -31,6 +31,7 @@ public final class AddMobileOtpRepository extends BackendRepository {
                 .baseUrl("https://api-dev.example/sms/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ApiClient.httpClient())
+                .callbackExecutor(ApiClient.callbackExecutor())
                 .build()
                 .create(AddMobileOtpService.class);
         // These static fields are set before INSTANCE below is constructed, because static

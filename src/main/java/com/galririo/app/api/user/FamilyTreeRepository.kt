@@ -26,6 +26,7 @@ object FamilyTreeRepository: BackendRepository() {
         .baseUrl("https://gatewayservice-dev.example/usermanagement/api/v2/")
         .addConverterFactory(GsonConverterFactory.create())
         .client(ApiClient.httpClient())
+        .callbackExecutor(ApiClient.callbackExecutor())
         .build()
         .create(FamilyTreeService::class.java)
     val authRepository: AuthRepository = AuthRepository()

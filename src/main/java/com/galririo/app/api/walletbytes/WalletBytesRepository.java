@@ -21,7 +21,7 @@ import retrofit2.Response;
 public final class WalletBytesRepository extends BackendRepository {
     private final WalletBytesService walletBytesService;
     public WalletBytesRepository() {
-        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/email/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/email/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).callbackExecutor(ApiClient.callbackExecutor()).build();
         walletBytesService = build.create(WalletBytesService.class);
     }
 

@@ -21,7 +21,7 @@ import retrofit2.Response;
 public final class WalletBytesSMSRepository extends BackendRepository {
     private final WalletBytesService walletBytesService;
     public WalletBytesSMSRepository() {
-        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/sms/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/sms/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).callbackExecutor(ApiClient.callbackExecutor()).build();
         walletBytesService = build.create(WalletBytesService.class);
     }
 

@@ -22,7 +22,7 @@ import retrofit2.Response;
 public final class WalletSupportRepository extends BackendRepository {
     private final WalletBytesService walletBytesService;
     public WalletSupportRepository() {
-        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/support/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl("https://gatewayservice-dev.example/support/api/v2/").addConverterFactory(GsonConverterFactory.create()).client(ApiClient.httpClient()).callbackExecutor(ApiClient.callbackExecutor()).build();
         walletBytesService = build.create(WalletBytesService.class);
     }
 

@@ -36,22 +36,34 @@ public class EffortChartLine extends View {
 
     public void setInfluencedPercent1(int percent) {
         influencedPercent = percent;
+        describe();
         invalidate();
     }
 
     public void setProcessingPercent(int percent) {
         processingPercent = percent;
+        describe();
         invalidate();
     }
 
     public void setConvertedPercent(int percent) {
         convertedPercent = percent;
+        describe();
         invalidate();
     }
 
     public void setLeadsNumber(int leads) {
         leadsNumber = leads;
+        describe();
         invalidate();
+    }
+
+    /**
+     * What the bars show, in words (the row's content description).
+     */
+    private void describe() {
+        setContentDescription(getResources().getString(R.string.effort_chart_line_description,
+                influencedPercent, processingPercent, convertedPercent, leadsNumber));
     }
 
     @Override

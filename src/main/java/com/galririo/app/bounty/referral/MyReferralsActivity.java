@@ -9,13 +9,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galririo.app.R;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.RemoteException;
+import com.galririo.app.api.bounty.BountyReferralData;
+import com.galririo.app.api.bounty.BountyReferralResponse;
+import com.galririo.app.api.bounty.BountyRepository;
 import com.galririo.app.databinding.FrameOverlayBinding;
 import com.galririo.app.widget.BaseActivity;
 
 /**
  * My referrals: first the locked-bounty status of the grant option the user chose (extra
  * "selected"), then the referrals made so far. Both fragments share this activity's
- * MyReferralsViewModel, which loads the bounty and the referrals.
+ * MyReferralsViewModel, which loads the bounty and the referrals. A user who has claimed no
+ * genesis bounty yet is sent to choose its grant option (BountyGrandOptionsActivity) instead.
  */
 public final class MyReferralsActivity extends BaseActivity {
     private FrameOverlayBinding binding;
@@ -29,10 +35,24 @@ public final class MyReferralsActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this).get(MyReferralsViewModel.class);
         setupToolbar(binding.getRoot(), getString(R.string.my_refs_title));
 
-        // the grant option picks the section ReferralOptionsFragment shows
-        viewModel.getReferralMessage().setValue(getIntent().getStringExtra("selected"));
         viewModel.getError().observe(this, message -> Toast.makeText(this, message, Toast.LENGTH_LONG).show());
-        viewModel.loadBounties();
+        BountyRepository.INSTANCE.getBounties(new OnCompleteListeners<BountyReferralResponse>() {
+            @Override
+            public void onComplete(BountyReferralResponse result, Throwable error) {
+                if (error instanceof RemoteException && ((RemoteException) error).getResponseCode() == 404) {
+                    // no genesis bounty claimed yet: its grant option is chosen first
+                    startActivity(new Intent(MyReferralsActivity.this, BountyGrandOptionsActivity.class));
+                    finish();
+                    return;
+                }
+                // the grant option (extra "selected", else the bounty's) picks the section
+                // ReferralOptionsFragment shows
+                String selected = getIntent().getStringExtra("selected");
+                BountyReferralData bounty = result == null ? null : result.getData();
+                viewModel.getReferralMessage().setValue(selected != null || bounty == null ? selected : bounty.getBountyClaimOption());
+                viewModel.loadBounties();
+            }
+        });
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

@@ -75,6 +75,8 @@ class MyReferralsViewModel : ViewModel() {
                         ?: ShaktiApplication.getContext().resources.getString(R.string.err_unexpected))
             } else {
                 referrals.postValue(data)
+                // the summary shows its referral list (and its filter) once there are referrals
+                loading.set(!data.isNullOrEmpty())
             }
         }
     }

@@ -89,8 +89,10 @@ public final class ReferralsFragment extends Fragment {
     private static final void showReferrals(ReferralsFragment this$0, List referrals) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null list is ignored, so the rows shown before stay on screen.
-        if (referrals != null)
+        if (referrals != null) {
             this$0.adapter.submitList(referrals);
+            this$0.requireBinding().levelText.setText(this$0.getString(R.string.my_refs_referred, referrals.size()));
+        }
     }
 
     private static final void showReferralCounts(ReferralsFragment this$0, Integer remainingMonths) {
