@@ -153,8 +153,13 @@ public final class BackendServer {
 
     /** A registered user, for tests that need one without running the registration calls. */
     public synchronized void registerUser(String email, String password) {
+        registerUser(email, password, null, null);
+    }
+
+    /** The same, with a mobile number (as if its SMS code had been checked at registration). */
+    public synchronized void registerUser(String email, String password, String countryCode, String mobileNo) {
         if (findAccount(email) != null) throw new IllegalStateException(email + " is already registered");
-        createAccount(email, password, null, null);
+        createAccount(email, password, countryCode, mobileNo);
     }
 
     // ---- dispatch ----
@@ -280,6 +285,12 @@ public final class BackendServer {
         a.countryCode = countryCode;
         a.mobileNo = mobileNo;
         a.shaktiId = "SH" + (10_000_000 + random.nextInt(90_000_000));
+        // the wallet made with the account; its encrypted recovery bytes are what wallet recovery hands out
+        byte[] bytes = new byte[48];
+        random.nextBytes(bytes);
+        a.wallet.addProperty("encryptedWalletBytes", java.util.Base64.getEncoder().encodeToString(bytes));
+        a.wallet.addProperty("mainnetWalletId", "W" + a.shaktiId.substring(2));
+        a.wallet.addProperty("testnetWalletId", "T" + a.shaktiId.substring(2));
         accounts.put(a.email, a);
         log("account " + a.email + " registered as " + a.shaktiId);
         return a;

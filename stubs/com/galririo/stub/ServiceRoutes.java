@@ -381,6 +381,8 @@ final class ServiceRoutes {
         if (sent) {
             s.pushes.add(post);
             BackendServer.log("push -> " + to + ": " + post.get("data"));
+        } else {
+            BackendServer.log("push not sent (no recipient): " + post.get("data"));
         }
         JsonObject result = sent ? s.obj("message_id", "0:" + System.currentTimeMillis()) : s.obj("error", "MissingRegistration");
         return s.obj("multicast_id", s.random.nextLong() & Long.MAX_VALUE, "success", sent ? 1 : 0, "failure", sent ? 0 : 1,

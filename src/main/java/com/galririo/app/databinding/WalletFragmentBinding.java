@@ -88,9 +88,9 @@ public class WalletFragmentBinding extends WalletBinding {
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.ProgressBar) bindings[11]
             );
-        this.titleText.setTag(null);
+        this.balanceText.setTag(null);
         this.amountText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.loadingProgress.setTag(null);
@@ -268,7 +268,7 @@ public class WalletFragmentBinding extends WalletBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidMathBigDecimalWalletViewModelFormatBalanceWalletViewModelBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, androidMathBigDecimalWalletViewModelFormatBalanceWalletViewModelBalanceGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

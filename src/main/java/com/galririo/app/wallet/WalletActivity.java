@@ -2,6 +2,7 @@ package com.galririo.app.wallet;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -61,6 +62,9 @@ public final class WalletActivity extends BaseActivity {
                 } else if (error != null) {
                     AppUtils.showDialog(WalletActivity.this, getString(R.string.nav_wallet_home),
                             ErrorMessages.getErrorMessage(WalletActivity.this, error));
+                }
+                if (!TextUtils.isEmpty(viewModel.welcomeName.get())) {
+                    binding.statusText.setText(getString(R.string.wallet_welcom, viewModel.welcomeName.get()));
                 }
                 binding.invalidateAll();
             }
