@@ -103,6 +103,35 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Types into the first field shown after this text (a question, a label). */
+    public static void typeAfter(Activity activity, String text, String value) {
+        List<View> views = new java.util.ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            if (seen && view instanceof EditText) {
+                ((EditText) view).setText(value);
+                idle();
+                return;
+            }
+            seen |= view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        }
+        throw new AssertionError("no field after \"" + text + "\" in\n" + shown(activity));
+    }
+
+    private static void flatten(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                flatten(group.getChildAt(i), into);
+            }
+        }
+    }
+
     private static EditText field(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i) instanceof EditText) {
@@ -115,7 +144,14 @@ public final class ScreenDriver {
     /** Clicks the view showing this text, or described by it (an icon). */
     public static void click(Activity activity, String text) {
         View view = described(activity.getWindow().getDecorView(), text);
-        (view != null ? view : find(activity, text)).performClick();
+        if (view == null) {
+            view = find(activity, text);
+            // a text inside a clickable panel: the touch goes to the panel
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+        }
+        view.performClick();
         idle();
     }
 
@@ -169,6 +205,16 @@ public final class ScreenDriver {
             }
         }
         return null;
+    }
+
+    /** Runs the main looper until a dialog shows this text. */
+    public static void waitForDialog(String text) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && dialog().contains(text));
+    }
+
+    /** A code of the same length that is not this one. */
+    public static String wrongCode(String code) {
+        return code.substring(1) + (char) ('0' + (code.charAt(0) - '0' + 1) % 10);
     }
 
     /** The texts of the dialog shown last (title, message, buttons). */

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galririo.app.api.OnCompleteListeners;
@@ -83,12 +84,19 @@ public class DueDiligenceFragment extends Fragment {
             }
         });
 
-        // This button starts VaultDueDiligenceActivity; it does not close the screen.
-        binding.cancelButton.setOnClickListener(v -> openDueDiligence(v));
+        // The save button (doUpdateAdds) of this last step starts VaultDueDiligenceActivity; it does
+        // not close the screen.
+        binding.saveButton.setOnClickListener(v -> openDueDiligence(v));
     }
 
     private void openDueDiligence(View view) {
         Intent intent = new Intent(requireActivity(), VaultDueDiligenceActivity.class);
+        // the checklist is another activity: what was entered on the steps goes with it
+        LiveData<?>[] entered = {viewModel.email, viewModel.companyName, viewModel.selectedLegalForm, viewModel.country,
+                viewModel.subdivision, viewModel.city, viewModel.phone, viewModel.selectedAffiliation, viewModel.selectedIndustry};
+        for (int i = 0; i < entered.length; i++) {
+            intent.putExtra(VaultDueDiligenceActivity.ENTERED[i], entered[i].getValue() == null ? null : entered[i].getValue().toString());
+        }
         startActivity(intent);
     }
 }

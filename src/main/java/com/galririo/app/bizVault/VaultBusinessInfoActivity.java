@@ -2,7 +2,9 @@ package com.galririo.app.bizVault;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +18,9 @@ import com.galririo.app.R;
 import com.galririo.app.databinding.VaultPagerBinding;
 import com.galririo.app.widget.BaseActivity;
 import com.galririo.app.widget.DatePickerFragment;
+import com.galririo.app.widget.TextInputLayout;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -199,6 +203,35 @@ public class VaultBusinessInfoActivity extends BaseActivity {
     }
 
     public void onTradeName(View view) {
-        showTab(1);
+        if (isNameStepComplete()) {
+            showTab(1);
+        }
+    }
+
+    /**
+     * The first step needs the business name, and a date of establishment, when one is typed, must
+     * be a real yyyy-MM-dd date; a field that fails shows its error.
+     */
+    private boolean isNameStepComplete() {
+        TextInputLayout nameLayout = findViewById(R.id.address1Layout);
+        TextInputLayout dateLayout = findViewById(R.id.DateOfEstimation);
+        EditText name = field(nameLayout);
+        String date = field(dateLayout).getText().toString().trim();
+        boolean named = name.getText().toString().trim().length() > 0;
+        nameLayout.setError(named ? null : getString(R.string.vault_err_required));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setLenient(false);
+        boolean dated = date.isEmpty() || format.parse(date, new ParsePosition(0)) != null && date.length() == 10;
+        dateLayout.setError(dated ? null : getString(R.string.vault_err_date));
+        return named && dated;
+    }
+
+    private static EditText field(ViewGroup layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof EditText) {
+                return (EditText) layout.getChildAt(i);
+            }
+        }
+        throw new IllegalStateException("no field in " + layout);
     }
 }

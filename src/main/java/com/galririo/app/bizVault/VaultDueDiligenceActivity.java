@@ -26,6 +26,10 @@ import java.util.ArrayList;
  * BaseActivity, so there is no toolbar setup, and the back control calls onBackPressed.
  */
 public class VaultDueDiligenceActivity extends AppCompatActivity {
+    /** The extras DueDiligenceFragment passes, in the order of its values. */
+    static final String[] ENTERED = {"email", "companyName", "legalForm", "country", "state", "city", "phone",
+            "affiliation", "industry"};
+
     private BizVaultViewModel viewModel;
     private BizVaultListBinding binding;
 
@@ -50,23 +54,23 @@ public class VaultDueDiligenceActivity extends AppCompatActivity {
         // The order rows are added here is the order they are shown.
         ArrayList<DiligenceItem> duediligencelist = new ArrayList<>();
 
-        // Concatenating with "" goes through String.valueOf, so a null field shows as the text
-        // "null".
-        duediligencelist.add(new DiligenceItem("Primary Email ID", viewModel.companyName+"", false));
-        duediligencelist.add(new DiligenceItem("Business Name", "Lorem ipsum", false));
+        // The rows show what was entered on the business-info steps (extras ENTERED); the rest are
+        // placeholders.
+        duediligencelist.add(new DiligenceItem("Primary Email ID", entered("email"), false));
+        duediligencelist.add(new DiligenceItem("Business Name", entered("companyName"), false));
         duediligencelist.add(new DiligenceItem("Trade Name", "Lorem ipsum", false));
-        duediligencelist.add(new DiligenceItem("Business Structure", "34546", false));
+        duediligencelist.add(new DiligenceItem("Business Structure", entered("legalForm"), false));
         duediligencelist.add(new DiligenceItem("Date of Establishment", "02-02-2020", false));
         duediligencelist.add(new DiligenceItem("Industry Code", "Locked", false));
         // The embedded newline makes this label take two lines.
-        duediligencelist.add(new DiligenceItem("Domiciled Country \n(Tex Paying Country)", "United States", false));
-        duediligencelist.add(new DiligenceItem("State", "New York", false));
-        duediligencelist.add(new DiligenceItem("City", "New York", false));
+        duediligencelist.add(new DiligenceItem("Domiciled Country \n(Tex Paying Country)", entered("country"), false));
+        duediligencelist.add(new DiligenceItem("State", entered("state"), false));
+        duediligencelist.add(new DiligenceItem("City", entered("city"), false));
         duediligencelist.add(new DiligenceItem("Secondary Email ID", "loremipsum@mail.example", false));
-        duediligencelist.add(new DiligenceItem("Phone number", "203 555-0142", false));
-        duediligencelist.add(new DiligenceItem("Affiliated Business", "Lorem ipsum dolor", false));
+        duediligencelist.add(new DiligenceItem("Phone number", entered("phone"), false));
+        duediligencelist.add(new DiligenceItem("Affiliated Business", entered("affiliation"), false));
         duediligencelist.add(new DiligenceItem("Type of Relationship", "Lorem ipsum ", false));
-        duediligencelist.add(new DiligenceItem("Type of Business", "Lorem Dolor", false));
+        duediligencelist.add(new DiligenceItem("Type of Business", entered("industry"), false));
 
 
         // The adapter keeps this list itself, not a copy, so later changes to it only appear after
@@ -77,6 +81,12 @@ public class VaultDueDiligenceActivity extends AppCompatActivity {
         binding.itemList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         diliAdapter.notifyDataSetChanged();
 
+    }
+
+    /** The value entered on the steps under this extra, or "" when none was. */
+    private String entered(String extra) {
+        String value = getIntent().getStringExtra(extra);
+        return value == null ? "" : value;
     }
 
     public class DiligenceAdapter extends RecyclerView.Adapter<DiligenceAdapter.DiligenceViewHolder> {

@@ -201,7 +201,7 @@ public class AddressEditBinding extends ValuteWhoAreYouBinding  implements OnIte
             {
                 BizVaultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRegionSelected(view, pos);
+                    viewModel.onRegionSelected(parent, pos);
                 }
             }
             break;
@@ -209,7 +209,7 @@ public class AddressEditBinding extends ValuteWhoAreYouBinding  implements OnIte
             {
                 BizVaultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onEmployeeCountSelected(view, pos);
+                    viewModel.onEmployeeCountSelected(parent, pos);
                 }
             }
             break;

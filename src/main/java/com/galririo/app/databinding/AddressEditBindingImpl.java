@@ -665,12 +665,12 @@ public class AddressEditBindingImpl extends FeatsProviderPage2Binding implements
         switch(id) {
             case 1 :
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCountrySelected(v, position);
+                    viewModel.onCountrySelected(adapterView, position);
                 }
                 break;
             case 2: {
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSubdivisionSelected(v, position);
+                    viewModel.onSubdivisionSelected(adapterView, position);
                 }
                 break;
             }

@@ -218,7 +218,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onIndustrySelected(itemView, position);
+                    viewModel.onIndustrySelected(view, position);
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onAffiliationSelected(itemView, position);
+                    viewModel.onAffiliationSelected(view, position);
                 }
                 break;
             }

@@ -446,14 +446,14 @@ public class AddressFormBinding2 extends ValuteLegalResidenceBinding implements 
             case 1: {
                 BizVaultViewModel vaultViewModel = this.mVaultViewModel;
                 if ((vaultViewModel != null ? variableSet : false)) {
-                    vaultViewModel.onCountrySelected(view, position);
+                    vaultViewModel.onCountrySelected(source, position);
                 }
                 break;
             }
             case 2: {
                 BizVaultViewModel vaultViewModel = this.mVaultViewModel;
                 if ((vaultViewModel != null ? variableSet : false)) {
-                    vaultViewModel.onSubdivisionSelected(view, position);
+                    vaultViewModel.onSubdivisionSelected(source, position);
                 }
                 break;
             }

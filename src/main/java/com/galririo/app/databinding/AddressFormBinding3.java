@@ -187,14 +187,14 @@ public class AddressFormBinding3 extends CompanyInfoPage2Binding implements Inde
                 AddressViewModel viewModel = this.mViewModel;
                 // Picks made while no view model is set are dropped, not queued.
                 if (viewModel != null) {
-                    viewModel.onCountrySelected(view, position);
+                    viewModel.onCountrySelected(parent, position);
                 }
                 break;
             }
             case 2: {
                 AddressViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSubdivisionSelected(view, position);
+                    viewModel.onSubdivisionSelected(parent, position);
                 }
                 break;
             }

@@ -280,7 +280,7 @@ public class BizVaultBinding extends FragmentValuteTradNamesBinding
 
             // Only the selected view and its position are forwarded; the parent and row id are
             // ignored.
-            vault.onRegionSelected(callbackArg_1, callbackArg_2);
+            vault.onRegionSelected(callbackArg_0, callbackArg_2);
         }
     }
 

@@ -153,7 +153,7 @@ public class BusinessProfileBinding extends TradeNameAddBinding implements Index
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onLegalFormSelected(selectedView, position);
+            viewModel.onLegalFormSelected(adapterView, position);
         }
     }
 

@@ -254,7 +254,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
 
                 familyTreeVMJavaLangObjectNull = (familyTreeVM) != (null);
                 if (familyTreeVMJavaLangObjectNull) {
-                    familyTreeVM.onMonthSelected(view, position);
+                    familyTreeVM.onMonthSelected(adapterView, position);
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
 
                 familyTreeVMJavaLangObjectNull = (familyTreeVM) != (null);
                 if (familyTreeVMJavaLangObjectNull) {
-                    familyTreeVM.onDaySelected(view, position);
+                    familyTreeVM.onDaySelected(adapterView, position);
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
 
                 familyTreeVMJavaLangObjectNull = (familyTreeVM) != (null);
                 if (familyTreeVMJavaLangObjectNull) {
-                    familyTreeVM.onYearSelected(view, position);
+                    familyTreeVM.onYearSelected(adapterView, position);
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class FamilyMemberFormBinding3 extends FamilyTreePersonalBinding2 impleme
 
                 familyTreeVMJavaLangObjectNull = (familyTreeVM) != (null);
                 if (familyTreeVMJavaLangObjectNull) {
-                    familyTreeVM.onEducationSelected(view, position);
+                    familyTreeVM.onEducationSelected(adapterView, position);
                 }
                 break;
             }

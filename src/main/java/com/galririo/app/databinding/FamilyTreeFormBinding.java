@@ -597,7 +597,7 @@ public class FamilyTreeFormBinding extends FamilyTreePersonalPage3Binding implem
 
 
                     // Selection from relationSpinner, which lists subdivisions.
-                    person.onSubdivisionSelected(callbackArg_1, callbackArg_2);
+                    person.onSubdivisionSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }
@@ -612,7 +612,7 @@ public class FamilyTreeFormBinding extends FamilyTreePersonalPage3Binding implem
 
 
                     // Selection from genderSpinner, which lists countries.
-                    person.onCountrySelected(callbackArg_1, callbackArg_2);
+                    person.onCountrySelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }

@@ -54,7 +54,7 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
 
             FamilyTreeViewModel viewModelLocal = viewModel;
             if (viewModelLocal != null) {
-                androidx.lifecycle.MutableLiveData<String> viewModelOccupation = viewModelLocal.getOccupation();
+                androidx.lifecycle.MutableLiveData<String> viewModelOccupation = viewModelLocal.getFamilyRole();
                 if (viewModelOccupation != null) {
                     viewModelOccupation.setValue(callbackArg_0);
                 }
@@ -171,7 +171,7 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
     public final void onItemSelected(int position, AdapterView parent, View view, int arg1, long arg2) {
         FamilyTreeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onEducationLevelSelected(view, arg1);
+            viewModel.onEducationLevelSelected(parent, arg1);
         }
     }
     @Override
@@ -220,8 +220,8 @@ public class FamilyTreeFormBinding2 extends FamilyTreeAdditionalPage1Binding imp
             if ((dirtyFlagsLocal & 0x19L) != 0) {
                 LiveData<String> viewModelOccupation = null;
                 if (viewModel != null) {
-                    // read view_model.getOccupation()
-                    viewModelOccupation = viewModel.getOccupation();
+                    // read view_model.getFamilyRole()
+                    viewModelOccupation = viewModel.getFamilyRole();
                 }
                 // Registration is updated on every pass through this branch, with null when there
                 // is no view model or LiveData.

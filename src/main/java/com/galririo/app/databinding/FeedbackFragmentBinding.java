@@ -442,10 +442,10 @@ public class FeedbackFragmentBinding extends SettingsFormBinding2 implements Ind
         SpinnerViewModel viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
-        // Forwards the selected view and position. The selection is ignored while no view model is
+        // Forwards the spinner and position. The selection is ignored while no view model is
         // set.
         if (viewModelJavaLangObjectNull) {
-            viewModel.onSpinnerSelected(callbackArg_1, callbackArg_2);
+            viewModel.onSpinnerSelected(callbackArg_0, callbackArg_2);
         }
     }
 

@@ -356,7 +356,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
 
                 settingsJavaLangObjectNull = (mSettings) != (null);
                 if (settingsJavaLangObjectNull) {
-                    mSettings.onMonthSelected(view, position);
+                    mSettings.onMonthSelected(adapterView, position);
                 }
                 break;
             }
@@ -368,7 +368,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
 
                 settingsJavaLangObjectNull = (mSettings) != (null);
                 if (settingsJavaLangObjectNull) {
-                    mSettings.onDaySelected(view, position);
+                    mSettings.onDaySelected(adapterView, position);
                 }
                 break;
             }
@@ -380,7 +380,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
 
                 settingsJavaLangObjectNull = (mSettings) != (null);
                 if (settingsJavaLangObjectNull) {
-                    mSettings.onYearSelected(view, position);
+                    mSettings.onYearSelected(adapterView, position);
                 }
                 break;
             }

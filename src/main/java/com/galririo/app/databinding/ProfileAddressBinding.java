@@ -222,13 +222,13 @@ public class ProfileAddressBinding extends ProfilePersonalPage2Binding implement
             // a null view model, the selection is dropped.
             case 1:
                 if (null != mViewModel) {
-                    mViewModel.onCountrySelected(view, index);
+                    mViewModel.onCountrySelected(adapterView, index);
                 }
                 break;
             // Callback 2 is attached to countrySpinner, whose items come from getSubdivisions().
             case 2:
                 if (null != mViewModel) {
-                    mViewModel.onSubdivisionSelected(view, index);
+                    mViewModel.onSubdivisionSelected(adapterView, index);
                 }
                 break;
         }

@@ -158,7 +158,7 @@ public class ProfileDetailBinding extends ProfileAdditionalPage1Binding implemen
         KycProfileViewModel learnMoreVM = this.mViewModel;
         boolean viewModelNotNull = learnMoreVM != null;
         if (viewModelNotNull) {
-            learnMoreVM.onEducationSelected(view, position);
+            learnMoreVM.onEducationSelected(parent, position);
         }
     }
 

@@ -326,7 +326,7 @@ public class ProfileEditBinding extends FragmentProfilePersonalPage1Binding impl
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
 
-      viewModel.onCountrySelected(p2, p3);
+      viewModel.onCountrySelected(p1, p3);
     }
   }
 

@@ -326,14 +326,14 @@ public class ProfileEditBinding2 extends ProfileAdditionalPage2Binding implement
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onIdExpirySelected(callbackArg_1, callbackArg_2);
+                    viewModel.onIdExpirySelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onIdTypeSelected(callbackArg_1, callbackArg_2);
+                    viewModel.onIdTypeSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }

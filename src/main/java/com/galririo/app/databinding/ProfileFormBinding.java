@@ -620,38 +620,38 @@ public class ProfileFormBinding extends KycGuarantorDetailsBinding implements co
         // or sourceId is not 1 to 4, the pick is ignored.
         switch(sourceId) {
             case 1: {
-                // profileViewModel.onLabelSelected(callbackArg_1, callbackArg_2)
+                // profileViewModel.onLabelSelected(callbackArg_0, callbackArg_2)
                 androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull = (profileViewModel) != (null);
                 if (androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull) {
 
-                    profileViewModel.onLabelSelected(callbackArg_1, callbackArg_2);
+                    profileViewModel.onLabelSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }
             case 2: {
-                // profileViewModel.onMonthSelected(callbackArg_1, callbackArg_2)
+                // profileViewModel.onMonthSelected(callbackArg_0, callbackArg_2)
                 androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull = (profileViewModel) != (null);
                 if (androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull) {
 
-                    profileViewModel.onMonthSelected(callbackArg_1, callbackArg_2);
+                    profileViewModel.onMonthSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }
             case 3: {
-                // profileViewModel.onRelationSelected(callbackArg_1, callbackArg_2)
+                // profileViewModel.onRelationSelected(callbackArg_0, callbackArg_2)
                 androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull = (profileViewModel) != (null);
                 if (androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull) {
 
-                    profileViewModel.onRelationSelected(callbackArg_1, callbackArg_2);
+                    profileViewModel.onRelationSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }
             case 4: {
-                // profileViewModel.onYearSelected(callbackArg_1, callbackArg_2)
+                // profileViewModel.onYearSelected(callbackArg_0, callbackArg_2)
                 androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull = (profileViewModel) != (null);
                 if (androidxDatabindingViewDataBindingSafeUnboxProfileViewModelJavaLangObjectNull) {
 
-                    profileViewModel.onYearSelected(callbackArg_1, callbackArg_2);
+                    profileViewModel.onYearSelected(callbackArg_0, callbackArg_2);
                 }
                 break;
             }

@@ -42,7 +42,7 @@ public class ActivationAndReferralTest {
 
         assertTrue(shown(screen).contains("Activation failed: the link is not valid."));
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.galririo.app.registration.SignInActivity", next.getComponent().getClassName());
     }
 
     @Test

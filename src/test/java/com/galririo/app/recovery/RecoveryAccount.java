@@ -1,0 +1,105 @@
+package com.galririo.app.recovery;
+
+import static com.galririo.app.ScreenDriver.waitUntil;
+
+import com.galririo.app.api.CommonErrorResponse;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.Session;
+import com.galririo.app.api.auth.AuthRepository;
+import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.api.onboard.OnboardRepository;
+import com.galririo.app.api.onboard.SetPinRequest;
+import com.galririo.app.api.onboard.SetPinResponse;
+import com.galririo.app.api.onboard.SetQuestionsRequest;
+import com.galririo.app.setpasswordrecovery.SetRecoveryRepository;
+import com.galririo.stub.BackendServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+/**
+ * A test rule: the backend stand-in runs, and an account with a mobile number, a PIN and three
+ * security questions is on it, set up through the app's repositories. signedIn() says whether the
+ * user stays signed in (the recovery set-up) or not (a forgotten password).
+ */
+public final class RecoveryAccount extends ExternalResource {
+    public static final String EMAIL = "ann@mail.test";
+    public static final String PASSWORD = "Secret#123";
+    public static final String MOBILE = "5551234567";
+    public static final String PIN = "1357";
+    public static final String[][] QUESTIONS = {
+            {"What was the name of your first pet?", "Rex"},
+            {"In which city were you born?", "Lyon"},
+            {"What was the name of your first school?", "Hill Side"}};
+
+    private final boolean staySignedIn;
+    public BackendServer server;
+
+    public RecoveryAccount(boolean staySignedIn) {
+        this.staySignedIn = staySignedIn;
+    }
+
+    @Override
+    protected void before() {
+        Session.clean();
+        server = BackendServer.start();
+        server.registerUser(EMAIL, PASSWORD, "+1", MOBILE);
+        RecoveryAccount.<TokenResponse>await(l -> new AuthRepository().signIn(EMAIL, PASSWORD, l));
+
+        SetPinRequest pin = new SetPinRequest();
+        pin.setPin(PIN);
+        pin.setHint("odd digits");
+        pin.setPassword(PASSWORD);
+        RecoveryAccount.<SetPinResponse>await(l -> new OnboardRepository().setPin(l, pin));
+
+        SetQuestionsRequest questions = new SetQuestionsRequest();
+        questions.setPassword(PASSWORD);
+        ArrayList<SetQuestionsRequest.QuestionAnswers> answers = new ArrayList<>();
+        for (String[] qa : QUESTIONS) {
+            SetQuestionsRequest.QuestionAnswers answer = new SetQuestionsRequest.QuestionAnswers();
+            answer.setQuestion(qa[0]);
+            answer.setAnswer(qa[1]);
+            answer.setQuestionType("TEXT");
+            answers.add(answer);
+        }
+        questions.setQuestionAnswers(answers);
+        RecoveryAccount.<CommonErrorResponse>await(l -> new SetRecoveryRepository().submitQuestions(l, questions));
+        if (!staySignedIn) {
+            Session.clean();
+        }
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        Session.clean();
+    }
+
+    /** The answer saved for this question. */
+    public static String answerTo(String question) {
+        for (String[] qa : QUESTIONS) {
+            if (question.contains(qa[0])) {
+                return qa[1];
+            }
+        }
+        throw new AssertionError("not a saved question: " + question);
+    }
+
+    private static <T> void await(Consumer<OnCompleteListeners<T>> call) {
+        Throwable[] outcome = {null};
+        boolean[] done = {false};
+        call.accept(new OnCompleteListeners<T>() {
+            @Override
+            public void onComplete(T result, Throwable error) {
+                outcome[0] = error;
+                done[0] = true;
+            }
+        });
+        waitUntil(() -> done[0]);
+        if (outcome[0] != null) {
+            throw new AssertionError("set-up call failed", outcome[0]);
+        }
+    }
+}
