@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.galririo.stub.BackendServer.Access.KEY;
+import static com.galririo.stub.BackendServer.Access.OPEN;
 import static com.galririo.stub.BackendServer.Access.TOKEN;
 import static com.galririo.stub.BackendServer.PAY;
 import static com.galririo.stub.BackendServer.SUPPORT;
@@ -34,13 +35,15 @@ final class ServiceRoutes {
             {"UTILITY", "Utility", "ELECTRICITY_BILL", "WATER_BILL"},
             {"PROPERTY", "Property", "TITLE_DEED", "LEASE_AGREEMENT"},
             {"AUTHORITY", "Authority", "PASSPORT", "NATIONAL_ID"}};
-    /** Miner licence tiers in tier order (reference data): code, name, features. */
+    /** Miner licence tiers in tier order (reference data): code, name, features, node operator seats. */
     static final String[][] LICENSE_TIERS = {
-            {"M101", "Micro miner", "One node, community support"},
-            {"T100", "Tier 100", "One node, e-mail support"},
-            {"T200", "Tier 200", "Two nodes, e-mail support"},
-            {"T300", "Tier 300", "Five nodes, priority support"},
-            {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids"}};
+            {"M101", "Micro miner", "One node, community support", "1000"},
+            {"T100", "Tier 100", "One node, e-mail support", "500"},
+            {"T200", "Tier 200", "Two nodes, e-mail support", "200"},
+            {"T300", "Tier 300", "Five nodes, priority support", "50"},
+            {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids", "0"}};
+    /** The merchant and key the stand-in's Amazon Pay checkout payloads are signed for. */
+    static final String AMAZON_MERCHANT = "A2STANDIN0MERCHANT", AMAZON_PUBLIC_KEY = "STANDIN-PUBLIC-KEY-1";
     static final String CYCLES = "WMY";   // api/license/MiningLicenseCycle
     /** Genesis bonus offers (reference data): id, name, expiry date, coins, dollars, wallet type. */
     static final String[][] OFFERS = {
@@ -70,6 +73,7 @@ final class ServiceRoutes {
         s.on("GET", PAY + "license/types", TOKEN, r -> s.ok("Licence types", licenseTypes()));
         s.on("POST", PAY + "license/checkout", TOKEN, this::checkout);
         s.on("GET", PAY + "license/node/operator", TOKEN, this::nodeOperator);
+        s.on("GET", PAY + "license/checkout/{subscriptionId}", OPEN, this::checkoutPage);
         // geography
         s.on("GET", UM + "countries", TOKEN, r -> s.ok("Countries", countries()));
         s.on("GET", UM + "countries/{countryCode}", TOKEN, r -> s.ok("Country", country(r.vars.get("countryCode"))));
@@ -141,7 +145,13 @@ final class ServiceRoutes {
 
     private List<JsonObject> licenseTypes() {
         List<JsonObject> list = new ArrayList<>();
-        for (String[] t : LICENSE_TIERS) list.add(s.obj("code", t[0], "name", t[1], "featureText", t[2], "enable", true));
+        // a tier is sold while it has node operator seats no active licence occupies
+        for (String[] t : LICENSE_TIERS) {
+            int occupied = 0;
+            for (BackendServer.Account a : s.accounts.values())
+                for (JsonObject l : licences(a)) if (l.get("active").getAsBoolean() && str(l, "planCode").startsWith(t[0] + "_")) occupied++;
+            list.add(s.obj("code", t[0], "name", t[1], "featureText", t[2], "enable", occupied < Integer.parseInt(t[3])));
+        }
         return list;
     }
 
@@ -152,12 +162,46 @@ final class ServiceRoutes {
         boolean known = false;
         for (String[] t : LICENSE_TIERS) known |= parts.length == 2 && t[0].equals(parts[0]) && parts[1].length() == 1 && CYCLES.contains(parts[1]);
         if (!known) throw new BackendServer.Fail(400, "Unknown plan " + plan);
-        JsonObject licence = s.obj("planCode", plan, "subscriptionId", s.newId(), "paymentStatus", "FAILED", "active", false,
-                "action", "PURCHASE", "licensePurchasedEmail", a.email, "dateOfPurchase", System.currentTimeMillis());
+        for (JsonObject t : licenseTypes())
+            if (str(t, "code").equals(parts[0]) && !t.get("enable").getAsBoolean()) throw new BackendServer.Fail(409, "Licence " + parts[0] + " is sold out");
+        String gateway = r.str("paymentGatewayCategory"), id = s.newId();
+        JsonObject licence = s.obj("planCode", plan, "subscriptionId", id, "paymentStatus", "INITIATED", "active", false,
+                "action", "PURCHASE", "licensePurchasedEmail", a.email, "dateOfPurchase", System.currentTimeMillis(), "gateway", gateway);
         licences(a).add(licence);
         if (r.body().get("address") != null) a.extra.put("licenceAddress", r.body().get("address"));
+        // the gateway's page (a redirect, or Amazon Pay's button for a signed session) is where the
+        // payment would be taken; no gateway takes it here, so the purchase fails unpaid
+        Object redirect = null, amazon = null;
+        if ("AMAZON_PAY".equals(gateway)) {
+            String payload = s.gson.toJson(s.obj("storeId", AMAZON_MERCHANT + "-STORE", "chargePermissionType", "OneTime",
+                    "webCheckoutDetails", s.obj("checkoutReviewReturnUrl", s.url() + PAY + "license/checkout/" + id)));
+            amazon = s.obj("merchantId", AMAZON_MERCHANT, "payload", payload, "signature", signature(payload), "publicKey", AMAZON_PUBLIC_KEY);
+        } else if (!"CARD".equals(gateway)) {
+            redirect = s.url() + PAY + "license/checkout/" + id;
+        }
+        licence.addProperty("paymentStatus", "FAILED");
         return s.obj("status", false, "message", "The payment was not taken: licence " + plan + " stays unpaid",
-                "redirectUrl", null, "amazonPayButton", null);
+                "redirectUrl", redirect, "amazonPayButton", amazon);
+    }
+
+    /** The gateway page of a checkout: its payment state. */
+    private Object checkoutPage(BackendServer.Req r) {
+        for (BackendServer.Account a : s.accounts.values())
+            for (JsonObject l : licences(a))
+                if (str(l, "subscriptionId").equals(r.vars.get("subscriptionId")))
+                    return s.obj("status", false, "message", "Licence " + str(l, "planCode") + ": payment " + str(l, "paymentStatus"));
+        throw new BackendServer.Fail(404, "No such checkout");
+    }
+
+    /** HMAC-SHA256 of the payload with the stand-in's key, Base64, as a gateway signs a session. */
+    private String signature(String payload) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(AMAZON_PUBLIC_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA256"));
+            return java.util.Base64.getEncoder().encodeToString(mac.doFinal(payload.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object nodeOperator(BackendServer.Req r) {

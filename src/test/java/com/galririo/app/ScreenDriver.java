@@ -119,6 +119,44 @@ public final class ScreenDriver {
         throw new AssertionError("no field after \"" + text + "\" in\n" + shown(activity));
     }
 
+    /** Picks this item (once it is listed) in the first drop-down list shown after this text. */
+    public static void pickAfter(Activity activity, String text, String item) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try {
+                pickNowAfter(activity, text, item);
+                return;
+            } catch (AssertionError notYet) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw notYet;
+                }
+                pause();
+            }
+        }
+    }
+
+    private static void pickNowAfter(Activity activity, String text, String item) {
+        idle();
+        List<View> views = new java.util.ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            if (seen && view instanceof android.widget.Spinner) {
+                android.widget.Spinner spinner = (android.widget.Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                        spinner.setSelection(i);
+                        idle();
+                        return;
+                    }
+                }
+                throw new AssertionError("no choice \"" + item + "\" after \"" + text + "\"");
+            }
+            seen |= view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        }
+        throw new AssertionError("no drop-down list after \"" + text + "\" in\n" + shown(activity));
+    }
+
     private static void flatten(View view, List<View> into) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

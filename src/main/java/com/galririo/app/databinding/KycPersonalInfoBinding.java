@@ -542,7 +542,7 @@ public class KycPersonalInfoBinding extends SettingsFormBinding implements Index
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                 if (settings != null) {
-                    viewModelDataNationality = settings.nationality;
+                    viewModelDataNationality = settings.occupation;
                 }
                 updateLiveDataRegistration(7, viewModelDataNationality);
 

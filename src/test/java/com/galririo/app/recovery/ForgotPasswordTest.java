@@ -67,18 +67,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetsThePassword() {
-        MainActivity screen = open();
-        click(screen, "Send");
-        waitFor(screen, "Enter the code we sent to " + RecoveryAccount.EMAIL);
-        type(screen, "Code", account.server.lastCode(RecoveryAccount.EMAIL));
-        click(screen, "Submit");
-        waitFor(screen, "[Mobile]");
-        type(screen, "Mobile", RecoveryAccount.MOBILE);
-        click(screen, "Send");
-        waitFor(screen, "Use a trusted friend's mobile instead");
-        type(screen, "Code", account.server.lastCode(RecoveryAccount.MOBILE));
-        click(screen, "Submit");
-        waitFor(screen, "Questions 3");
+        MainActivity screen = account.forgotPasswordUpToTheQuestions();
         for (String[] qa : RecoveryAccount.QUESTIONS) {
             typeAfter(screen, qa[0], qa[1]);
         }

@@ -1,6 +1,11 @@
 package com.galririo.app.recovery;
 
+import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.type;
+import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
+
+import android.content.Intent;
 
 import com.galririo.app.api.CommonErrorResponse;
 import com.galririo.app.api.OnCompleteListeners;
@@ -11,10 +16,13 @@ import com.galririo.app.api.onboard.OnboardRepository;
 import com.galririo.app.api.onboard.SetPinRequest;
 import com.galririo.app.api.onboard.SetPinResponse;
 import com.galririo.app.api.onboard.SetQuestionsRequest;
+import com.galririo.app.navigation.MainActivity;
+import com.galririo.app.navigation.RecoveryScreens;
 import com.galririo.app.setpasswordrecovery.SetRecoveryRepository;
 import com.galririo.stub.BackendServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -35,10 +43,17 @@ public final class RecoveryAccount extends ExternalResource {
             {"What was the name of your first school?", "Hill Side"}};
 
     private final boolean staySignedIn;
+    private boolean withQuestions = true;
     public BackendServer server;
 
     public RecoveryAccount(boolean staySignedIn) {
         this.staySignedIn = staySignedIn;
+    }
+
+    /** The account has no security questions yet. */
+    public RecoveryAccount withoutQuestions() {
+        withQuestions = false;
+        return this;
     }
 
     @Override
@@ -54,6 +69,15 @@ public final class RecoveryAccount extends ExternalResource {
         pin.setPassword(PASSWORD);
         RecoveryAccount.<SetPinResponse>await(l -> new OnboardRepository().setPin(l, pin));
 
+        if (withQuestions) {
+            saveQuestions();
+        }
+        if (!staySignedIn) {
+            Session.clean();
+        }
+    }
+
+    private static void saveQuestions() {
         SetQuestionsRequest questions = new SetQuestionsRequest();
         questions.setPassword(PASSWORD);
         ArrayList<SetQuestionsRequest.QuestionAnswers> answers = new ArrayList<>();
@@ -66,9 +90,6 @@ public final class RecoveryAccount extends ExternalResource {
         }
         questions.setQuestionAnswers(answers);
         RecoveryAccount.<CommonErrorResponse>await(l -> new SetRecoveryRepository().submitQuestions(l, questions));
-        if (!staySignedIn) {
-            Session.clean();
-        }
     }
 
     @Override
@@ -77,14 +98,37 @@ public final class RecoveryAccount extends ExternalResource {
         Session.clean();
     }
 
-    /** The answer saved for this question. */
-    public static String answerTo(String question) {
-        for (String[] qa : QUESTIONS) {
-            if (question.contains(qa[0])) {
-                return qa[1];
-            }
-        }
-        throw new AssertionError("not a saved question: " + question);
+    /**
+     * Signed out, the sign-in form's "forgot password" with the e-mail filled in: sends its code
+     * and returns the recovery screen asking for it.
+     */
+    public MainActivity forgotPasswordStart() {
+        Session.clean();
+        Intent intent = new Intent()
+                .putExtra("TO_SCREEN", RecoveryScreens.getRecoveryEmailFragment())
+                .putExtra("emailAddress", EMAIL);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        click(screen, "Send");
+        waitFor(screen, "Enter the code we sent to " + EMAIL);
+        return screen;
+    }
+
+    /**
+     * Signed out, the sign-in form's "forgot password": the e-mail and its code, the mobile number
+     * and its SMS code; returns the recovery screen, showing the security questions.
+     */
+    public MainActivity forgotPasswordUpToTheQuestions() {
+        MainActivity screen = forgotPasswordStart();
+        type(screen, "Code", server.lastCode(EMAIL));
+        click(screen, "Submit");
+        waitFor(screen, "[Mobile]");
+        type(screen, "Mobile", MOBILE);
+        click(screen, "Send");
+        waitFor(screen, "Use a trusted friend's mobile instead");
+        type(screen, "Code", server.lastCode(MOBILE));
+        click(screen, "Submit");
+        waitFor(screen, "Questions 3");
+        return screen;
     }
 
     private static <T> void await(Consumer<OnCompleteListeners<T>> call) {

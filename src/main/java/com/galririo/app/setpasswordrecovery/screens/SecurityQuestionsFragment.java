@@ -3,11 +3,14 @@ package com.galririo.app.setpasswordrecovery.screens;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.core.os.BundleKt;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galririo.app.R;
@@ -238,5 +241,24 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
         setViewModel(new ViewModelProvider(requireActivity()).get(SetRecoveryViewModel.class));
         getBinding().setLifecycleOwner(this);
         getBinding().setViewModel(getViewModel());
+        // the layout binds only the choices: a question the user picks is the one the form sends
+        pickQuestion(getBinding().countrySpinner, getViewModel().getSelectedQuestion1());
+        pickQuestion(getBinding().stateSpinner, getViewModel().getSelectedQuestion2());
+        pickQuestion(getBinding().genderSpinner, getViewModel().getSelectedQuestion3());
+    }
+
+    private static void pickQuestion(Spinner spinner, MutableLiveData<String> selection) {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String question = String.valueOf(parent.getItemAtPosition(position));
+                // the first item is the empty placeholder
+                selection.setValue(TextUtils.isEmpty(question) ? null : question);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
     }
 }
