@@ -3,6 +3,8 @@ package com.galririo.app.api;
 import android.content.Context;
 import android.content.Intent;
 
+import com.galririo.app.registration.SignInActivity;
+
 /**
  * The tokens of the running session: the signed-in user's access and refresh token, and the guest
  * token used before sign-in (registration, password recovery). AuthRepository fills them from the
@@ -10,8 +12,6 @@ import android.content.Intent;
  * so a call resent after a refresh carries the new token.
  */
 public final class Session {
-    private static final String SIGN_IN_ACTIVITY = "com.galririo.app.registration.SignInActivity";
-
     /**
      * Read directly by Kotlin callers as Session.refreshToken; getRefreshToken() returns the same.
      */
@@ -87,7 +87,7 @@ public final class Session {
      * of a new task (NEW_TASK | CLEAR_TASK, like the log-out).
      */
     public static Intent unauthorizedIntent(Context context) {
-        Intent intent = new Intent().setClassName(context, SIGN_IN_ACTIVITY);
+        Intent intent = new Intent(context, SignInActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
     }

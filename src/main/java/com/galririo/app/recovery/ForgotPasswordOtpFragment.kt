@@ -76,7 +76,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
             } else {
                 binding.footerText.visibility = View.VISIBLE
             }
-            binding.messageText.text = getString(R.string.enter_the_code_we_sent_to, mobileNo)
+            binding.messageText.text = getString(R.string.enter_the_code_we_sent_to, selectedTrustedFlow?.mobileNo ?: mobileNo)
         }
     }
 
@@ -276,7 +276,7 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         // Switches to another channel and passes the current recoveryId along.
         Router.getOrCreate().navigate(
             RecoveryScreens.getTrustedChannelFragment(),
-            bundleOf("channelType" to "mobile", "recoveryId" to recoveryId)
+            bundleOf("channelType" to "mobile", "recoveryId" to recoveryId, "emailAddress" to emailAddress)
         )
     }
 

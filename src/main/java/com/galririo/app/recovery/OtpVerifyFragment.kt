@@ -148,7 +148,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
                                   bundleOf("trustedFlowType" to setRecoveryFlow, "request_trusted_email_data" to request))
                           } else {
                               Router.getOrCreate().navigate(RecoveryScreens.recoveryPasswordMobileFragment,
-                                  bundleOf("recoveryId" to recoveryId))
+                                  bundleOf("recoveryId" to recoveryId, "emailAddress" to emailAddress))
                           }
                       } else {
                           Toast.makeText(ShaktiApplication.getContext(),
@@ -234,7 +234,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
         // trustedFlowType is "email" or setRecoveryFlow is "emailFlow".
         binding3!!.timerText.setOnClickListener {
             Router.getOrCreate().navigate(RecoveryScreens.trustedChannelFragment,
-                                          bundleOf( "recoveryId" to recoveryId,"channelType" to "email"))
+                                          bundleOf( "recoveryId" to recoveryId,"channelType" to "email", "emailAddress" to emailAddress))
         }
         binding3!!.titleText.setOnClickListener {
             if (setRecoveryFlow == "emailFlow") {
@@ -282,7 +282,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
                 binding3.timerText.visibility = View.VISIBLE
             }
         }
-        binding3.descriptionText.text = getString(R.string.enter_the_code_we_sent_to, emailAddress)
+        binding3.descriptionText.text = getString(R.string.enter_the_code_we_sent_to, selectedTrustedEmail?.email ?: emailAddress)
     }
 
 

@@ -42,6 +42,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
 
     private var repository: OnboardRepository = OnboardRepository()
     private var recoveryId: String = ""
+    private var emailAddress: String = ""
 
     private val emailAdapter = CommonRecyclerAdapter<GetTrustedEmailListResponse.EmailList>(R.layout.item_trusted_email_data)
     private val mobileAdapter = CommonRecyclerAdapter<GetTrustedMobileListResponse.MobileList>(R.layout.item_trusted_mobile_data)
@@ -108,7 +109,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
                     // the incoming recoveryId. bundleOf only accepts the selected entry if its
                     // type is Parcelable or Serializable, and throws otherwise.
                     Router.getOrCreate().navigate(RecoveryScreens.getRecoveryEmailSentFragment(),
-                        bundleOf("trustedFlowType" to "email", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedEmail))
+                        bundleOf("trustedFlowType" to "email", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedEmail, "emailAddress" to emailAddress))
                 } else {
                     Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
@@ -135,7 +136,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
                     // The mobile flow goes to the code-entry screen, while the email flow goes to
                     // the email-sent screen.
                     Router.getOrCreate().navigate(RecoveryScreens.getRecoveryPasswordOtpFragment(),
-                        bundleOf("trustedFlowType" to "mobile", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedMobile))
+                        bundleOf("trustedFlowType" to "mobile", "recoveryId" to data!!.data!!.passwordRecoveryId, "selectedTrustedFlowType" to selectedMobile, "emailAddress" to emailAddress))
                 } else {
                     Toast.makeText(ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error), Toast.LENGTH_LONG).show()
                 }
@@ -157,6 +158,7 @@ class TrustedChannelFragment: BaseBindingFragment() {
 
     private fun readArguments() {
         recoveryId = requireArguments().getString("recoveryId", "")
+        emailAddress = requireArguments().getString("emailAddress", "")
         viewModel.trustedContact = requireArguments().getString("channelType", "")
     }
 

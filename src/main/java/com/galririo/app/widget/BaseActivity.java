@@ -10,6 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galririo.app.R;
+import com.galririo.app.becomeMiner.UpgradeMinerActivity;
+import com.galririo.app.bizVault.VaultAdvantageActivity;
+import com.galririo.app.bounty.referral.MyReferralsActivity;
+import com.galririo.app.familytree.FamilyTreeActivity;
+import com.galririo.app.featsOfPOE.FeatsOfPOEActivity;
+import com.galririo.app.ratings.RatingsActivity;
+import com.galririo.app.settings.UserSecuritySettingsActivity;
+import com.galririo.app.wallet.WalletActivity;
 
 /**
  * Base of the signed-in screens: the header at the top of their layouts (title
@@ -19,17 +27,17 @@ import com.galririo.app.R;
 public abstract class BaseActivity extends AppCompatActivity {
     /**
      * The screens of the navigation menu, in menu order; a screen's getNavigationType() is its
-     * position here. Named rather than imported: most of them are themselves BaseActivities.
+     * position here.
      */
-    private static final String[] NAVIGATION_SCREENS = {
-            "com.galririo.app.wallet.WalletActivity",
-            "com.galririo.app.bizVault.VaultAdvantageActivity",
-            "com.galririo.app.becomeMiner.UpgradeMinerActivity",
-            "com.galririo.app.bounty.referral.MyReferralsActivity",
-            "com.galririo.app.settings.UserSecuritySettingsActivity",
-            "com.galririo.app.featsOfPOE.FeatsOfPOEActivity",
-            "com.galririo.app.familytree.FamilyTreeActivity",
-            "com.galririo.app.ratings.RatingsActivity",
+    private static final Class<?>[] NAVIGATION_SCREENS = {
+            WalletActivity.class,
+            VaultAdvantageActivity.class,
+            UpgradeMinerActivity.class,
+            MyReferralsActivity.class,
+            UserSecuritySettingsActivity.class,
+            FeatsOfPOEActivity.class,
+            FamilyTreeActivity.class,
+            RatingsActivity.class,
     };
 
     private static final int[] NAVIGATION_TITLES = {
@@ -91,7 +99,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean onNavigationItemSelected(MenuItem item) {
         int position = item.getItemId();
         if (position != getNavigationType()) {
-            Intent intent = new Intent().setClassName(this, NAVIGATION_SCREENS[position]);
+            Intent intent = new Intent(this, NAVIGATION_SCREENS[position]);
             if (position == 0) {
                 // the wallet home is the root of the signed-in screens: return to it
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -12,12 +12,21 @@ import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.api.onboard.AddTrustedEmailOtp;
+import com.galririo.app.api.onboard.AddTrustedEmailOtpVerify;
 import com.galririo.app.api.onboard.OnboardRepository;
 import com.galririo.app.api.onboard.SetPinRequest;
 import com.galririo.app.api.onboard.SetPinResponse;
 import com.galririo.app.api.onboard.SetQuestionsRequest;
+import com.galririo.app.api.onboard.SetTrustedEmailRequest;
+import com.galririo.app.api.onboard.SetTrustedMobileRequest;
+import com.galririo.app.api.otp.MainResponseBean;
+import com.galririo.app.api.otp.PhoneOTPRequest;
+import com.galririo.app.api.otp.PhoneOTPVerifyRequest;
 import com.galririo.app.navigation.MainActivity;
 import com.galririo.app.navigation.RecoveryScreens;
+import com.galririo.app.setpasswordrecovery.AddTrustedEmailOtpRepository;
+import com.galririo.app.setpasswordrecovery.AddTrustedMobileOtpRepository;
 import com.galririo.app.setpasswordrecovery.SetRecoveryRepository;
 import com.galririo.stub.BackendServer;
 
@@ -37,6 +46,9 @@ public final class RecoveryAccount extends ExternalResource {
     public static final String PASSWORD = "Secret#123";
     public static final String MOBILE = "5551234567";
     public static final String PIN = "1357";
+    public static final String FRIEND_EMAIL = "bob@mail.test";
+    public static final String FRIEND_COUNTRY_CODE = "+44";
+    public static final String FRIEND_MOBILE = "7700900123";
     public static final String[][] QUESTIONS = {
             {"What was the name of your first pet?", "Rex"},
             {"In which city were you born?", "Lyon"},
@@ -44,6 +56,7 @@ public final class RecoveryAccount extends ExternalResource {
 
     private final boolean staySignedIn;
     private boolean withQuestions = true;
+    private boolean withFriends;
     public BackendServer server;
 
     public RecoveryAccount(boolean staySignedIn) {
@@ -53,6 +66,12 @@ public final class RecoveryAccount extends ExternalResource {
     /** The account has no security questions yet. */
     public RecoveryAccount withoutQuestions() {
         withQuestions = false;
+        return this;
+    }
+
+    /** The account has a trusted friend's e-mail and a trusted friend's mobile. */
+    public RecoveryAccount withTrustedFriends() {
+        withFriends = true;
         return this;
     }
 
@@ -72,9 +91,45 @@ public final class RecoveryAccount extends ExternalResource {
         if (withQuestions) {
             saveQuestions();
         }
+        if (withFriends) {
+            addTrustedFriends();
+        }
         if (!staySignedIn) {
             Session.clean();
         }
+    }
+
+    private void addTrustedFriends() {
+        AddTrustedEmailOtp emailCode = new AddTrustedEmailOtp();
+        emailCode.setEmail(FRIEND_EMAIL);
+        emailCode.setRequestedFlow("USER_TRUSTED_EMAIL");
+        RecoveryAccount.<MainResponseBean>await(l -> new AddTrustedEmailOtpRepository().requestEmailOtp(l, emailCode));
+        AddTrustedEmailOtpVerify emailCheck = new AddTrustedEmailOtpVerify();
+        emailCheck.setEmail(FRIEND_EMAIL);
+        emailCheck.setOtp(server.lastCode(FRIEND_EMAIL));
+        emailCheck.setRequestedFlow("USER_TRUSTED_EMAIL");
+        RecoveryAccount.<MainResponseBean>await(l -> new AddTrustedEmailOtpRepository().verifyEmailOtp(l, emailCheck));
+        SetTrustedEmailRequest email = new SetTrustedEmailRequest();
+        email.setEmail(FRIEND_EMAIL);
+        email.setPassword(PASSWORD);
+        RecoveryAccount.<CommonErrorResponse>await(l -> new OnboardRepository().setTrustedEmailId(l, email));
+
+        PhoneOTPRequest mobileCode = new PhoneOTPRequest();
+        mobileCode.setCountryCode(FRIEND_COUNTRY_CODE);
+        mobileCode.setMobileNo(FRIEND_MOBILE);
+        mobileCode.setRequestedFlow("USER_TRUSTED_MOBILE");
+        RecoveryAccount.<MainResponseBean>await(l -> new AddTrustedMobileOtpRepository().requestMobileOtp(l, mobileCode));
+        PhoneOTPVerifyRequest mobileCheck = new PhoneOTPVerifyRequest();
+        mobileCheck.setCountryCode(FRIEND_COUNTRY_CODE);
+        mobileCheck.setMobileNo(FRIEND_MOBILE);
+        mobileCheck.setOtp(server.lastCode(FRIEND_MOBILE));
+        mobileCheck.setRequestedFlow("USER_TRUSTED_MOBILE");
+        RecoveryAccount.<MainResponseBean>await(l -> new AddTrustedMobileOtpRepository().verifyMobileOtp(l, mobileCheck));
+        SetTrustedMobileRequest mobile = new SetTrustedMobileRequest();
+        mobile.setCountryCode(FRIEND_COUNTRY_CODE);
+        mobile.setMobileNo(FRIEND_MOBILE);
+        mobile.setPassword(PASSWORD);
+        RecoveryAccount.<CommonErrorResponse>await(l -> new OnboardRepository().setTrustedMobile(l, mobile));
     }
 
     private static void saveQuestions() {
