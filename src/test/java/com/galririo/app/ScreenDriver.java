@@ -12,14 +12,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -105,56 +107,42 @@ public final class ScreenDriver {
 
     /** Types into the first field shown after this text (a question, a label). */
     public static void typeAfter(Activity activity, String text, String value) {
-        List<View> views = new java.util.ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
-        boolean seen = false;
-        for (View view : views) {
-            if (seen && view instanceof EditText) {
-                ((EditText) view).setText(value);
-                idle();
-                return;
-            }
-            seen |= view instanceof TextView && text.contentEquals(((TextView) view).getText());
-        }
-        throw new AssertionError("no field after \"" + text + "\" in\n" + shown(activity));
+        EditText field = after(activity, text, EditText.class);
+        assertNotNull("no field after \"" + text + "\" in\n" + shown(activity), field);
+        field.setText(value);
+        idle();
     }
 
     /** Picks this item (once it is listed) in the first drop-down list shown after this text. */
     public static void pickAfter(Activity activity, String text, String item) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            try {
-                pickNowAfter(activity, text, item);
-                return;
-            } catch (AssertionError notYet) {
-                if (System.currentTimeMillis() > deadline) {
-                    throw notYet;
+        Spinner[] list = {null};
+        int[] position = {-1};
+        waitUntil(() -> {
+            list[0] = after(activity, text, Spinner.class);
+            for (int i = 0; list[0] != null && i < list[0].getCount(); i++) {
+                if (item.equals(String.valueOf(list[0].getItemAtPosition(i)))) {
+                    position[0] = i;
                 }
-                pause();
             }
-        }
+            return position[0] >= 0;
+        });
+        list[0].setSelection(position[0]);
+        idle();
     }
 
-    private static void pickNowAfter(Activity activity, String text, String item) {
+    /** The first visible view of this type after the one showing this text, in screen order. */
+    private static <T extends View> T after(Activity activity, String text, Class<T> type) {
         idle();
-        List<View> views = new java.util.ArrayList<>();
+        List<View> views = new ArrayList<>();
         flatten(activity.getWindow().getDecorView(), views);
         boolean seen = false;
         for (View view : views) {
-            if (seen && view instanceof android.widget.Spinner) {
-                android.widget.Spinner spinner = (android.widget.Spinner) view;
-                for (int i = 0; i < spinner.getCount(); i++) {
-                    if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                        spinner.setSelection(i);
-                        idle();
-                        return;
-                    }
-                }
-                throw new AssertionError("no choice \"" + item + "\" after \"" + text + "\"");
+            if (seen && type.isInstance(view)) {
+                return type.cast(view);
             }
             seen |= view instanceof TextView && text.contentEquals(((TextView) view).getText());
         }
-        throw new AssertionError("no drop-down list after \"" + text + "\" in\n" + shown(activity));
+        return null;
     }
 
     private static void flatten(View view, List<View> into) {
@@ -265,9 +253,16 @@ public final class ScreenDriver {
         return out.toString();
     }
 
-    /** The activity this one started last, created and resumed; it must be of this class. */
+    /**
+     * The activity this one starts next (waiting for the backend's answer that starts it), created
+     * and resumed; it must be of this class.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        idle();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            idle();
+            pause();
+        }
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no activity", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());

@@ -611,7 +611,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSelectQuestion1(view, position);
+                    viewModel.onSelectQuestion1(parent, position);
                 }
                 break;
             }
@@ -623,7 +623,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSelectQuestion2(view, position);
+                    viewModel.onSelectQuestion2(parent, position);
                 }
                 break;
             }
@@ -635,7 +635,7 @@ public class SetPasswordRecoveryBinding extends PasswordRecoveryBinding implemen
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSelectQuestion3(view, position);
+                    viewModel.onSelectQuestion3(parent, position);
                 }
                 break;
             }

@@ -21,6 +21,9 @@ public class TrustedMobileItemBinding extends MobileItemBinding {
 
     // views
     private final LinearLayoutCompat rootLayout;
+    // the row's position and the list's handler: a click on the row checks it, as in EmailItemBinding
+    private Integer position;
+    private com.galririo.app.util.common.CommonRecyclerAdapter.ItemMoveListener handler;
 
     public TrustedMobileItemBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map: all three views come from binding tags, with the root in slot 0, the
@@ -38,6 +41,13 @@ public class TrustedMobileItemBinding extends MobileItemBinding {
         rootLayout.setTag(null);
         labelText.setTag(null);
         setRootTag(root);
+        View.OnClickListener select = view -> {
+            if (handler != null) {
+                handler.onItemMoved(view.getId(), position);
+            }
+        };
+        checkBox.setOnClickListener(select);
+        labelText.setOnClickListener(select);
 
 
         invalidateAll();
@@ -67,6 +77,12 @@ public class TrustedMobileItemBinding extends MobileItemBinding {
         boolean variableSet = true;
         if (8 == variableId) {
             setMobile((GetTrustedMobileListResponse.MobileList) variable);
+        }
+        else if (1 == variableId) {
+            position = (Integer) variable;
+        }
+        else if (2 == variableId) {
+            handler = (com.galririo.app.util.common.CommonRecyclerAdapter.ItemMoveListener) variable;
         }
         else {
             variableSet = false;

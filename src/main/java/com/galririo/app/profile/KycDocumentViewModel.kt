@@ -230,9 +230,9 @@ class KycDocumentViewModel : ViewModel() {
     fun onRelationSelected(relationList: View, position: Int) {
         val spinner = relationList as InlineSmallLabelSpinner
         val value = spinner.getAdapter().getItem(position)
-        // The selection is stored only when isUserSelection() returns true.
+        // The selection (the guarantor's day of birth) is stored only when isUserSelection() returns true.
         if (spinner.isUserSelection()) {
-            selectedRelationship.value = value as String
+            selectedDay.value = value as String
         }
     }
 

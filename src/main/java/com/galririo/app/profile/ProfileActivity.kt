@@ -157,7 +157,8 @@ class ProfileActivity : BaseActivity() {
         viewModel.middleName.value = detail.middleName
         viewModel.lastName.value = detail.lastName
         viewModel.birthDate.value = detail.dob
-        viewModel.countryName.value = detail.citizenship
+        // the citizenship is not put back by name (countryName): the first page's list holds
+        // countries, and a name set there would mark its empty first item as the user's choice
         viewModel.selectedEducation.value = detail.education1
         viewModel.idType.value = detail.occupation
         detail.emailAlert?.let { viewModel.setConsentGiven(it) }
@@ -393,9 +394,9 @@ class ProfileActivity : BaseActivity() {
         setState(9)
     }
 
-    /** Page 9: the declaration's button is enabled only once it is agreed to. */
+    /** Page 9: the declaration goes on only while it is agreed to (submitEnabled, the agree box). */
     fun onDeclarationAccept(view: View?) {
-        setState(10)
+        if (kycViewModel!!.submitEnabled.value == true) setState(10)
     }
 
     /** Page 10: the fast-track offer is paid; without payment the documents go to the normal check. */

@@ -14,8 +14,8 @@ class SubdivisionCallback(private val activity: ProfileActivity, private val pro
             activity.profileViewModel!!.subdivisions.postValue(subdivisions)
             if (subdivisions?.isNotEmpty() == true) {
                 for (subdivision in subdivisions) {
-                    if (province == subdivision.province) {
-                        // Only the first subdivision with a matching province is selected.
+                    if (province == subdivision.provinceCode) {
+                        // Only the first subdivision with the saved province code is selected.
                         activity.profileViewModel!!.selectedSubdivision.postValue(subdivision)
                         break
                     }

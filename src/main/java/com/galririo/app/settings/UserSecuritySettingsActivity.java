@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.galririo.app.R;
 import com.galririo.app.databinding.MainLayoutBinding;
 import com.galririo.app.profile.ProfileActivity;
+import com.galririo.app.setpasswordrecovery.SetPasswordRecoveryActivity;
 import com.galririo.app.wallet.RestoreWalletAccessActivity;
 import com.galririo.app.widget.BaseActivity;
 
@@ -37,6 +38,13 @@ public class UserSecuritySettingsActivity extends BaseActivity {
     public void onSecurity(View view) {
         Intent intent = new Intent(this, SecurityQuestionsActivity.class);
         startActivity(intent);
+    }
+
+    /**
+     * The password recovery set-up: security questions, trusted e-mail, trusted mobile.
+     */
+    public void onPasswordRecovery(View view) {
+        startActivity(new Intent(this, SetPasswordRecoveryActivity.class));
     }
 
     public void onUpdatePin(View view) {

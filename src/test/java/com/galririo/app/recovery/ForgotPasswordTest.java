@@ -1,6 +1,7 @@
 package com.galririo.app.recovery;
 
 import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.dialog;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.typeAfter;
@@ -9,23 +10,18 @@ import static com.galririo.app.ScreenDriver.waitForDialog;
 import static com.galririo.app.ScreenDriver.waitUntil;
 import static com.galririo.app.ScreenDriver.wrongCode;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import com.galririo.app.api.OnCompleteListeners;
-import com.galririo.app.api.auth.AuthRepository;
-import com.galririo.app.api.auth.TokenResponse;
 import com.galririo.app.navigation.MainActivity;
-import com.galririo.app.navigation.RecoveryScreens;
+import com.galririo.app.registration.SignInActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,38 +35,25 @@ public class ForgotPasswordTest {
 
     private static final String NEW_PASSWORD = "Fresh#456";
 
-    private static final class Outcome {
-        TokenResponse result;
-        boolean done;
-    }
-
-    /** Signs in as the sign-in form does. */
-    private static Outcome signIn(String password) {
-        Outcome outcome = new Outcome();
-        new AuthRepository().signIn(RecoveryAccount.EMAIL, password, new OnCompleteListeners<TokenResponse>() {
-            @Override
-            public void onComplete(TokenResponse result, Throwable error) {
-                outcome.result = result;
-                outcome.done = true;
-            }
-        });
-        waitUntil(() -> outcome.done);
-        return outcome;
-    }
-
-    private MainActivity open() {
-        Intent intent = new Intent()
-                .putExtra("TO_SCREEN", RecoveryScreens.getRecoveryEmailFragment())
-                .putExtra("emailAddress", RecoveryAccount.EMAIL);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /** Back on the sign-in form: true when it signs in, false when it shows "Wrong password". */
+    private static boolean signsIn(String password) {
+        ShadowDialog.reset();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        type(signIn, "Email address", RecoveryAccount.EMAIL);
+        type(signIn, "Password", password);
+        click(signIn, "Sign in");
+        waitUntil(() -> signIn.isFinishing() || ShadowDialog.getLatestDialog() != null);
+        if (signIn.isFinishing()) {
+            return true;
+        }
+        assertTrue(dialog().contains("Wrong password"));
+        return false;
     }
 
     @Test
     public void resetsThePassword() {
         MainActivity screen = account.forgotPasswordUpToTheQuestions();
-        for (String[] qa : RecoveryAccount.QUESTIONS) {
-            typeAfter(screen, qa[0], qa[1]);
-        }
+        RecoveryAccount.answerTheQuestions(screen);
         click(screen, "Submit");
         waitFor(screen, "Enter your PIN");
         type(screen, "PIN", RecoveryAccount.PIN);
@@ -83,15 +66,13 @@ public class ForgotPasswordTest {
         waitUntil(screen::isFinishing);
 
         assertEquals("Your password has been changed", ShadowToast.getTextOfLatestToast());
-        assertNull(signIn(RecoveryAccount.PASSWORD).result);
-        assertNotNull(signIn(NEW_PASSWORD).result);
+        assertFalse(signsIn(RecoveryAccount.PASSWORD));
+        assertTrue(signsIn(NEW_PASSWORD));
     }
 
     @Test
     public void aWrongCodeAWrongAnswerAWrongPinAndAWeakPasswordAreRefused() {
-        MainActivity screen = open();
-        click(screen, "Send");
-        waitFor(screen, "Enter the code we sent to");
+        MainActivity screen = account.forgotPasswordStart();
         type(screen, "Code", wrongCode(account.server.lastCode(RecoveryAccount.EMAIL)));
         click(screen, "Submit");
         waitForDialog("The code is wrong or has expired");
@@ -104,14 +85,15 @@ public class ForgotPasswordTest {
         type(screen, "Code", account.server.lastCode(RecoveryAccount.MOBILE));
         click(screen, "Submit");
         waitFor(screen, "Questions 3");
+        String asked = shown(screen);
         for (String[] qa : RecoveryAccount.QUESTIONS) {
-            typeAfter(screen, qa[0], "Paris");
+            if (asked.contains(qa[0])) {
+                typeAfter(screen, qa[0], "Paris");
+            }
         }
         click(screen, "Submit");
         waitForDialog("The answers do not match");
-        for (String[] qa : RecoveryAccount.QUESTIONS) {
-            typeAfter(screen, qa[0], qa[1]);
-        }
+        RecoveryAccount.answerTheQuestions(screen);
         click(screen, "Submit");
         waitFor(screen, "Enter your PIN");
         type(screen, "PIN", "2468");
@@ -126,6 +108,6 @@ public class ForgotPasswordTest {
         type(screen, "Confirm password", "fresh456");
         click(screen, "Set password");
         waitForDialog("Please enter valid password");
-        assertNull(signIn("fresh456").result);
+        assertFalse(signsIn("fresh456"));
     }
 }

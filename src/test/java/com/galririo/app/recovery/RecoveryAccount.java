@@ -1,11 +1,12 @@
 package com.galririo.app.recovery;
 
 import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.next;
+import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
+import static com.galririo.app.ScreenDriver.typeAfter;
 import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
-
-import android.content.Intent;
 
 import com.galririo.app.api.CommonErrorResponse;
 import com.galririo.app.api.OnCompleteListeners;
@@ -24,7 +25,7 @@ import com.galririo.app.api.otp.MainResponseBean;
 import com.galririo.app.api.otp.PhoneOTPRequest;
 import com.galririo.app.api.otp.PhoneOTPVerifyRequest;
 import com.galririo.app.navigation.MainActivity;
-import com.galririo.app.navigation.RecoveryScreens;
+import com.galririo.app.registration.SignInActivity;
 import com.galririo.app.setpasswordrecovery.AddTrustedEmailOtpRepository;
 import com.galririo.app.setpasswordrecovery.AddTrustedMobileOtpRepository;
 import com.galririo.app.setpasswordrecovery.SetRecoveryRepository;
@@ -37,9 +38,10 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 /**
- * A test rule: the backend stand-in runs, and an account with a mobile number, a PIN and three
- * security questions is on it, set up through the app's repositories. signedIn() says whether the
- * user stays signed in (the recovery set-up) or not (a forgotten password).
+ * A test rule: the backend stand-in runs, and an account with a mobile number, a PIN and five
+ * security questions (three of the catalogue and two of its own, as the app saves them) is on it,
+ * set up through the app's repositories. The constructor's flag says whether the user stays signed
+ * in (the recovery set-up) or not (a forgotten password).
  */
 public final class RecoveryAccount extends ExternalResource {
     public static final String EMAIL = "ann@mail.test";
@@ -52,7 +54,9 @@ public final class RecoveryAccount extends ExternalResource {
     public static final String[][] QUESTIONS = {
             {"What was the name of your first pet?", "Rex"},
             {"In which city were you born?", "Lyon"},
-            {"What was the name of your first school?", "Hill Side"}};
+            {"What was the name of your first school?", "Hill Side"},
+            {"My favourite dish?", "Soup"},
+            {"My first teacher?", "Mrs Bell"}};
 
     private final boolean staySignedIn;
     private boolean withQuestions = true;
@@ -154,15 +158,15 @@ public final class RecoveryAccount extends ExternalResource {
     }
 
     /**
-     * Signed out, the sign-in form's "forgot password" with the e-mail filled in: sends its code
+     * Signed out, the sign-in form's "forgot password" with the e-mail typed in: sends its code
      * and returns the recovery screen asking for it.
      */
     public MainActivity forgotPasswordStart() {
         Session.clean();
-        Intent intent = new Intent()
-                .putExtra("TO_SCREEN", RecoveryScreens.getRecoveryEmailFragment())
-                .putExtra("emailAddress", EMAIL);
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        type(signIn, "Email address", EMAIL);
+        click(signIn, "Forgot password?");
+        MainActivity screen = next(signIn, MainActivity.class);
         click(screen, "Send");
         waitFor(screen, "Enter the code we sent to " + EMAIL);
         return screen;
@@ -184,6 +188,16 @@ public final class RecoveryAccount extends ExternalResource {
         click(screen, "Submit");
         waitFor(screen, "Questions 3");
         return screen;
+    }
+
+    /** Answers the security questions the recovery screen asks (three of the five). */
+    public static void answerTheQuestions(MainActivity screen) {
+        String asked = shown(screen);
+        for (String[] qa : QUESTIONS) {
+            if (asked.contains(qa[0])) {
+                typeAfter(screen, qa[0], qa[1]);
+            }
+        }
     }
 
     private static <T> void await(Consumer<OnCompleteListeners<T>> call) {

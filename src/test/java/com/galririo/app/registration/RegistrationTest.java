@@ -40,7 +40,9 @@ public class RegistrationTest {
     public void setUp() {
         Session.clean();
         server = BackendServer.start();
-        screen = Robolectric.buildActivity(RegActivity.class).setup().get();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        click(signIn, "Register");
+        screen = next(signIn, RegActivity.class);
     }
 
     @After

@@ -18,6 +18,7 @@ import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.settings.UserSecuritySettingsActivity;
 import com.galririo.app.util.AppPreferences;
 import com.galririo.stub.BackendServer;
 
@@ -67,37 +68,35 @@ public class WalletRestoreTest {
         Session.clean();
     }
 
+    /** From the security settings: the password, then "Restore wallet". */
     private static RestoreWalletAccessActivity access(String password) {
-        RestoreWalletAccessActivity access = Robolectric.buildActivity(RestoreWalletAccessActivity.class).setup().get();
+        UserSecuritySettingsActivity settings = Robolectric.buildActivity(UserSecuritySettingsActivity.class).setup().get();
+        click(settings, "Restore wallet");
+        RestoreWalletAccessActivity access = next(settings, RestoreWalletAccessActivity.class);
         type(access, "Password", password);
         click(access, "Restore wallet");
         return access;
     }
 
-    private static <T extends Activity> T nextWhenStarted(Activity from, Class<T> type) {
-        waitUntil(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, type);
-    }
-
     /** The password, the e-mail code, the SMS code and the note of caution; ends on the wallet home. */
     private void restoreByCodes() {
-        RestoreWalletOptionsActivity options = nextWhenStarted(access(PASSWORD), RestoreWalletOptionsActivity.class);
+        RestoreWalletOptionsActivity options = next(access(PASSWORD), RestoreWalletOptionsActivity.class);
         assertTrue(shown(options).contains("Wallet ID linked to\n" + EMAIL));
         click(options, "Continue");
-        WalletAccessEmailOtpActivity emailCode = nextWhenStarted(options, WalletAccessEmailOtpActivity.class);
+        WalletAccessEmailOtpActivity emailCode = next(options, WalletAccessEmailOtpActivity.class);
         assertTrue(shown(emailCode).contains("Enter the code we sent to " + EMAIL));
         type(emailCode, "Code", server.lastCode(EMAIL));
         click(emailCode, "Submit");
-        EmailConfirmActivity confirmed = nextWhenStarted(emailCode, EmailConfirmActivity.class);
+        EmailConfirmActivity confirmed = next(emailCode, EmailConfirmActivity.class);
         waitFor(confirmed, "+155******67");
         click(confirmed, "Continue");
-        WalletAccessMobileOtpActivity smsCode = nextWhenStarted(confirmed, WalletAccessMobileOtpActivity.class);
+        WalletAccessMobileOtpActivity smsCode = next(confirmed, WalletAccessMobileOtpActivity.class);
         type(smsCode, "Code", server.lastCode(MOBILE));
         click(smsCode, "Submit");
-        NoteOfCautionActivity caution = nextWhenStarted(smsCode, NoteOfCautionActivity.class);
+        NoteOfCautionActivity caution = next(smsCode, NoteOfCautionActivity.class);
         assertTrue(shown(caution).contains("Note of caution"));
         click(caution, "Restore wallet");
-        nextWhenStarted(caution, WalletActivity.class);
+        next(caution, WalletActivity.class);
         assertEquals("Successfully Create a request", ShadowToast.getTextOfLatestToast());
     }
 
@@ -110,10 +109,10 @@ public class WalletRestoreTest {
     public void theRestoredRequestDownloadsTheWalletBytesIntoThePreferences() {
         restoreByCodes();
 
-        DownloadWalletBytesActivity download = nextWhenStarted(access(PASSWORD), DownloadWalletBytesActivity.class);
+        DownloadWalletBytesActivity download = next(access(PASSWORD), DownloadWalletBytesActivity.class);
         assertTrue(shown(download).contains("Your wallet recovery key is ready"));
         click(download, "Download wallet key");
-        nextWhenStarted(download, WalletActivity.class);
+        next(download, WalletActivity.class);
         assertEquals("Your wallet recovery bytes", ShadowToast.getTextOfLatestToast());
         assertFalse(AppPreferences.Companion.getOrCreateInstance().getString2("wallet").isEmpty());
     }
@@ -124,9 +123,9 @@ public class WalletRestoreTest {
         assertTrue(dialog().contains("Please try with correct password?"));
         ShadowDialog.reset();
 
-        RestoreWalletOptionsActivity options = nextWhenStarted(access(PASSWORD), RestoreWalletOptionsActivity.class);
+        RestoreWalletOptionsActivity options = next(access(PASSWORD), RestoreWalletOptionsActivity.class);
         click(options, "Continue");
-        WalletAccessEmailOtpActivity emailCode = nextWhenStarted(options, WalletAccessEmailOtpActivity.class);
+        WalletAccessEmailOtpActivity emailCode = next(options, WalletAccessEmailOtpActivity.class);
         click(emailCode, "Submit");
         assertTrue(shown(emailCode).contains("Please enter security code"));
         type(emailCode, "Code", wrongCode(server.lastCode(EMAIL)));

@@ -146,12 +146,12 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
                                     unselectedQuestions.add(userQuestion)
                                 }
                             }
+                        }
 
-                            matchedQuestions.toList().forEach { matchedQuestion ->
-                                response!!.data!!.forEach {
-                                    if(it.question.equals(matchedQuestion)) {
-                                        matchedAnswers.add(it.answer!!)
-                                    }
+                        matchedQuestions.toList().forEach { matchedQuestion ->
+                            response!!.data!!.forEach {
+                                if(it.question.equals(matchedQuestion)) {
+                                    matchedAnswers.add(it.answer!!)
                                 }
                             }
                         }
