@@ -13,7 +13,10 @@ import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.UnauthorizedException;
 import com.galririo.app.api.onboard.ResponseBean;
+import com.galririo.app.becomeMiner.UpgradeMinerActivity;
+import com.galririo.app.bounty.referral.MyReferralsActivity;
 import com.galririo.app.databinding.WalletBinding;
+import com.galririo.app.settings.UserSecuritySettingsActivity;
 import com.galririo.app.tour.WelcomeTourActivity;
 import com.galririo.app.util.AppUtils;
 import com.galririo.app.util.ErrorMessages;
@@ -72,15 +75,15 @@ public final class WalletActivity extends BaseActivity {
     }
 
     public void onSettings(View view) {
-        startActivity(new Intent().setClassName(this, "com.galririo.app.settings.UserSecuritySettingsActivity"));
+        startActivity(new Intent(this, UserSecuritySettingsActivity.class));
     }
 
     public void onRefer(View view) {
-        startActivity(new Intent().setClassName(this, "com.galririo.app.bounty.referral.MyReferralsActivity"));
+        startActivity(new Intent(this, MyReferralsActivity.class));
     }
 
     public void onBecomeMiner(View view) {
-        startActivity(new Intent().setClassName(this, "com.galririo.app.becomeMiner.UpgradeMinerActivity"));
+        startActivity(new Intent(this, UpgradeMinerActivity.class));
     }
 
     /**
