@@ -11,6 +11,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The one HTTP client every repository's Retrofit uses.
@@ -50,6 +52,18 @@ public final class ApiClient {
             callbackExecutor = mainThread::post;
         }
         return callbackExecutor;
+    }
+
+    /**
+     * A Gson Retrofit for the base URL over httpClient(), calling back through callbackExecutor().
+     */
+    public static Retrofit retrofit(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient())
+                .callbackExecutor(callbackExecutor())
+                .build();
     }
 
     static final class BackendUrlInterceptor implements Interceptor {

@@ -9,6 +9,9 @@ import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.api.onboard.OnboardRepository;
+import com.galririo.app.api.onboard.SetPinRequest;
+import com.galririo.app.api.onboard.SetPinResponse;
 import com.galririo.stub.BackendServer;
 
 import org.junit.rules.ExternalResource;
@@ -51,6 +54,24 @@ public final class SignedInUser extends ExternalResource {
         waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
         server.stop();
         Session.clean();
+    }
+
+    /**
+     * Sets the user's PIN and hint through OnboardRepository, as the PIN steps do.
+     */
+    public static void setPin(String pin, String hint) {
+        SetPinRequest request = new SetPinRequest();
+        request.setPin(pin);
+        request.setHint(hint);
+        request.setPassword(PASSWORD);
+        boolean[] done = {false};
+        new OnboardRepository().setPin(new OnCompleteListeners<SetPinResponse>() {
+            @Override
+            public void onComplete(SetPinResponse result, Throwable error) {
+                done[0] = error == null;
+            }
+        }, request);
+        waitUntil(() -> done[0]);
     }
 
     /**

@@ -23,8 +23,6 @@ import kotlin.text.StringsKt;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The calls of the registration steps, made before any user exists and so under the guest token:
@@ -41,18 +39,9 @@ public final class RegistrationRepository extends BackendRepository {
     private final AuthRepository authRepository = new AuthRepository();
 
     public RegistrationRepository() {
-        emailOtpService = retrofit("https://backend.example/email/api/v2/").create(EmailOtpService.class);
-        mobileOtpService = retrofit("https://backend.example/sms/api/v2/").create(MobileOtpService.class);
-        onboardService = retrofit("https://api-gateway.example/usermanagement/api/v2/").create(OnboardService.class);
-    }
-
-    private static Retrofit retrofit(String baseUrl) {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(ApiClient.httpClient())
-                .callbackExecutor(ApiClient.callbackExecutor())
-                .build();
+        emailOtpService = ApiClient.retrofit("https://backend.example/email/api/v2/").create(EmailOtpService.class);
+        mobileOtpService = ApiClient.retrofit("https://backend.example/sms/api/v2/").create(MobileOtpService.class);
+        onboardService = ApiClient.retrofit("https://api-gateway.example/usermanagement/api/v2/").create(OnboardService.class);
     }
 
     public void getEmailRegisteredStatus(OnCompleteListeners<EmailRegisteredStatusResponse> listener, String email) {

@@ -2,6 +2,8 @@ package com.galririo.app.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -14,7 +16,7 @@ import java.util.Collection;
  * spinner reports on its own (the first layout, a refilled list).
  */
 public class InlineLabelSpinner extends AppCompatSpinner {
-    private final ArrayAdapter<Object> items;
+    final ArrayAdapter<Object> items;
     /**
      * Set once the user opens the list or code marks a chosen value; selection callbacks act only
      * while it is set.
@@ -23,7 +25,12 @@ public class InlineLabelSpinner extends AppCompatSpinner {
 
     public InlineLabelSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        items = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, new ArrayList<>());
+        items = new ArrayAdapter<Object>(context, android.R.layout.simple_spinner_item, new ArrayList<>()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return chosenView(super.getView(position, convertView, parent));
+            }
+        };
         items.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(items);
     }
@@ -34,6 +41,13 @@ public class InlineLabelSpinner extends AppCompatSpinner {
 
     public void addItems(Collection<?> list) {
         items.addAll(list);
+    }
+
+    /**
+     * The view of the chosen entry, as the adapter made it; subclasses may dress it.
+     */
+    View chosenView(View view) {
+        return view;
     }
 
     public void clearItems() {

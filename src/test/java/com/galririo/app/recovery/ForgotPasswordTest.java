@@ -55,15 +55,7 @@ public class ForgotPasswordTest {
         MainActivity screen = account.forgotPasswordUpToTheQuestions();
         RecoveryAccount.answerTheQuestions(screen);
         click(screen, "Submit");
-        waitFor(screen, "Enter your PIN");
-        type(screen, "PIN", RecoveryAccount.PIN);
-        type(screen, "Confirm PIN", RecoveryAccount.PIN);
-        click(screen, "Submit");
-        waitFor(screen, "[New password]");
-        type(screen, "New password", NEW_PASSWORD);
-        type(screen, "Confirm password", NEW_PASSWORD);
-        click(screen, "Set password");
-        waitUntil(screen::isFinishing);
+        RecoveryAccount.setANewPassword(screen, NEW_PASSWORD);
 
         assertEquals("Your password has been changed", ShadowToast.getTextOfLatestToast());
         assertFalse(signsIn(RecoveryAccount.PASSWORD));
@@ -78,10 +70,7 @@ public class ForgotPasswordTest {
         waitForDialog("The code is wrong or has expired");
         type(screen, "Code", account.server.lastCode(RecoveryAccount.EMAIL));
         click(screen, "Submit");
-        waitFor(screen, "[Mobile]");
-        type(screen, "Mobile", RecoveryAccount.MOBILE);
-        click(screen, "Send");
-        waitFor(screen, "Use a trusted friend's mobile instead");
+        RecoveryAccount.sendTheMobile(screen);
         type(screen, "Code", account.server.lastCode(RecoveryAccount.MOBILE));
         click(screen, "Submit");
         waitFor(screen, "Questions 3");

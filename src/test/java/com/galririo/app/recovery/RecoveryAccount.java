@@ -173,21 +173,48 @@ public final class RecoveryAccount extends ExternalResource {
     }
 
     /**
+     * Signed out, the sign-in form's "forgot password": the e-mail and its code, the mobile number;
+     * returns the recovery screen asking for the SMS code.
+     */
+    public MainActivity forgotPasswordUpToTheSmsCode() {
+        MainActivity screen = forgotPasswordStart();
+        type(screen, "Code", server.lastCode(EMAIL));
+        click(screen, "Submit");
+        sendTheMobile(screen);
+        return screen;
+    }
+
+    /**
      * Signed out, the sign-in form's "forgot password": the e-mail and its code, the mobile number
      * and its SMS code; returns the recovery screen, showing the security questions.
      */
     public MainActivity forgotPasswordUpToTheQuestions() {
-        MainActivity screen = forgotPasswordStart();
-        type(screen, "Code", server.lastCode(EMAIL));
-        click(screen, "Submit");
-        waitFor(screen, "[Mobile]");
-        type(screen, "Mobile", MOBILE);
-        click(screen, "Send");
-        waitFor(screen, "Use a trusted friend's mobile instead");
+        MainActivity screen = forgotPasswordUpToTheSmsCode();
         type(screen, "Code", server.lastCode(MOBILE));
         click(screen, "Submit");
         waitFor(screen, "Questions 3");
         return screen;
+    }
+
+    /** The recovery screen's mobile step: the user's number, sent. */
+    public static void sendTheMobile(MainActivity screen) {
+        waitFor(screen, "[Mobile]");
+        type(screen, "Mobile", MOBILE);
+        click(screen, "Send");
+        waitFor(screen, "Use a trusted friend's mobile instead");
+    }
+
+    /** The recovery screen's PIN step and new password, set; the screen then closes. */
+    public static void setANewPassword(MainActivity screen, String password) {
+        waitFor(screen, "Enter your PIN");
+        type(screen, "PIN", PIN);
+        type(screen, "Confirm PIN", PIN);
+        click(screen, "Submit");
+        waitFor(screen, "[New password]");
+        type(screen, "New password", password);
+        type(screen, "Confirm password", password);
+        click(screen, "Set password");
+        waitUntil(screen::isFinishing);
     }
 
     /** Answers the security questions the recovery screen asks (three of the five). */

@@ -3,7 +3,6 @@ package com.galririo.app.recovery;
 import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitFor;
-import static com.galririo.app.ScreenDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import com.galririo.app.navigation.MainActivity;
@@ -28,15 +27,7 @@ public class TrustedFriendRecoveryTest {
         waitFor(screen, "Questions 3");
         RecoveryAccount.answerTheQuestions(screen);
         click(screen, "Submit");
-        waitFor(screen, "Enter your PIN");
-        type(screen, "PIN", RecoveryAccount.PIN);
-        type(screen, "Confirm PIN", RecoveryAccount.PIN);
-        click(screen, "Submit");
-        waitFor(screen, "[New password]");
-        type(screen, "New password", "Fresh#456");
-        type(screen, "Confirm password", "Fresh#456");
-        click(screen, "Set password");
-        waitUntil(screen::isFinishing);
+        RecoveryAccount.setANewPassword(screen, "Fresh#456");
         assertEquals("Your password has been changed", ShadowToast.getTextOfLatestToast());
     }
 
@@ -50,10 +41,7 @@ public class TrustedFriendRecoveryTest {
         waitFor(screen, "Enter the code we sent to " + RecoveryAccount.FRIEND_EMAIL);
         type(screen, "Code", account.server.lastCode(RecoveryAccount.FRIEND_EMAIL));
         click(screen, "Submit");
-        waitFor(screen, "[Mobile]");
-        type(screen, "Mobile", RecoveryAccount.MOBILE);
-        click(screen, "Send");
-        waitFor(screen, "Use a trusted friend's mobile instead");
+        RecoveryAccount.sendTheMobile(screen);
         type(screen, "Code", account.server.lastCode(RecoveryAccount.MOBILE));
         click(screen, "Submit");
         answerAndSetANewPassword(screen);
@@ -61,13 +49,7 @@ public class TrustedFriendRecoveryTest {
 
     @Test
     public void theFriendsSmsCodeStandsForTheUsersOwn() {
-        MainActivity screen = account.forgotPasswordStart();
-        type(screen, "Code", account.server.lastCode(RecoveryAccount.EMAIL));
-        click(screen, "Submit");
-        waitFor(screen, "[Mobile]");
-        type(screen, "Mobile", RecoveryAccount.MOBILE);
-        click(screen, "Send");
-        waitFor(screen, "Use a trusted friend's mobile instead");
+        MainActivity screen = account.forgotPasswordUpToTheSmsCode();
         click(screen, "Use a trusted friend's mobile instead");
         waitFor(screen, RecoveryAccount.FRIEND_MOBILE);
         click(screen, RecoveryAccount.FRIEND_MOBILE);

@@ -15,10 +15,6 @@ import android.content.Intent;
 
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
-import com.galririo.app.api.OnCompleteListeners;
-import com.galririo.app.api.onboard.OnboardRepository;
-import com.galririo.app.api.onboard.SetPinRequest;
-import com.galririo.app.api.onboard.SetPinResponse;
 import com.galririo.app.util.AppPreferences;
 import com.galririo.app.wallet.WalletActivity;
 
@@ -103,24 +99,9 @@ public class PinTest {
         assertTrue(shown(hint).contains(hint.getString(R.string.enter_alphanumeric)));
     }
 
-    private void pinIsSet() {
-        SetPinRequest request = new SetPinRequest();
-        request.setPin("1357");
-        request.setHint("odd digits");
-        request.setPassword(SignedInUser.PASSWORD);
-        boolean[] done = {false};
-        new OnboardRepository().setPin(new OnCompleteListeners<SetPinResponse>() {
-            @Override
-            public void onComplete(SetPinResponse result, Throwable error) {
-                done[0] = error == null;
-            }
-        }, request);
-        waitUntil(() -> done[0]);
-    }
-
     @Test
     public void theRightPinUnlocksTheWalletHome() {
-        pinIsSet();
+        SignedInUser.setPin("1357", "odd digits");
         MpinActivity unlock = pinScreen("verifyPin");
         assertTrue(shown(unlock).contains("Please enter your PIN"));
         enter(unlock, "1357");
@@ -132,7 +113,7 @@ public class PinTest {
 
     @Test
     public void aWrongPinClearsTheDotsAndShowsTheServersMessage() {
-        pinIsSet();
+        SignedInUser.setPin("1357", "odd digits");
         MpinActivity unlock = pinScreen("verifyPin");
         enter(unlock, "2468");
         waitUntil(() -> dialogShown());

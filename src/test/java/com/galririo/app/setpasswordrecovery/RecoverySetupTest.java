@@ -42,6 +42,14 @@ public class RecoverySetupTest {
         return next(settings, SetPasswordRecoveryActivity.class);
     }
 
+    /** The password page that confirms a change: the password, twice. */
+    private static void confirmWithThePassword(SetPasswordRecoveryActivity screen, String password) {
+        waitFor(screen, "[Password]");
+        type(screen, "Password", password);
+        type(screen, "Confirm", password);
+        click(screen, "Continue");
+    }
+
     @Test
     public void setsSecurityQuestions() {
         SetPasswordRecoveryActivity screen = open();
@@ -62,10 +70,7 @@ public class RecoverySetupTest {
         type(screen, "PIN", RecoveryAccount.PIN);
         type(screen, "Confirm PIN", RecoveryAccount.PIN);
         click(screen, "Submit");
-        waitFor(screen, "[Password]");
-        type(screen, "Password", RecoveryAccount.PASSWORD);
-        type(screen, "Confirm", RecoveryAccount.PASSWORD);
-        click(screen, "Continue");
+        confirmWithThePassword(screen, RecoveryAccount.PASSWORD);
         waitFor(screen, "Choose the ways you can recover your password");
         assertEquals("Your security questions are saved", ShadowToast.getTextOfLatestToast());
 
@@ -89,10 +94,7 @@ public class RecoverySetupTest {
         waitFor(screen, "Enter the code we sent to " + FRIEND);
         type(screen, "Code", account.server.lastCode(FRIEND));
         click(screen, "Submit");
-        waitFor(screen, "[Password]");
-        type(screen, "Password", RecoveryAccount.PASSWORD);
-        type(screen, "Confirm", RecoveryAccount.PASSWORD);
-        click(screen, "Continue");
+        confirmWithThePassword(screen, RecoveryAccount.PASSWORD);
         waitFor(screen, "Choose the ways you can recover your password");
         assertEquals("Trusted e-mail added", ShadowToast.getTextOfLatestToast());
 
@@ -112,20 +114,11 @@ public class RecoverySetupTest {
         waitFor(screen, "Enter the code we sent by SMS");
         type(screen, "Code", account.server.lastCode(FRIEND_MOBILE));
         click(screen, "Submit");
-        waitFor(screen, "[Password]");
-        type(screen, "Password", RecoveryAccount.PASSWORD);
-        type(screen, "Confirm", RecoveryAccount.PASSWORD);
-        click(screen, "Continue");
+        confirmWithThePassword(screen, RecoveryAccount.PASSWORD);
         waitFor(screen, "Choose the ways you can recover your password");
         assertEquals("Trusted mobile added", ShadowToast.getTextOfLatestToast());
 
-        MainActivity recovery = account.forgotPasswordStart();
-        type(recovery, "Code", account.server.lastCode(RecoveryAccount.EMAIL));
-        click(recovery, "Submit");
-        waitFor(recovery, "[Mobile]");
-        type(recovery, "Mobile", RecoveryAccount.MOBILE);
-        click(recovery, "Send");
-        waitFor(recovery, "Use a trusted friend's mobile instead");
+        MainActivity recovery = account.forgotPasswordUpToTheSmsCode();
         click(recovery, "Use a trusted friend's mobile instead");
         waitFor(recovery, FRIEND_MOBILE);
     }
@@ -158,10 +151,7 @@ public class RecoverySetupTest {
         waitUntil(() -> "The code is wrong or has expired".equals(ShadowToast.getTextOfLatestToast()));
         type(screen, "Code", account.server.lastCode(FRIEND));
         click(screen, "Submit");
-        waitFor(screen, "[Password]");
-        type(screen, "Password", "Wrong#123");
-        type(screen, "Confirm", "Wrong#123");
-        click(screen, "Continue");
+        confirmWithThePassword(screen, "Wrong#123");
         waitUntil(() -> "The password is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shown(screen).contains("Continue"));
     }

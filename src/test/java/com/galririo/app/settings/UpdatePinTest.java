@@ -14,10 +14,6 @@ import android.content.Intent;
 
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
-import com.galririo.app.api.OnCompleteListeners;
-import com.galririo.app.api.onboard.OnboardRepository;
-import com.galririo.app.api.onboard.SetPinRequest;
-import com.galririo.app.api.onboard.SetPinResponse;
 import com.galririo.app.registration.MpinActivity;
 import com.galririo.app.util.AppPreferences;
 import com.galririo.app.wallet.WalletActivity;
@@ -40,18 +36,7 @@ public class UpdatePinTest {
 
     @Before
     public void pinIsSet() {
-        SetPinRequest request = new SetPinRequest();
-        request.setPin("1234");
-        request.setHint("first");
-        request.setPassword(SignedInUser.PASSWORD);
-        boolean[] done = {false};
-        new OnboardRepository().setPin(new OnCompleteListeners<SetPinResponse>() {
-            @Override
-            public void onComplete(SetPinResponse result, Throwable error) {
-                done[0] = error == null;
-            }
-        }, request);
-        waitUntil(() -> done[0]);
+        SignedInUser.setPin("1234", "first");
         // as sign-in and the PIN steps keep them
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
         preferences.putString2("shakti_id", SignedInUser.EMAIL);

@@ -10,8 +10,6 @@ import com.galririo.app.util.AppPreferences;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Gets the session's tokens from the backend and keeps them in Session: a guest token, the user's
@@ -25,13 +23,7 @@ public final class AuthRepository extends BackendRepository {
 
     private static synchronized AuthService service() {
         if (service == null) {
-            service = new Retrofit.Builder()
-                    .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .client(ApiClient.httpClient())
-                    .callbackExecutor(ApiClient.callbackExecutor())
-                    .build()
-                    .create(AuthService.class);
+            service = ApiClient.retrofit("https://api-gateway.example/usermanagement/api/v2/").create(AuthService.class);
         }
         return service;
     }

@@ -7,8 +7,6 @@ import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The user-management calls of PIN, password recovery and recovery set-up, over OnboardService.
@@ -30,13 +28,7 @@ public class OnboardRepository extends BackendRepository {
 
     private static synchronized OnboardService service() {
         if (service == null) {
-            service = new Retrofit.Builder()
-                    .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .client(ApiClient.httpClient())
-                    .callbackExecutor(ApiClient.callbackExecutor())
-                    .build()
-                    .create(OnboardService.class);
+            service = ApiClient.retrofit("https://api-gateway.example/usermanagement/api/v2/").create(OnboardService.class);
         }
         return service;
     }
