@@ -28,6 +28,15 @@ final class ServiceRoutes {
             {"IN", "India", "DL", "Delhi", "KA", "Karnataka", "MH", "Maharashtra"},
             {"US", "United States", "CA", "California", "NY", "New York", "TX", "Texas"},
             {"ZA", "South Africa", "GP", "Gauteng", "KZN", "KwaZulu-Natal", "WC", "Western Cape"}};
+    /** PoE locations (reference data): country, title, address, latitude, longitude, phone, e-mail. */
+    static final String[][] POE_LOCATIONS = {
+            {"ZA", "Durban Civic Centre", "263 Anton Lembede St, Durban", "-29.8579", "31.0292", "+27 31 555 0100", "civic@poe.test"},
+            {"ZA", "Pinetown Library", "60 Hill St, Pinetown", "-29.8155", "30.8566", "+27 31 555 0140", "library@poe.test"},
+            {"ZA", "Umhlanga Clinic", "3 Chartwell Dr, Umhlanga", "-29.7262", "31.0847", "+27 31 555 0180", "clinic@poe.test"},
+            {"US", "Brooklyn Public Library", "10 Grand Army Plaza, Brooklyn", "40.6725", "-73.9680", "+1 718 555 0100", "bpl@poe.test"},
+            {"US", "Queens Civic Center", "120-55 Queens Blvd, Queens", "40.7143", "-73.8303", "+1 718 555 0150", "civic@poe.test"},
+            {"DE", "Rathaus Schoeneberg", "John-F.-Kennedy-Platz 1, Berlin", "52.4847", "13.3443", "+49 30 555 0100", "rathaus@poe.test"},
+            {"DE", "Stadtbibliothek Pankow", "Breite Str. 2, Berlin", "52.5694", "13.4027", "+49 30 555 0140", "bibliothek@poe.test"}};
     /** KYC document categories (reference data): name, label, then document type ids. */
     static final String[][] KYC_CATEGORIES = {
             {"FINANCIAL", "Financial", "BANK_STATEMENT", "CREDIT_CARD_STATEMENT"},
@@ -78,6 +87,7 @@ final class ServiceRoutes {
         s.on("GET", UM + "countries", TOKEN, r -> s.ok("Countries", countries()));
         s.on("GET", UM + "countries/{countryCode}", TOKEN, r -> s.ok("Country", country(r.vars.get("countryCode"))));
         s.on("GET", UM + "countries/{countryCode}/subdivisions", TOKEN, this::subdivisions);
+        s.on("GET", UM + "poe/locations/{countryCode}", TOKEN, this::poeLocations);
         // referrals and the genesis bonus bounty
         s.on("GET", UM + "bounty/offers", TOKEN, r -> s.ok("Offers", offers()));
         s.on("GET", UM + "bounty/genesis", TOKEN, r -> s.ok("Your genesis bounty", bounty(r.user())));
@@ -243,6 +253,23 @@ final class ServiceRoutes {
         List<JsonObject> list = new ArrayList<>();
         for (int i = 2; i < c.length; i += 2) list.add(s.obj("provinceCode", c[i], "province", c[i + 1]));
         return s.ok("Subdivisions of " + c[1], list);
+    }
+
+    /** The country's PoE locations, each with its distance from the first (the country's hub). */
+    private Object poeLocations(BackendServer.Req r) {
+        String[] c = countryRow(r.vars.get("countryCode"));
+        List<JsonObject> list = new ArrayList<>();
+        double[] hub = null;
+        for (String[] l : POE_LOCATIONS) {
+            if (!l[0].equals(c[0])) continue;
+            double lat = Double.parseDouble(l[3]), lng = Double.parseDouble(l[4]);
+            if (hub == null) hub = new double[]{lat, lng};
+            double km = 6371 * 2 * Math.asin(Math.sqrt(Math.pow(Math.sin(Math.toRadians(lat - hub[0]) / 2), 2)
+                    + Math.cos(Math.toRadians(hub[0])) * Math.cos(Math.toRadians(lat)) * Math.pow(Math.sin(Math.toRadians(lng - hub[1]) / 2), 2)));
+            list.add(s.obj("title", l[1], "location", l[2], "latitude", lat, "longitude", lng,
+                    "distance", String.format(java.util.Locale.US, "%.1f km", km), "phone", l[5], "email", l[6]));
+        }
+        return s.ok(list.size() + " PoE locations in " + c[1], list);
     }
 
     // ---- KYC: the details start from the account's own and take every field the user sends ----

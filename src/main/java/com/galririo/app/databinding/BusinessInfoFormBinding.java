@@ -322,7 +322,7 @@ public class BusinessInfoFormBinding extends FeatsProviderPageBinding implements
 
         featsProviderJavaLangObjectNull = (featsProvider) != (null);
         if (featsProviderJavaLangObjectNull) {
-            featsProvider.onSelectedCountryChanged(view, position);
+            featsProvider.onSelectedCountryChanged(adapterView, position);
         }
     }
 

@@ -6,11 +6,15 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.galririo.app.R;
 import com.galririo.app.widget.BaseActivity;
+import com.galririo.app.widget.DatePickerFragment;
 import com.galririo.app.widget.PageIndicator;
+
+import java.util.Locale;
 
 /**
  * The page host of a PoE participant flow: one page at a time in the content frame, with a page
@@ -88,6 +92,13 @@ public abstract class FeatsFlowActivity extends BaseActivity {
 
     public void onCancel(View view) {
         finish();
+    }
+
+    /** Opens a date picker; the day picked goes into the field as yyyy-MM-dd. */
+    protected void pickDate(MutableLiveData<String> field) {
+        new DatePickerFragment((picker, year, month, day) ->
+                field.setValue(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)))
+                .show(getSupportFragmentManager(), "date-picker");
     }
 
     protected static boolean isEmpty(String text) {

@@ -33,8 +33,8 @@ public class LocationDetailFragment extends Fragment {
     private ArrayList<LocationItem> locations;
 
     private void updatePageIndicator(int position) {
-        // position is 0-based. The first of three pages shows "1of3", with no spaces.
-        binding.titleText.setText(position + 1 + "of" + locations.size());
+        // position is 0-based. The first of three pages shows "1 of 3".
+        binding.titleText.setText(position + 1 + " of " + locations.size());
     }
 
     /**

@@ -7,6 +7,7 @@ import com.galririo.app.ApiClient;
 import com.galririo.app.api.BackendRepository;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
+import com.galririo.app.featsOfPOE.LocationItem;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Countries and subdivisions for the address forms, and the miner licences: the tiers on offer,
+ * Countries and subdivisions for the address forms, the PoE locations, and the miner licences: the tiers on offer,
  * the checkout of a plan and the user's active licence. Every call is made for the signed-in
  * user; a 401 refreshes the token and retries once.
  */
@@ -90,6 +91,18 @@ public class LicenseRepository extends BackendRepository {
                                           boolean hasRecover401) {
         send(geo().getSubdivisions(Session.getAuthorizationHeader(), countryCode), listener, hasRecover401,
                 SubdivisionsResponse::getData, () -> getSubdivisionsByCountry(countryCode, listener, true));
+    }
+
+    /**
+     * The proof-of-existence locations of a country, for the PoE map and its list.
+     */
+    public void getPoeLocations(String countryCode, OnCompleteListeners<List<LocationItem>> listener) {
+        getPoeLocations(countryCode, listener, false);
+    }
+
+    private void getPoeLocations(String countryCode, OnCompleteListeners<List<LocationItem>> listener, boolean hasRecover401) {
+        send(geo().getPoeLocations(Session.getAuthorizationHeader(), countryCode), listener, hasRecover401,
+                PoeLocationsResponse::getData, () -> getPoeLocations(countryCode, listener, true));
     }
 
     /**

@@ -27,7 +27,7 @@ public interface LicenseService {
     Call<NodeOperatorResponse> getNodeOperator(@Header("Authorization") String authorization);
 
     /**
-     * Geography endpoints of the user-management API (countries and their subdivisions).
+     * Geography endpoints of the user-management API (countries, their subdivisions and PoE locations).
      */
     interface Geo {
         @Headers("Accept: application/json")
@@ -42,6 +42,14 @@ public interface LicenseService {
         @Headers("Accept: application/json")
         @GET("countries/{countryCode}/subdivisions")
         Call<SubdivisionsResponse> getSubdivisions(@Header("Authorization") String authorization,
+                                                   @Path("countryCode") String countryCode);
+
+        /**
+         * The proof-of-existence locations of a country.
+         */
+        @Headers("Accept: application/json")
+        @GET("poe/locations/{countryCode}")
+        Call<PoeLocationsResponse> getPoeLocations(@Header("Authorization") String authorization,
                                                    @Path("countryCode") String countryCode);
     }
 }

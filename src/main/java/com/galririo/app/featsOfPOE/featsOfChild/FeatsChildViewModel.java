@@ -111,8 +111,8 @@ public class FeatsChildViewModel extends ViewModel {
     }
 
     /**
-     * A new country clears the subdivision and asks the server for the country's subdivisions; the
-     * subdivision spinner shows only when there are some.
+     * A new country clears the subdivision and asks the server for the country's subdivisions (the
+     * subdivision spinner shows only when there are some) and its PoE locations.
      */
     public void onCountrySelected(View view, int position) {
         Country country = item(countries.getValue(), position);
@@ -132,6 +132,17 @@ public class FeatsChildViewModel extends ViewModel {
                 }
                 subdivisions.setValue(result);
                 subdivisionsVisible.set(result != null && !result.isEmpty());
+            }
+        });
+        // the locations page shows the country's PoE locations
+        licenseRepository.getPoeLocations(country.getCountryCode(), new OnCompleteListeners<List<LocationItem>>() {
+            @Override
+            public void onComplete(List<LocationItem> result, Throwable error) {
+                if (error != null) {
+                    errorMessage.setValue(error.getMessage());
+                    return;
+                }
+                locations.setValue(result == null ? new ArrayList<>() : new ArrayList<>(result));
             }
         });
     }
@@ -158,7 +169,12 @@ public class FeatsChildViewModel extends ViewModel {
         option3Checked.set(option == option3Checked);
     }
 
+    /**
+     * The item at a spinner position; the spinner's first row is the empty choice
+     * WidgetUtils.setSpinnerItems puts before the items.
+     */
     private static <T> T item(List<T> items, int position) {
-        return items != null && position >= 0 && position < items.size() ? items.get(position) : null;
+        int index = position - 1;
+        return items != null && index >= 0 && index < items.size() ? items.get(index) : null;
     }
 }

@@ -49,6 +49,11 @@ public class FeatsOfChildActivity extends FeatsFlowActivity {
                 getString(R.string.feats_child_address), null, null, getString(R.string.confirmation)});
     }
 
+    /** The parent page's date of birth (its date field's click). */
+    public void onSetBirthDate(View view) {
+        pickDate(viewModel.birthDate);
+    }
+
     @Override
     protected int[] getPageLayouts() {
         return PAGES;

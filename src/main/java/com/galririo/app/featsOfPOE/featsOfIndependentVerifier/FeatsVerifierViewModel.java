@@ -44,12 +44,13 @@ public class FeatsVerifierViewModel extends ViewModel {
     }
 
     /**
-     * The country spinner of the contact page.
+     * The country spinner of the contact page; its first row is the empty choice
+     * WidgetUtils.setSpinnerItems puts before the countries.
      */
     public void selectItem(View view, int position) {
         List<Country> list = countries.getValue();
-        if (list != null && position >= 0 && position < list.size()) {
-            country.setValue(list.get(position));
+        if (list != null && position >= 1 && position <= list.size()) {
+            country.setValue(list.get(position - 1));
         }
     }
 }

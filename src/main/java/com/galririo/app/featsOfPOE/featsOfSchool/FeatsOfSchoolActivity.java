@@ -1,6 +1,7 @@
 package com.galririo.app.featsOfPOE.featsOfSchool;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
@@ -35,6 +36,11 @@ public class FeatsOfSchoolActivity extends FeatsFlowActivity {
         viewModel.error.observe(this, this::showError);
         setupPages(new String[]{getString(R.string.feats_school_info), getString(R.string.feats_school_contacts),
                 getString(R.string.feats_school_address)});
+    }
+
+    /** The school's date of establishment (its date field's click). */
+    public void onSetEstablishedDate(View view) {
+        pickDate(viewModel.establishedDate);
     }
 
     @Override

@@ -102,14 +102,18 @@ public class SchoolViewModel extends ViewModel {
     }
 
     /**
-     * The address is complete with a country, a city, a postal code and, where the country has
-     * subdivisions, one of them.
+     * The address is complete with a country, a city and, where the country has subdivisions, one
+     * of them.
      */
     public boolean updateAddressValid() {
         List<Subdivision> states = subdivisions.getValue();
-        boolean valid = country.getValue() != null && !isEmpty(city.getValue()) && !isEmpty(postalCode.getValue())
-                && (states == null || states.isEmpty() || subdivision.getValue() != null);
-        addressValid.set(valid);
+        boolean hasStates = states != null && !states.isEmpty();
+        // (the address page binds no field to postalCode, so it is not asked for)
+        boolean valid = country.getValue() != null && !isEmpty(city.getValue())
+                && (!hasStates || subdivision.getValue() != null);
+        // the address page shows its subdivision spinner while this is set, so it follows whether
+        // the country has subdivisions to choose from, not the address being complete
+        addressValid.set(hasStates);
         return valid;
     }
 
@@ -117,7 +121,12 @@ public class SchoolViewModel extends ViewModel {
         return text == null || text.trim().isEmpty();
     }
 
+    /**
+     * The item at a spinner position; the spinner's first row is the empty choice
+     * WidgetUtils.setSpinnerItems puts before the items.
+     */
     private static <T> T item(List<T> items, int position) {
-        return items != null && position >= 0 && position < items.size() ? items.get(position) : null;
+        int index = position - 1;
+        return items != null && index >= 0 && index < items.size() ? items.get(index) : null;
     }
 }
