@@ -26,10 +26,14 @@ public abstract class FeatsFlowActivity extends BaseActivity {
     /** The page layouts, in flow order. */
     protected abstract int[] getPageLayouts();
 
-    /** The frame the pages are shown in. */
-    protected abstract int getContainerId();
+    /** The frame the pages are shown in: every flow layout names it mainFragment. */
+    private int getContainerId() {
+        return R.id.mainFragment;
+    }
 
-    protected abstract PageIndicator getPageIndicator();
+    private PageIndicator getPageIndicator() {
+        return findViewById(R.id.pageIndicator);
+    }
 
     /** The flow's view model, bound to every page. */
     public abstract ViewModel getFlowViewModel();

@@ -14,7 +14,6 @@ import com.galririo.app.R;
 import com.galririo.app.databinding.PagerBinding;
 import com.galririo.app.featsOfPOE.FeatsFlowActivity;
 import com.galririo.app.featsOfPOE.PoePagerAdapter;
-import com.galririo.app.widget.PageIndicator;
 
 /**
  * Registers a child for proof of existence, over the pages of FeatsChildViewModel: the parent,
@@ -57,16 +56,6 @@ public class FeatsOfChildActivity extends FeatsFlowActivity {
     @Override
     protected int[] getPageLayouts() {
         return PAGES;
-    }
-
-    @Override
-    protected int getContainerId() {
-        return binding.contentFrame.getId();
-    }
-
-    @Override
-    protected PageIndicator getPageIndicator() {
-        return binding.pageIndicator;
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galririo.app.R;
 import com.galririo.app.databinding.VerifierBinding;
 import com.galririo.app.featsOfPOE.FeatsFlowActivity;
-import com.galririo.app.widget.PageIndicator;
 
 /**
  * Registers an independent verifier for proof of existence, over the pages of
@@ -40,16 +39,6 @@ public class FeatsOfIndependentVerifierActivity extends FeatsFlowActivity {
     @Override
     protected int[] getPageLayouts() {
         return PAGES;
-    }
-
-    @Override
-    protected int getContainerId() {
-        return binding.mContainer.getId();
-    }
-
-    @Override
-    protected PageIndicator getPageIndicator() {
-        return binding.mPageIndicator;
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galririo.app.R;
 import com.galririo.app.databinding.FeatsOfSchoolBinding;
 import com.galririo.app.featsOfPOE.FeatsFlowActivity;
-import com.galririo.app.widget.PageIndicator;
 
 /**
  * Registers a school for proof of existence, over the pages of SchoolViewModel: the school, its
@@ -46,16 +45,6 @@ public class FeatsOfSchoolActivity extends FeatsFlowActivity {
     @Override
     protected int[] getPageLayouts() {
         return PAGES;
-    }
-
-    @Override
-    protected int getContainerId() {
-        return binding.contentFrame.getId();
-    }
-
-    @Override
-    protected PageIndicator getPageIndicator() {
-        return binding.pageIndicator;
     }
 
     @Override
