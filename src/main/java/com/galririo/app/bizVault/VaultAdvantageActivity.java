@@ -11,7 +11,7 @@ import com.galririo.app.databinding.ScrollDialogBinding;
 import com.galririo.app.widget.BaseActivity;
 
 /**
- * Intro screen for vaults. The create action opens DynamicBizActivity, and cancel just closes this
+ * Intro screen for vaults. The create action opens VaultChooserActivity, and cancel just closes this
  * screen.
  */
 public class VaultAdvantageActivity extends BaseActivity {
@@ -37,6 +37,6 @@ public class VaultAdvantageActivity extends BaseActivity {
     }
 
     public void onCreateVault(View view) {
-        startActivity(new Intent(this, DynamicBizActivity.class));
+        startActivity(new Intent(this, VaultChooserActivity.class));
     }
 }

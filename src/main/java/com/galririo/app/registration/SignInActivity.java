@@ -12,6 +12,7 @@ import com.galririo.app.R;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.bounty.referral.BonusBountyActivity;
 import com.galririo.app.databinding.FragmentLoginBinding;
 import com.galririo.app.navigation.MainActivity;
 import com.galririo.app.navigation.RecoveryScreens;
@@ -33,7 +34,7 @@ import java.util.Locale;
  *
  * FragmentLoginBinding names the form's views after another form: passwordInput/passwordLayout are
  * the e-mail field (username), emailInput/emailLayout the password field, cancelButton the sign-in
- * button (do_resend), okButton and submitButton the register buttons, errorText the
+ * button (do_resend), okButton the register button, submitButton register-now, errorText the
  * forgot-password link, termsCheckBox remember-me.
  */
 public class SignInActivity extends AppCompatActivity {
@@ -59,7 +60,7 @@ public class SignInActivity extends AppCompatActivity {
 
         binding.cancelButton.setOnClickListener(this::onSignIn);
         binding.okButton.setOnClickListener(this::onRegister);
-        binding.submitButton.setOnClickListener(this::onRegister);
+        binding.submitButton.setOnClickListener(this::onRegisterNow);
         binding.errorText.setOnClickListener(this::onForgotPassword);
     }
 
@@ -120,6 +121,13 @@ public class SignInActivity extends AppCompatActivity {
 
     public void onRegister(View view) {
         startActivity(new Intent(this, RegActivity.class));
+    }
+
+    /**
+     * A guest first picks a genesis bonus bounty offer; claiming it then leads to registration.
+     */
+    public void onRegisterNow(View view) {
+        startActivity(new Intent(this, BonusBountyActivity.class).putExtra("openRegister", true));
     }
 
     public void onForgotPassword(View view) {

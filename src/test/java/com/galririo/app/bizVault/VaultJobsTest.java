@@ -1,5 +1,6 @@
 package com.galririo.app.bizVault;
 
+import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.SignedInUser.waitUntil;
@@ -34,13 +35,12 @@ public class VaultJobsTest {
     public void aChosenVaultTypeLeadsToItsBusinessInformation() {
         Activity advantage = Robolectric.buildActivity(VaultAdvantageActivity.class).setup().get();
         advantage.findViewById(R.id.onVault).performClick();
-        Activity vaults = next(advantage, DynamicBizActivity.class);
-        assertTrue(shown(vaults).contains("Merchant Features"));
-        vaults.findViewById(R.id.bizGoRight).performClick();
-        vaults.findViewById(R.id.bizGoRight).performClick();
-        assertTrue(shown(vaults).contains("Feducia Features\nTripartite custody of SXE assets."));
+        Activity vaults = next(advantage, VaultChooserActivity.class);
+        click(vaults, "Option three");
+        String feducia = shown(vaults);
+        assertTrue(feducia, feducia.contains("Feducia Features") && feducia.contains("• Tripartite custody of SXE assets."));
 
-        vaults.findViewById(R.id.bizImage).performClick();
+        click(vaults, "Let's get started");
         assertTrue(shown(next(vaults, VaultBusinessInfoActivity.class)).contains("Business Info"));
     }
 

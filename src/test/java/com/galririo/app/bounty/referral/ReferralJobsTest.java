@@ -1,5 +1,6 @@
 package com.galririo.app.bounty.referral;
 
+import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.waitFor;
@@ -30,7 +31,9 @@ import com.galririo.app.api.bounty.BountyReferralData;
 import com.galririo.app.api.bounty.BountyReferralViewModel;
 import com.galririo.app.api.bounty.BountyRepository;
 import com.galririo.app.api.bounty.CommonReferralModel;
+import com.galririo.app.api.Session;
 import com.galririo.app.registration.RegActivity;
+import com.galririo.app.registration.SignInActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,7 +87,10 @@ public class ReferralJobsTest {
 
     @Test
     public void aGuestIsSentToRegisterBeforeClaiming() {
-        Activity bounty = start(BonusBountyActivity.class, new Intent().putExtra("openRegister", true));
+        Session.clean();
+        Activity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        click(signIn, "Register now");
+        Activity bounty = next(signIn, BonusBountyActivity.class);
         bounty.findViewById(R.id.doClaim).performClick();
         waitUntil(() -> shadowOf(bounty).peekNextStartedActivity() != null);
         next(bounty, RegActivity.class);
