@@ -53,6 +53,7 @@ public class BizVaultViewModel extends ViewModel {
     public MutableLiveData<String> postalCode = new MutableLiveData<>();
     public MutableLiveData<String> phone = new MutableLiveData<>();
     public MutableLiveData<String> email = new MutableLiveData<>();
+    public MutableLiveData<String> establishedDate = new MutableLiveData<>();
 
     // the address pages' bindings read these values under their own names
     public MutableLiveData<Country> selectedCountry = country;

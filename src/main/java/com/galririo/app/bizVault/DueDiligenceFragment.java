@@ -93,7 +93,8 @@ public class DueDiligenceFragment extends Fragment {
         Intent intent = new Intent(requireActivity(), VaultDueDiligenceActivity.class);
         // the checklist is another activity: what was entered on the steps goes with it
         LiveData<?>[] entered = {viewModel.email, viewModel.companyName, viewModel.selectedLegalForm, viewModel.country,
-                viewModel.subdivision, viewModel.city, viewModel.phone, viewModel.selectedAffiliation, viewModel.selectedIndustry};
+                viewModel.subdivision, viewModel.city, viewModel.phone, viewModel.selectedAffiliation, viewModel.selectedIndustry,
+                viewModel.establishedDate};
         for (int i = 0; i < entered.length; i++) {
             intent.putExtra(VaultDueDiligenceActivity.ENTERED[i], entered[i].getValue() == null ? null : entered[i].getValue().toString());
         }

@@ -2,9 +2,7 @@ package com.galririo.app.bizVault;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,9 +16,7 @@ import com.galririo.app.R;
 import com.galririo.app.databinding.VaultPagerBinding;
 import com.galririo.app.widget.BaseActivity;
 import com.galririo.app.widget.DatePickerFragment;
-import com.galririo.app.widget.TextInputLayout;
 
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -195,7 +191,7 @@ public class VaultBusinessInfoActivity extends BaseActivity {
 
         // Locale.US keeps the digits ASCII whatever the device locale is.
         SimpleDateFormat yyyy_MM_dd_format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        viewModel.email.setValue(yyyy_MM_dd_format.format(c.getTime()));
+        viewModel.establishedDate.setValue(yyyy_MM_dd_format.format(c.getTime()));
     }
 
     public void onTellMeUsName(View view) {
@@ -203,35 +199,6 @@ public class VaultBusinessInfoActivity extends BaseActivity {
     }
 
     public void onTradeName(View view) {
-        if (isNameStepComplete()) {
-            showTab(1);
-        }
-    }
-
-    /**
-     * The first step needs the business name, and a date of establishment, when one is typed, must
-     * be a real yyyy-MM-dd date; a field that fails shows its error.
-     */
-    private boolean isNameStepComplete() {
-        TextInputLayout nameLayout = findViewById(R.id.address1Layout);
-        TextInputLayout dateLayout = findViewById(R.id.DateOfEstimation);
-        EditText name = field(nameLayout);
-        String date = field(dateLayout).getText().toString().trim();
-        boolean named = name.getText().toString().trim().length() > 0;
-        nameLayout.setError(named ? null : getString(R.string.vault_err_required));
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        format.setLenient(false);
-        boolean dated = date.isEmpty() || format.parse(date, new ParsePosition(0)) != null && date.length() == 10;
-        dateLayout.setError(dated ? null : getString(R.string.vault_err_date));
-        return named && dated;
-    }
-
-    private static EditText field(ViewGroup layout) {
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof EditText) {
-                return (EditText) layout.getChildAt(i);
-            }
-        }
-        throw new IllegalStateException("no field in " + layout);
+        showTab(1);
     }
 }

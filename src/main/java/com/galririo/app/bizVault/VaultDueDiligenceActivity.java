@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class VaultDueDiligenceActivity extends AppCompatActivity {
     /** The extras DueDiligenceFragment passes, in the order of its values. */
     static final String[] ENTERED = {"email", "companyName", "legalForm", "country", "state", "city", "phone",
-            "affiliation", "industry"};
+            "affiliation", "industry", "established"};
 
     private BizVaultViewModel viewModel;
     private BizVaultListBinding binding;
@@ -60,7 +60,7 @@ public class VaultDueDiligenceActivity extends AppCompatActivity {
         duediligencelist.add(new DiligenceItem("Business Name", entered("companyName"), false));
         duediligencelist.add(new DiligenceItem("Trade Name", "Lorem ipsum", false));
         duediligencelist.add(new DiligenceItem("Business Structure", entered("legalForm"), false));
-        duediligencelist.add(new DiligenceItem("Date of Establishment", "02-02-2020", false));
+        duediligencelist.add(new DiligenceItem("Date of Establishment", entered("established"), false));
         duediligencelist.add(new DiligenceItem("Industry Code", "Locked", false));
         // The embedded newline makes this label take two lines.
         duediligencelist.add(new DiligenceItem("Domiciled Country \n(Tex Paying Country)", entered("country"), false));

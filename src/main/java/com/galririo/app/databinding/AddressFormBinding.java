@@ -98,8 +98,8 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
 
         // The int is the flag handed back to onItemSelected. Flag 2 goes to onAffiliationSelected
         // and flag 1 goes to onIndustrySelected.
-        changeListener1 = new IndexedItemSelectedListener(this, 2);
-        changeListener2 = new IndexedItemSelectedListener(this, 1);
+        changeListener1 = new IndexedItemSelectedListener(this, 1);
+        changeListener2 = new IndexedItemSelectedListener(this, 2);
 
         // Only the listener attachment depends on 0x20, so both listener fields must be set before
         // this call.
@@ -326,8 +326,8 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         if ((dirtyFlags & 0x38L) != 0) {
             WidgetUtils.setSpinnerItems(this.typeSpinner, mVmIndustriesGetValue);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
-            WidgetUtils.selectSpinnerObject(this.typeSpinner, mVmSelectedAffiliationGetValue);
+        if ((dirtyFlags & 0x32L) != 0) {
+            WidgetUtils.selectSpinnerObject(this.typeSpinner, mVmSelectedIndustryGetValue);
         }
         // Listeners are attached only on a full rebind, never on a plain value change.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -337,8 +337,8 @@ public class AddressFormBinding extends AffiliatedBusinessBinding implements Ind
         if ((dirtyFlags & 0x34L) != 0) {
             WidgetUtils.setSpinnerItems(this.countrySpinner, mVmAffiliationsGetValue);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
-            WidgetUtils.selectSpinnerObject(this.countrySpinner, mVmSelectedIndustryGetValue);
+        if ((dirtyFlags & 0x31L) != 0) {
+            WidgetUtils.selectSpinnerObject(this.countrySpinner, mVmSelectedAffiliationGetValue);
         }
     }
 }

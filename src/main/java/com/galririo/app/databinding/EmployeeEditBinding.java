@@ -10,15 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galririo.app.R;
 import com.galririo.app.widget.InlineLabelEditText;
 import com.galririo.app.widget.TextInputLayout;
 
 /**
- * Binding for the employee edit form. The layout has no expressions, so only views are wired and
- * executeBindings just clears the flags.
+ * Binding for the employee edit form. Its only expressions are the two-way texts of the e-mail
+ * (emailAddress, inputFee) and phone (mobileNumber, inputNote) fields, which write what is typed
+ * into the view model's email and phone.
  */
 public class EmployeeEditBinding extends ValuteTellusBinding  {
     @Nullable
@@ -52,6 +55,12 @@ public class EmployeeEditBinding extends ValuteTellusBinding  {
     private final ScrollView scrollRoot;
 
     private long mDirtyFlags = -1L;
+    private final InverseBindingListener emailAddressandroidTextAttrChanged = () -> {
+        if (mVault != null) mVault.email.setValue(TextViewBindingAdapter.getTextString(inputFee));
+    };
+    private final InverseBindingListener mobileNumberandroidTextAttrChanged = () -> {
+        if (mVault != null) mVault.phone.setValue(TextViewBindingAdapter.getTextString(inputNote));
+    };
 
     public EmployeeEditBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -135,12 +144,15 @@ public class EmployeeEditBinding extends ValuteTellusBinding  {
     }
 
     /**
-     * Clearing the flags makes hasPendingBindings report false after this pass.
+     * Clearing the flags makes hasPendingBindings report false after this pass. The text watchers
+     * read mVault when text changes, so a later setVault needs no new pass.
      */
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setTextWatcher(inputFee, null, null, null, emailAddressandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(inputNote, null, null, null, mobileNumberandroidTextAttrChanged);
     }
 }

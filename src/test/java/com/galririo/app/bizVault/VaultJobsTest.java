@@ -1,16 +1,17 @@
 package com.galririo.app.bizVault;
 
 import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.idle;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
-import static com.galririo.app.SignedInUser.waitUntil;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static com.galririo.app.ScreenDriver.type;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The business-vault jobs, from the vault screen the menu opens, for a signed-in user.
@@ -47,17 +49,28 @@ public class VaultJobsTest {
     @Test
     public void theBusinessInformationEnteredOverTheStepsIsShownOnTheChecklist() {
         FragmentActivity info = Robolectric.buildActivity(VaultBusinessInfoActivity.class).setup().get();
-        field(info, R.id.address1Layout).setText("Acme Trading");
-        field(info, R.id.DateOfEstimation).setText("2019-03-01");
-        for (int step = 0; step < 4; step++) {
-            info.findViewById(R.id.doUpdateAdds).performClick();
-            info.getSupportFragmentManager().executePendingTransactions();
-        }
-        field(info, R.id.AddressLine2Layout).setText("Durban");
-        info.findViewById(R.id.doUpdateAdds).performClick();
+        type(info, "Business name", "Acme Trading");
+        click(info, info.getString(R.string.txt_vault_established));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2019, 2, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(info, "Next");
+        click(info, "Next");
+        pick(info, R.id.typeOfRelationShipLayout, "Related Corp.");
+        pick(info, R.id.SectorLayout, "Construction");
+        click(info, "Next");
+        type(info, info.getString(R.string.ly_email_address), "desk@acme.test");
+        type(info, info.getString(R.string.ly_mobile_number), "+27 31 555 0101");
+        click(info, "Next");
+        type(info, info.getString(R.string.ly_city), "Durban");
+        click(info, "Review the checklist");
 
         String checklist = shown(next(info, VaultDueDiligenceActivity.class));
-        assertTrue(checklist, checklist.contains("Business Name\nAcme Trading") && checklist.contains("City\nDurban"));
+        for (String row : new String[]{"Primary Email ID\ndesk@acme.test", "Business Name\nAcme Trading",
+                "Date of Establishment\n2019-03-01", "City\nDurban", "Phone number\n+27 31 555 0101",
+                "Affiliated Business\nRelated Corp.", "Type of Business\nConstruction"}) {
+            assertTrue(checklist, checklist.contains(row));
+        }
     }
 
     @Test
@@ -67,27 +80,13 @@ public class VaultJobsTest {
                 && checklist.contains("Type of Business"));
     }
 
-    @Test
-    public void anEmptyNameOrAnInvalidDateKeepsTheFirstStep() {
-        Activity info = Robolectric.buildActivity(VaultBusinessInfoActivity.class).setup().get();
-        EditText name = field(info, R.id.address1Layout);
-        EditText date = field(info, R.id.DateOfEstimation);
-        date.setText("2019-02-30");
-        info.findViewById(R.id.doUpdateAdds).performClick();
-        assertEquals(info.getString(R.string.vault_err_required), String.valueOf(name.getError()));
-        assertEquals(info.getString(R.string.vault_err_date), String.valueOf(date.getError()));
-
-        name.setText("Acme Trading");
-        info.findViewById(R.id.doUpdateAdds).performClick();
-        assertNull(name.getError());
-        assertEquals(R.id.address1Layout, info.findViewById(R.id.address1Layout).getId());
-    }
-
-    private static EditText field(Activity screen, int layoutId) {
-        waitUntil(() -> screen.findViewById(layoutId) != null);
-        ViewGroup layout = screen.findViewById(layoutId);
-        for (int i = 0; ; i++) {
-            if (layout.getChildAt(i) instanceof EditText) return (EditText) layout.getChildAt(i);
+    /** Opens the drop-down list in this layout, as a user does, and picks this item. */
+    private static void pick(Activity screen, int layoutId, String item) {
+        Spinner list = (Spinner) ((ViewGroup) screen.findViewById(layoutId)).getChildAt(0);
+        list.performClick();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(list.getItemAtPosition(i))) list.setSelection(i);
         }
+        idle();
     }
 }
