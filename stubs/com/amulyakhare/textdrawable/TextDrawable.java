@@ -29,14 +29,6 @@ public class TextDrawable extends Drawable {
         return new Builder();
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public int getColor() {
-        return shapePaint.getColor();
-    }
-
     @Override
     public void draw(Canvas canvas) {
         Rect r = getBounds();

@@ -47,8 +47,6 @@ final class AccountRoutes {
         // users
         s.on("POST", UM + "users", TOKEN, this::addUser);
         s.on("GET", UM + "users/status", TOKEN, this::status);
-        s.on("POST", UM + "users/password/change", TOKEN, this::changePassword);
-        s.on("POST", UM + "wallet", TOKEN, this::createWallet);
         // PIN
         s.on("POST", UM + "pin", TOKEN, this::setPin);
         s.on("POST", UM + "pin/verify", TOKEN, this::verifyPin);
@@ -174,19 +172,6 @@ final class AccountRoutes {
 
     private static String toshi(java.math.BigDecimal coins) {
         return coins.movePointRight(8).toBigInteger().toString();
-    }
-
-    private Object changePassword(BackendServer.Req r) {
-        BackendServer.Account a = r.user();
-        if (!a.password.equals(r.str("currentPassword"))) throw new BackendServer.Fail(400, "The current password is wrong");
-        a.password = require(r.str("newPassword"), "New password");
-        return bean(200, "Password changed", null);
-    }
-
-    private Object createWallet(BackendServer.Req r) {
-        BackendServer.Account a = r.user();
-        for (java.util.Map.Entry<String, JsonElement> e : r.body().entrySet()) a.wallet.add(e.getKey(), e.getValue());
-        return bean(200, "Wallet saved", s.obj("shaktiId", a.shaktiId, "walletCreated", true));
     }
 
     /** api/onboard/ResponseBean: status is the HTTP-like code, details the payload. */

@@ -50,7 +50,6 @@ public final class BackendServer {
     final Map<String, String> lastCodes = new LinkedHashMap<>();          // recipient -> last code sent
     final Map<String, String> verified = new HashMap<>();                 // recipient -> flow it was verified for
     final Map<String, Recovery> recoveries = new HashMap<>();             // password recoveries by id
-    final List<JsonObject> pushes = new ArrayList<>();
 
     /** Who sent a request: an account (user token), a guest (guest token) or nobody (open call). */
     static final class Token {
@@ -114,7 +113,7 @@ public final class BackendServer {
         new ServiceRoutes(this).register();
     }
 
-    // ---- the API the tests and the start command use (CONTRACTS.md) ----
+    // ---- the API the tests and the start command use ----
 
     public static BackendServer start() {
         try {

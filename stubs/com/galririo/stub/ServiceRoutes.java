@@ -44,13 +44,13 @@ final class ServiceRoutes {
             {"UTILITY", "Utility", "ELECTRICITY_BILL", "WATER_BILL"},
             {"PROPERTY", "Property", "TITLE_DEED", "LEASE_AGREEMENT"},
             {"AUTHORITY", "Authority", "PASSPORT", "NATIONAL_ID"}};
-    /** Miner licence tiers in tier order (reference data): code, name, features, node operator seats. */
+    /** Miner licence tiers in tier order (reference data): code, name, features, node operator seats, dollars a year. */
     static final String[][] LICENSE_TIERS = {
-            {"M101", "Micro miner", "One node, community support", "1000"},
-            {"T100", "Tier 100", "One node, e-mail support", "500"},
-            {"T200", "Tier 200", "Two nodes, e-mail support", "200"},
-            {"T300", "Tier 300", "Five nodes, priority support", "50"},
-            {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids", "0"}};
+            {"M101", "Micro miner", "One node, community support", "1000", "120"},
+            {"T100", "Tier 100", "One node, e-mail support", "500", "600"},
+            {"T200", "Tier 200", "Two nodes, e-mail support", "200", "1200"},
+            {"T300", "Tier 300", "Five nodes, priority support", "50", "3000"},
+            {"T400", "Tier 400", "Ten nodes, priority support, own vanity ids", "0", "6000"}};
     /** The merchant and key the stand-in's Amazon Pay checkout payloads are signed for. */
     static final String AMAZON_MERCHANT = "A2STANDIN0MERCHANT", AMAZON_PUBLIC_KEY = "STANDIN-PUBLIC-KEY-1";
     static final String CYCLES = "WMY";   // api/license/MiningLicenseCycle
@@ -160,9 +160,16 @@ final class ServiceRoutes {
             int occupied = 0;
             for (BackendServer.Account a : s.accounts.values())
                 for (JsonObject l : licences(a)) if (l.get("active").getAsBoolean() && str(l, "planCode").startsWith(t[0] + "_")) occupied++;
-            list.add(s.obj("code", t[0], "name", t[1], "featureText", t[2], "enable", occupied < Integer.parseInt(t[3])));
+            list.add(s.obj("code", t[0], "name", t[1], "featureText", t[2], "enable", occupied < Integer.parseInt(t[3]), "prices", prices(t[4])));
         }
         return list;
+    }
+
+    /** A tier's price in each billing cycle (CYCLES), from its price a year of 52 weeks or 12 months. */
+    private JsonObject prices(String yearly) {
+        java.math.BigDecimal year = new java.math.BigDecimal(yearly);
+        return s.obj("W", year.divide(java.math.BigDecimal.valueOf(52), 2, java.math.RoundingMode.HALF_UP),
+                "M", year.divide(java.math.BigDecimal.valueOf(12), 2, java.math.RoundingMode.HALF_UP), "Y", year);
     }
 
     private Object checkout(BackendServer.Req r) {
@@ -450,7 +457,6 @@ final class ServiceRoutes {
         String to = str(post, "to");
         boolean sent = !blank(to);
         if (sent) {
-            s.pushes.add(post);
             BackendServer.log("push -> " + to + ": " + post.get("data"));
         } else {
             BackendServer.log("push not sent (no recipient): " + post.get("data"));

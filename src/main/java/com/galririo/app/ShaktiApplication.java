@@ -2,12 +2,17 @@ package com.galririo.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import com.galririo.app.room.AppDatabase;
+import com.galririo.app.util.ConnectivityReceiver;
 
 /**
  * The application. Screens, view models and repositories reach the process-wide context through
- * the static getContext(); the local Room database is opened when the process starts.
+ * the static getContext(); the local Room database is opened when the process starts, and the
+ * connectivity receiver (CONNECTIVITY_ACTION reaches only receivers registered at run time) keeps
+ * Session's network state.
  */
 public class ShaktiApplication extends Application {
     private static ShaktiApplication instance;
@@ -32,5 +37,6 @@ public class ShaktiApplication extends Application {
         super.onCreate();
         instance = this;
         database = AppDatabase.open(this);
+        registerReceiver(new ConnectivityReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -285,8 +285,7 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
 
     /**
      * This assigns 0x100 rather than ORing it in. That bit is in every mask, so the next pass
-     * recomputes everything. It is also the only pass that attaches the checked listeners and sets
-     * priceLabel3.
+     * recomputes everything. It is also the only pass that attaches the checked listeners.
      */
     public void invalidateAll() {
         synchronized (this) {
@@ -566,13 +565,15 @@ public class PaymentPlanBinding2 extends PaymentPlanBinding {
             this.monthlyPlanButton.setEnabled(paymentPlanAnnualEnabledGet);
             ViewBindingAdapter.setBackground(this.monthlyPlanButton, annualBackground);
         }
-        // This runs on a full rebind only. The listeners are attached once per invalidateAll, and
-        // priceLabel3 always shows pmnt_opts_amount formatted with 0.0.
+        // This runs on a full rebind only. The listeners are attached once per invalidateAll.
         if ((dirtyFlags & 0x100L) != 0) {
             CheckableRoundButton.bindCheckedChangeListener(this.monthlyPlanButton, this.annualCheckedListener);
             CheckableRoundButton.bindCheckedChangeListener(this.annualPlanButton, this.monthlyCheckedListener);
             CheckableRoundButton.bindCheckedChangeListener(this.lifetimePlanButton, this.weeklyCheckedListener);
-            TextViewBindingAdapter.setText(this.priceLabel3, this.priceLabel3.getResources().getString(R.string.pmnt_opts_amount, 0.0));
+        }
+        // 0x178: any checked flag, the view model or a full rebind changes the price shown.
+        if ((dirtyFlags & 0x178L) != 0) {
+            TextViewBindingAdapter.setText(this.priceLabel3, this.priceLabel3.getResources().getString(R.string.pmnt_opts_amount, paymentPlan == null ? 0.0 : paymentPlan.getSelectedPrice()));
         }
         if ((dirtyFlags & 0x142L) != 0) {
             this.annualPlanButton.setEnabled(paymentPlanMonthlyEnabledGet);

@@ -55,6 +55,7 @@ public class PaymentPlanFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         int page = requireArguments().getInt(ARG_PAGE);
         LicenseType licenseType = optionsViewModel.getLicenseType(page);
+        planViewModel.licenseType = licenseType;
         PaymentOptionsActivity host = (PaymentOptionsActivity) requireActivity();
 
         TextView planName = view.findViewById(R.id.planName);

@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 
+import com.galririo.app.api.license.LicenseType;
 import com.galririo.app.api.license.MiningLicenseCycle;
 
 /**
@@ -18,6 +19,11 @@ public class PaymentPlanViewModel extends ViewModel {
     public final ObservableBoolean weeklyEnabled = new ObservableBoolean(true);
     public final ObservableBoolean monthlyEnabled = new ObservableBoolean(true);
     public final ObservableBoolean annualEnabled = new ObservableBoolean(true);
+
+    /**
+     * The licence type of the page, whose price the page shows.
+     */
+    LicenseType licenseType;
 
     public PaymentPlanViewModel() {
         // checking one cycle clears the other two
@@ -58,5 +64,13 @@ public class PaymentPlanViewModel extends ViewModel {
         if (monthlyChecked.get() && monthlyEnabled.get()) return MiningLicenseCycle.M;
         if (annualChecked.get() && annualEnabled.get()) return MiningLicenseCycle.Y;
         return null;
+    }
+
+    /**
+     * The price of the selected cycle, 0 when none is selected or the page has no licence type.
+     */
+    public double getSelectedPrice() {
+        MiningLicenseCycle cycle = getSelectedCycle();
+        return licenseType == null || cycle == null ? 0 : licenseType.getPrice(cycle);
     }
 }

@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.bounty.referral.BonusBountyActivity;
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -71,6 +78,24 @@ public class MinerJobsTest {
         WebView web = page.findViewById(R.id.webView);
         assertEquals("https://dev.miner.example/mining-licenses", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aCallFailingOfflineSaysSoAndOnlineItDoesNot() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        System.setProperty(ApiClient.BACKEND_URL_PROPERTY, "http://127.0.0.1:1");   // no server answers
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Robolectric.buildActivity(MiningLicenseActivity.class).setup();
+        waitUntil(() -> app.getString(R.string.err_no_internet).equals(ShadowToast.getTextOfLatestToast()));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Robolectric.buildActivity(MiningLicenseActivity.class).setup();
+        waitUntil(() -> app.getString(R.string.err_unexpected).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View described(Activity screen, String description) {

@@ -54,7 +54,12 @@ public class PaymentJobsTest {
                 new Intent().putExtra(PaymentOptionsActivity.EXTRA_TIER, 2)).setup().get();
         ViewPager plans = options.findViewById(R.id.mainFragment);
         waitUntil(() -> plans.getChildCount() > 0);
-        page(plans, "Tier 200").findViewById(R.id.doMainAction).performClick();
+        View plan = page(plans, "Tier 200");
+        waitFor(options, "$100.00");   // a month of its 1200 dollars a year
+        plan.findViewWithTag("WEEKLY").performClick();
+        waitFor(options, "$23.08");
+        plan.findViewWithTag("MONTHLY").performClick();
+        plan.findViewById(R.id.doMainAction).performClick();
         Activity methods = next(options, PaymentMethodActivity.class);
         choose(methods, "Credit or debit card");
 
