@@ -26,8 +26,7 @@ import com.galririo.app.wallet.WalletActivity;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     /**
-     * The screens of the navigation menu, in menu order; a screen's getNavigationType() is its
-     * position here.
+     * The screens of the navigation menu, in menu order.
      */
     private static final Class<?>[] NAVIGATION_SCREENS = {
             WalletActivity.class,
@@ -98,7 +97,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean onNavigationItemSelected(MenuItem item) {
         int position = item.getItemId();
-        if (position != getNavigationType()) {
+        // some screens report another entry's position (the settings hub, ratings and feats report
+        // the wallet's): whether this is the entry's own screen is told by the class
+        if (getClass() != NAVIGATION_SCREENS[position]) {
             Intent intent = new Intent(this, NAVIGATION_SCREENS[position]);
             if (position == 0) {
                 // the wallet home is the root of the signed-in screens: return to it

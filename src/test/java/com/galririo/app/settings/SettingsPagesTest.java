@@ -47,6 +47,7 @@ public class SettingsPagesTest {
         click(home, "Menu");
         choose("Settings");
         UserSecuritySettingsActivity hub = next(home, UserSecuritySettingsActivity.class);
+        assertEquals("Settings", ((TextView) hub.findViewById(R.id.toolbarTitle)).getText().toString());
         int[] entries = {R.id.accountInfo, R.id.securityQuestions, R.id.pin, R.id.wallet, R.id.updateKYC};
         Class<?>[] pages = {SettingsPersonalActivity.class, SecurityQuestionsActivity.class, UpdatePinActivity.class,
                 RestoreWalletAccessActivity.class, ProfileActivity.class};

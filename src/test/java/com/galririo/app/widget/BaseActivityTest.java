@@ -1,6 +1,7 @@
 package com.galririo.app.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.widget.PopupMenu;
 
 import com.galririo.app.R;
 import com.galririo.app.familytree.FamilyTreeActivity;
+import com.galririo.app.settings.UserSecuritySettingsActivity;
 import com.galririo.app.wallet.WalletActivity;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     @Test
-    public void theNavigationMenuOpensTheChosenScreen() {
+    public void theNavigationMenuOpensTheChosenScreenUnlessItIsShown() {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).create().start().visible().get();
 
         wallet.findViewById(R.id.drawer).performClick();
@@ -31,5 +33,14 @@ public class BaseActivityTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(6));
         assertEquals(FamilyTreeActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+
+        // the settings hub reports the wallet's position; its Wallet entry still opens the wallet home
+        UserSecuritySettingsActivity hub = Robolectric.buildActivity(UserSecuritySettingsActivity.class).setup().get();
+        hub.findViewById(R.id.drawer).performClick();
+        popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+        assertEquals(WalletActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 }
