@@ -96,9 +96,9 @@ public class BackendRepository {
 
     /**
      * Enqueues a call of the signed-in user: a 2xx reply gives the listener data(body); a 401
-     * refreshes the token and runs retry, once (with hasRecover401 true the 401 ends with
-     * UnauthorizedException, and a refused refresh ends with the refresh's error); any other reply
-     * goes to returnError.
+     * gets a token (AuthRepository.fetchAccessToken: a refresh, a new sign-in, or a guest token for
+     * a guest) and runs retry, once (with hasRecover401 true the 401 ends with UnauthorizedException, and a
+     * refused refresh ends with the refresh's error); any other reply goes to returnError.
      */
     protected <R, T> void send(Call<R> call, final OnCompleteListeners<T> listener, final boolean hasRecover401,
                                final Function<R, T> data, final Runnable retry) {
@@ -112,7 +112,7 @@ public class BackendRepository {
                         listener.onComplete(null, new UnauthorizedException());
                         return;
                     }
-                    new AuthRepository().refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
+                    new AuthRepository().fetchAccessToken(new OnCompleteListeners<TokenResponse>() {
                         @Override
                         public void onComplete(TokenResponse result, Throwable error) {
                             if (error != null) {

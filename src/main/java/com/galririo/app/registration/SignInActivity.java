@@ -12,6 +12,7 @@ import com.galririo.app.R;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
+import com.galririo.app.api.onboard.ResponseBean;
 import com.galririo.app.bounty.referral.BonusBountyActivity;
 import com.galririo.app.databinding.FragmentLoginBinding;
 import com.galririo.app.navigation.MainActivity;
@@ -21,6 +22,7 @@ import com.galririo.app.util.AppPreferences;
 import com.galririo.app.util.AppUtils;
 import com.galririo.app.util.ErrorMessages;
 import com.galririo.app.util.InputValidator;
+import com.galririo.app.wallet.WalletRepository;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,8 +31,9 @@ import java.util.Locale;
 /**
  * The launcher, and the root of the task log-out returns to. A user who signed in before and set a
  * PIN goes straight to the PIN check; anyone else gets the sign-in form (e-mail and password).
- * After sign-in: the welcome tour the first time, then the PIN step (verify, or set when none is
- * set), which leads to the wallet.
+ * After sign-in the user's status (details.pinSet) tells whether the account has a PIN: without
+ * one it is set now; with one, the welcome tour the first time, then the PIN check. Either leads
+ * to the wallet.
  *
  * FragmentLoginBinding names the form's views after another form: passwordInput/passwordLayout are
  * the e-mail field (username), emailInput/emailLayout the password field, cancelButton the sign-in
@@ -40,6 +43,7 @@ import java.util.Locale;
 public class SignInActivity extends AppCompatActivity {
     private FragmentLoginBinding binding;
     private final AuthRepository authRepository = new AuthRepository();
+    private final WalletRepository walletRepository = new WalletRepository();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +58,7 @@ public class SignInActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
         binding.setLifecycleOwner(this);
         authRepository.setLifecycleOwner(this);
+        walletRepository.setLifecycleOwner(this);
         String remembered = preferences.getString2("remembered_email");
         binding.passwordInput.setText(remembered);
         binding.termsCheckBox.setChecked(!TextUtils.isEmpty(remembered));
@@ -68,6 +73,8 @@ public class SignInActivity extends AppCompatActivity {
         String email = String.valueOf(binding.passwordInput.getText()).trim();
         String password = String.valueOf(binding.emailInput.getText());
         boolean valid = true;
+        binding.passwordLayout.setError(null);
+        binding.emailLayout.setError(null);
         if (TextUtils.isEmpty(email)) {
             binding.passwordLayout.setError(getString(R.string.signin_err_email_required));
             valid = false;
@@ -88,19 +95,33 @@ public class SignInActivity extends AppCompatActivity {
         authRepository.signIn(email, password, new OnCompleteListeners<TokenResponse>() {
             @Override
             public void onComplete(TokenResponse result, Throwable error) {
-                binding.progressBar.setVisibility(View.GONE);
-                binding.cancelButton.setEnabled(true);
                 if (error != null) {
-                    AppUtils.showDialog(SignInActivity.this, getString(R.string.signin_title),
-                            ErrorMessages.getErrorMessage(SignInActivity.this, error));
+                    onSignInFailed(error);
                     return;
                 }
-                onSignedIn(email, password);
+                walletRepository.getUserStatus(new OnCompleteListeners<ResponseBean>() {
+                    @Override
+                    public void onComplete(ResponseBean status, Throwable statusError) {
+                        if (statusError != null) {
+                            onSignInFailed(statusError);
+                            return;
+                        }
+                        binding.progressBar.setVisibility(View.GONE);
+                        onSignedIn(email, password, status != null && status.getDetails() != null
+                                && Boolean.TRUE.equals(status.getDetails().get("pinSet")));
+                    }
+                });
             }
         });
     }
 
-    private void onSignedIn(String email, String password) {
+    private void onSignInFailed(Throwable error) {
+        binding.progressBar.setVisibility(View.GONE);
+        binding.cancelButton.setEnabled(true);
+        AppUtils.showDialog(this, getString(R.string.signin_title), ErrorMessages.getErrorMessage(this, error));
+    }
+
+    private void onSignedIn(String email, String password, boolean pinSet) {
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
         preferences.putString2("shakti_id", email);
         preferences.putString2("password", password);
@@ -111,10 +132,13 @@ public class SignInActivity extends AppCompatActivity {
             preferences.remove2("remembered_email");
         }
 
-        if (!preferences.contains("tourDone")) {
+        if (!pinSet) {
+            startActivity(pinIntent("setPin"));
+        } else if (!preferences.contains("tourDone")) {
+            // the tour's end asks for the PIN
             startActivity(new Intent(this, WelcomeTourActivity.class));
         } else {
-            startActivity(pinIntent(isPinSet(preferences) ? "verifyPin" : "setPin"));
+            startActivity(pinIntent("verifyPin"));
         }
         finish();
     }

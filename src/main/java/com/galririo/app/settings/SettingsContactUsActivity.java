@@ -57,6 +57,9 @@ public final class SettingsContactUsActivity extends BaseActivity {
 
         // every check runs, so all field errors show at once
         boolean valid = true;
+        binding.thirdLayout.setError(null);
+        binding.firstNameLayout.setError(null);
+        binding.secondLayout.setError(null);
         if (TextUtils.isEmpty(name)) {
             valid = false;
             binding.thirdLayout.setError(getString(R.string.err_required));

@@ -50,19 +50,23 @@ public final class UpdatePinActivity extends BaseActivity {
             binding.emailLayout.setError(getString(R.string.update_pin_wrong_current));
             return;
         }
+        binding.emailLayout.setError(null);
         // the same length rule as when the PIN was first set
         if (newPin.length() < 4) {
             binding.confirmLayout.setError(getString(R.string.update_pin_enter_new));
             return;
         }
+        binding.confirmLayout.setError(null);
         if (!newPin.equals(confirmPin)) {
             binding.phoneLayout.setError(getString(R.string.update_pin_not_same));
             return;
         }
+        binding.phoneLayout.setError(null);
         if (TextUtils.isEmpty(hint)) {
             binding.passwordLayout.setError(getString(R.string.update_pin_enter_hint));
             return;
         }
+        binding.passwordLayout.setError(null);
 
         Intent intent = new Intent(this, UpdatePinConfirmPasswordActivity.class);
         intent.putExtra("currentPin", currentPin);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.galririo.app.wallet.WalletActivity;
@@ -17,20 +18,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The activation link (its path decides pass or fail) and the referral confirmation page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationAndReferralTest {
+    // the activity the package manager picks for a link a browser opens
     private static Activity openLink(String link) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertEquals(ActivationActivity.class.getName(), target.activityInfo.name);
         return Robolectric.buildActivity(ActivationActivity.class, intent).setup().get();
     }
 
     @Test
     public void aLinkWithANumericSegmentBeforeItsTokenPasses() {
-        Activity screen = openLink("https://galririo.test/activate/42/a1b2c3");
+        Activity screen = openLink("https://api-gateway.example/activate/42/a1b2c3");
 
         assertTrue(shown(screen).contains("Checking your activation link"));
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -38,7 +43,7 @@ public class ActivationAndReferralTest {
 
     @Test
     public void anyOtherLinkFailsAndGoesToSignIn() {
-        Activity screen = openLink("https://galririo.test/activate/x/a1b2c3");
+        Activity screen = openLink("https://api-gateway.example/activate/x/a1b2c3");
 
         assertTrue(shown(screen).contains("Activation failed: the link is not valid."));
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -11,10 +11,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
+import com.galririo.app.api.Session;
 import com.galririo.app.util.AppPreferences;
 import com.galririo.app.wallet.WalletActivity;
 
@@ -24,10 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Setting the PIN after registration (PIN, confirmation, hint) and unlocking with it.
+ * Setting the PIN after registration (PIN, confirmation, hint) and unlocking with it on a later start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
@@ -45,6 +48,15 @@ public class PinTest {
     private static MpinActivity pinScreen(String pinType) {
         Intent intent = new Intent().putExtra("pinType", pinType);
         return Robolectric.buildActivity(MpinActivity.class, intent).setup().get();
+    }
+
+    // a later start from the launcher after an unlock: a new process keeps the preferences, not the tokens
+    private static MpinActivity unlockAfterARestart() {
+        AppPreferences.Companion.getOrCreateInstance().putBoolean2("is_pin_set", true);
+        Session.clean();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return next(Robolectric.buildActivity(SignInActivity.class, launcher).setup().get(), MpinActivity.class);
     }
 
     private static void enter(MpinActivity screen, String pin) {
@@ -102,7 +114,7 @@ public class PinTest {
     @Test
     public void theRightPinUnlocksTheWalletHome() {
         SignedInUser.setPin("1357", "odd digits");
-        MpinActivity unlock = pinScreen("verifyPin");
+        MpinActivity unlock = unlockAfterARestart();
         assertTrue(shown(unlock).contains("Please enter your PIN"));
         enter(unlock, "1357");
         waitUntil(unlock::isFinishing);
@@ -114,7 +126,7 @@ public class PinTest {
     @Test
     public void aWrongPinClearsTheDotsAndShowsTheServersMessage() {
         SignedInUser.setPin("1357", "odd digits");
-        MpinActivity unlock = pinScreen("verifyPin");
+        MpinActivity unlock = unlockAfterARestart();
         enter(unlock, "2468");
         waitUntil(() -> dialogShown());
 

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galririo.app.R;
+import com.galririo.app.SignedInUser;
 import com.galririo.app.api.Session;
 import com.galririo.app.tour.WelcomeTourActivity;
 import com.galririo.app.util.AppPreferences;
@@ -50,7 +51,7 @@ public class SignInActivityTest {
 
     @Test
     public void registeredUserSignsInFromTheLauncherAndReachesThePinScreen() {
-        preferences.putBoolean2("tourDone", true);
+        // an account without a PIN sets one right after its first sign-in
         Activity signIn = launch();
 
         Intent next = signIn(signIn, EMAIL, PASSWORD);
@@ -83,17 +84,24 @@ public class SignInActivityTest {
         assertEquals(signIn.getString(R.string.signin_err_password_required), field(signIn, R.id.password).getError().toString());
 
         field(signIn, R.id.username).setText("ana.example.org");
+        field(signIn, R.id.password).setText(PASSWORD);
         signIn.findViewById(R.id.do_resend).performClick();
         assertEquals(signIn.getString(R.string.signin_err_email_invalid), field(signIn, R.id.username).getError().toString());
+        assertNull(field(signIn, R.id.password).getError());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(signIn).getNextStartedActivity());
     }
 
     @Test
     public void theLauncherAndSignInChooseTheNextScreen() {
-        // first sign-in on this device: the welcome tour
+        // an account with a PIN, on its first sign-in on this device: the welcome tour (whose end
+        // asks for the PIN); once the tour was seen, the PIN check
+        signIn(launch(), EMAIL, PASSWORD);
+        SignedInUser.setPin("1357", "odd digits");
         Intent next = signIn(launch(), EMAIL, PASSWORD);
         assertEquals(WelcomeTourActivity.class.getName(), next.getComponent().getClassName());
+        preferences.putBoolean2("tourDone", true);
+        assertEquals("verifyPin", signIn(launch(), EMAIL, PASSWORD).getStringExtra("pinType"));
 
         // signed in before, with a PIN set: straight to the PIN check
         preferences.putBoolean2("is_pin_set", true);

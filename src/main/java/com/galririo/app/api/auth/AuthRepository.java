@@ -54,12 +54,16 @@ public final class AuthRepository extends BackendRepository {
     }
 
     /**
-     * Gets a new access token for the refresh token. Without a refresh token, or when the backend
-     * refuses it, the listener gets an UnauthorizedException: the user has to sign in again.
+     * Gets a new access token for the refresh token. Without a refresh token (Session keeps its
+     * tokens in memory, so a new process has none) it signs in again with the account the app
+     * keeps. Without that account, or when the backend refuses the refresh token, the listener
+     * gets an UnauthorizedException: the user has to sign in again.
      */
     public void refreshToken(String refreshToken, final OnCompleteListeners<TokenResponse> listener) {
         if (refreshToken == null || refreshToken.isEmpty()) {
-            listener.onComplete(null, new UnauthorizedException());
+            if (!signInAgain(listener)) {
+                listener.onComplete(null, new UnauthorizedException());
+            }
             return;
         }
         enqueue(service().refresh(new RefreshTokenRequest(refreshToken)), new TokenCallback(listener) {
@@ -81,23 +85,31 @@ public final class AuthRepository extends BackendRepository {
 
     /**
      * Gets an access token for the app's user: by refreshing when the session holds a refresh
-     * token, else by signing in again with the account the app keeps (preferences "shakti_id" and
-     * "password", written at sign-in). Without either the listener gets an UnauthorizedException.
+     * token, else by signing in again with the account the app keeps. Without either (a guest,
+     * e.g. on the offers "Register now" opens) it fetches a guest token, as registration does.
      */
     public void fetchAccessToken(OnCompleteListeners<TokenResponse> listener) {
         String refreshToken = Session.getRefreshToken();
         if (refreshToken != null && !refreshToken.isEmpty()) {
             refreshToken(refreshToken, listener);
-            return;
+        } else if (!signInAgain(listener)) {
+            guestToken(listener);
         }
+    }
+
+    /**
+     * Signs in with the account the app keeps (preferences "shakti_id" and "password", written at
+     * sign-in); false when it keeps none.
+     */
+    private boolean signInAgain(OnCompleteListeners<TokenResponse> listener) {
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
         String email = preferences.getString2("shakti_id");
         String password = preferences.getString2("password");
         if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
-            listener.onComplete(null, new UnauthorizedException());
-            return;
+            return false;
         }
         signIn(email, password, listener);
+        return true;
     }
 
     private abstract class TokenCallback implements Callback<TokenResponse> {

@@ -10,6 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * REST API repository for the genesis bonus bounty, the offers, the referrals and their effort
  * rates. Every call is made for the signed-in user; a 401 refreshes the token and retries once.
+ * A guest (the offers "Register now" opens) asks for the bounty and the offers with the guest token.
  */
 object BountyRepository : BackendRepository() {
     private val service: BountyService = Retrofit.Builder()
@@ -29,7 +30,7 @@ object BountyRepository : BackendRepository() {
     }
 
     private fun getBounties(listener: OnCompleteListeners<BountyReferralResponse?>, hasRecover401: Boolean) {
-        send(service.getBounties(Session.getAuthorizationHeader()), listener, hasRecover401,
+        send(service.getBounties(Session.getAuthorizationHeader() ?: Session.getGuestAuthorizationHeader()), listener, hasRecover401,
             { it }, { getBounties(listener, true) })
     }
 
@@ -75,7 +76,7 @@ object BountyRepository : BackendRepository() {
     }
 
     private fun getOffers(listener: OnCompleteListeners<List<OfferModels>>, hasRecover401: Boolean) {
-        send(service.getOffers(Session.getAuthorizationHeader()), listener, hasRecover401,
+        send(service.getOffers(Session.getAuthorizationHeader() ?: Session.getGuestAuthorizationHeader()), listener, hasRecover401,
             { it?.data }, { getOffers(listener, true) })
     }
 

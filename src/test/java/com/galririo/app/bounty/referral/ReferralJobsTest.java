@@ -91,9 +91,11 @@ public class ReferralJobsTest {
         Activity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         click(signIn, "Register now");
         Activity bounty = next(signIn, BonusBountyActivity.class);
+        waitFor(bounty, "Claim your bonus bounty worth $100");
         bounty.findViewById(R.id.doClaim).performClick();
         waitUntil(() -> shadowOf(bounty).peekNextStartedActivity() != null);
         next(bounty, RegActivity.class);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
