@@ -36,7 +36,7 @@ public class VaultJobsTest {
         Activity advantage = Robolectric.buildActivity(VaultAdvantageActivity.class).setup().get();
         advantage.findViewById(R.id.onVault).performClick();
         Activity vaults = next(advantage, VaultChooserActivity.class);
-        click(vaults, "Option three");
+        click(vaults, "Feducia");
         String feducia = shown(vaults);
         assertTrue(feducia, feducia.contains("Feducia Features") && feducia.contains("• Tripartite custody of SXE assets."));
 
