@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.api.OnCompleteListeners;
@@ -44,6 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import okhttp3.Dispatcher;
 
 /**
  * The referral jobs against the backend stand-in: each screen started with the Intent the menu or
@@ -74,12 +78,14 @@ public class ReferralJobsTest {
         Intent fromGrant = new Intent().putExtra("selected", "ReferNParticipents");
         Activity bounty = start(BonusBountyActivity.class, fromGrant);
         waitFor(bounty, "Claim your bonus bounty worth $100");
+        settled();
         bounty.findViewById(R.id.doClaim).performClick();
         waitUntil(bounty::isFinishing);
         assertEquals("ReferNParticipents", next(bounty, MyReferralsActivity.class).getIntent().getStringExtra("selected"));
 
         Activity again = start(BonusBountyActivity.class, fromGrant);
         waitFor(again, "Claim your bonus bounty worth $100");
+        settled();
         again.findViewById(R.id.doClaim).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You have claimed your genesis bounty already", ShadowToast.getTextOfLatestToast());
@@ -178,6 +184,19 @@ public class ReferralJobsTest {
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * Waits until the screen's loads have answered and their callbacks have run: the screen's
+     * statuses share one event, so a load's status posted after the claim's would replace it.
+     */
+    private static void settled() {
+        Dispatcher calls = ApiClient.httpClient().dispatcher();
+        waitUntil(() -> {
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        });
     }
 
     private static EditText field(Activity screen, int layoutId) {
