@@ -50,8 +50,7 @@ public final class SignedInUser extends ExternalResource {
     @Override
     protected void after() {
         // calls still under way would answer into the next test: let them end first
-        Dispatcher calls = ApiClient.httpClient().dispatcher();
-        waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        settle();
         server.stop();
         Session.clean();
     }
@@ -72,6 +71,19 @@ public final class SignedInUser extends ExternalResource {
             }
         }, request);
         waitUntil(() -> done[0]);
+    }
+
+    /**
+     * Runs the main looper until the calls under way have answered and their callbacks have run
+     * (a callback may start another call).
+     */
+    public static void settle() {
+        Dispatcher calls = ApiClient.httpClient().dispatcher();
+        waitUntil(() -> {
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        });
     }
 
     /**

@@ -7,6 +7,7 @@ import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
+import static com.galririo.app.SignedInUser.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.api.OnCompleteListeners;
@@ -50,13 +50,6 @@ public class FamilyTreeTest {
         FamilyTreeActivity tree = next(home, FamilyTreeActivity.class);
         settle();
         return tree;
-    }
-
-    /** Runs the main looper until the calls under way have answered. */
-    private static void settle() {
-        okhttp3.Dispatcher calls = ApiClient.httpClient().dispatcher();
-        waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-        waitUntil(() -> true);
     }
 
     /** Opens the spinner in this layout and picks the item (scrolled to, as the user would). */

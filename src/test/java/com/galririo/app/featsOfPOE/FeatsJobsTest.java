@@ -4,6 +4,7 @@ import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.waitFor;
+import static com.galririo.app.SignedInUser.settle;
 import static com.galririo.app.SignedInUser.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.featsOfPOE.featsOfChild.FeatsOfChildActivity;
@@ -119,7 +119,7 @@ public class FeatsJobsTest {
         waitUntil(() -> page instanceof ViewGroup && ((ViewGroup) page).getChildCount() > 0);
         fill(page);
         // a chosen country loads its subdivisions, which are then chosen too
-        waitUntil(() -> ApiClient.httpClient().dispatcher().runningCallsCount() == 0);
+        settle();
         fill(page);
         for (int forward : new int[]{R.id.doNext, R.id.doUpdate, R.id.doUpdateAdds}) {
             if (page.findViewById(forward) != null) {

@@ -6,6 +6,7 @@ import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
+import static com.galririo.app.SignedInUser.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -21,7 +22,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.api.OnCompleteListeners;
@@ -58,13 +58,6 @@ public class KycProfileTest {
         ProfileActivity profile = next(hub, ProfileActivity.class);
         settle();
         return profile;
-    }
-
-    /** Runs the main looper until the calls under way have answered. */
-    private static void settle() {
-        okhttp3.Dispatcher calls = ApiClient.httpClient().dispatcher();
-        waitUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-        waitUntil(() -> true);
     }
 
     /** Opens the spinner in this layout and picks the item. */

@@ -4,6 +4,7 @@ import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.waitFor;
+import static com.galririo.app.SignedInUser.settle;
 import static com.galririo.app.SignedInUser.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galririo.app.ApiClient;
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
 import com.galririo.app.api.OnCompleteListeners;
@@ -46,8 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import okhttp3.Dispatcher;
 
 /**
  * The referral jobs against the backend stand-in: each screen started with the Intent the menu or
@@ -78,14 +75,15 @@ public class ReferralJobsTest {
         Intent fromGrant = new Intent().putExtra("selected", "ReferNParticipents");
         Activity bounty = start(BonusBountyActivity.class, fromGrant);
         waitFor(bounty, "Claim your bonus bounty worth $100");
-        settled();
+        // the screen's statuses share one event: a load answering after the claim would replace its status
+        settle();
         bounty.findViewById(R.id.doClaim).performClick();
         waitUntil(bounty::isFinishing);
         assertEquals("ReferNParticipents", next(bounty, MyReferralsActivity.class).getIntent().getStringExtra("selected"));
 
         Activity again = start(BonusBountyActivity.class, fromGrant);
         waitFor(again, "Claim your bonus bounty worth $100");
-        settled();
+        settle();
         again.findViewById(R.id.doClaim).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You have claimed your genesis bounty already", ShadowToast.getTextOfLatestToast());
@@ -184,19 +182,6 @@ public class ReferralJobsTest {
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /**
-     * Waits until the screen's loads have answered and their callbacks have run: the screen's
-     * statuses share one event, so a load's status posted after the claim's would replace it.
-     */
-    private static void settled() {
-        Dispatcher calls = ApiClient.httpClient().dispatcher();
-        waitUntil(() -> {
-            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return false;
-            shadowOf(Looper.getMainLooper()).idle();
-            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
-        });
     }
 
     private static EditText field(Activity screen, int layoutId) {
