@@ -50,6 +50,7 @@ public final class SetQuestionsRequest implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.password);
+        parcel.writeTypedList(this.questionAnswers);
     }
 
     /**
@@ -59,6 +60,7 @@ public final class SetQuestionsRequest implements Parcelable {
     public SetQuestionsRequest(Parcel parcel) {
         this();
         this.password = parcel.readString();
+        this.questionAnswers = parcel.createTypedArrayList(QuestionAnswers.CREATOR);
     }
 
     /**
