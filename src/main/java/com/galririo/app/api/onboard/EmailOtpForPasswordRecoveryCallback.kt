@@ -15,7 +15,8 @@ class EmailOtpForPasswordRecoveryCallback(
     private val listener: OnCompleteListeners<EmailOtpPasswordRecoveryResponse>,
     private val repository: OnboardRepository,
     private val emailAddress: String,
-    private val isGuest: Boolean
+    private val isGuest: Boolean,
+    private val retried: Boolean = false
 ) : Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         try {
@@ -30,7 +31,7 @@ class EmailOtpForPasswordRecoveryCallback(
             // A successful response with no body still completes, with result and error both null,
             // so listeners must accept that pair.
             response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
-        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository
                 .authRepository
                 .refreshToken(Session.getRefreshToken(), EmailOtpForPasswordRecoveryTokenListener(listener, repository, emailAddress, isGuest))

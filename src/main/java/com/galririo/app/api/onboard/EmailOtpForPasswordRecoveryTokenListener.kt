@@ -20,6 +20,6 @@ class EmailOtpForPasswordRecoveryTokenListener(
             return
         }
 
-        repository.emailOtpForPasswordRecovery(listener, emailAddress, isGuest)
+        repository.emailOtpForPasswordRecovery(listener, emailAddress, isGuest, true)
     }
 }

@@ -17,6 +17,6 @@ class GetUserQuestionsForSecurityAuthListener(
             return
         }
         // can retry
-        repository.getUserQuestions(listener)
+        repository.getUserQuestions(listener, true)
     }
 }

@@ -16,6 +16,6 @@ class GetUserQuestionsRandomAuthListener(
             return
         }
         // can retry
-        repository.getUserQuestions(listener)
+        repository.getUserQuestions(listener, true)
     }
 }

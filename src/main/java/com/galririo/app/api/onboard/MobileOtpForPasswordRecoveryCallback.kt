@@ -14,7 +14,8 @@ import java.net.HttpURLConnection
 class MobileOtpForPasswordRecoveryCallback(
     private val listener: OnCompleteListeners<EmailOtpPasswordRecoveryResponse>,
     private val repository: OnboardRepository,
-    private val request: RequestMobileOtpPasswordRecoveryRequest
+    private val request: RequestMobileOtpPasswordRecoveryRequest,
+    private val retried: Boolean = false
 ) : Callback<EmailOtpPasswordRecoveryResponse> {
 
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
@@ -28,7 +29,7 @@ class MobileOtpForPasswordRecoveryCallback(
     override fun onResponse(call: Call<EmailOtpPasswordRecoveryResponse>, response: Response<EmailOtpPasswordRecoveryResponse>) {
         if (response.isSuccessful) {
             response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
-        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(Session.getRefreshToken(), MobileOtpForPasswordRecoveryTokenListener(listener, repository, request))
         } else {
             try {

@@ -19,6 +19,6 @@ class MobileOtpForPasswordRecoveryTokenListener(
             return
         }
 
-        repository.getMobileOtpForPasswordRecovery(listener, request)
+        repository.getMobileOtpForPasswordRecovery(listener, request, true)
     }
 }

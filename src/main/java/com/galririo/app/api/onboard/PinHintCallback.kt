@@ -14,7 +14,8 @@ import java.net.HttpURLConnection
 class PinHintCallback(
     private val listener: OnCompleteListeners<GetPinHintResponse>,
     private val repository: OnboardRepository,
-    private val isGuest: Boolean
+    private val isGuest: Boolean,
+    private val retried: Boolean = false
 ) : Callback<GetPinHintResponse> {
 
     override fun onFailure(call: Call<GetPinHintResponse>, t: Throwable) {
@@ -25,7 +26,7 @@ class PinHintCallback(
         if (response.isSuccessful) {
             // Success without a body completes with both arguments null.
             response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
-        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(Session.getRefreshToken(), PinHintTokenListener(listener, repository, isGuest))
         } else {
             repository.returnErrorMsg(listener, response)

@@ -19,6 +19,6 @@ class PinHintTokenListener(
             return
         }
 
-        repository.getPinHint(listener, isGuest)
+        repository.getPinHint(listener, isGuest, true)
     }
 }

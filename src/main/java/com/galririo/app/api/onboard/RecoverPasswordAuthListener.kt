@@ -17,6 +17,6 @@ internal class RecoverPasswordAuthListener(
             return
         }
         // can retry
-        repository.recoverPassword(listener, request)
+        repository.recoverPassword(listener, request, true)
     }
 }

@@ -12,7 +12,8 @@ import retrofit2.Response
 internal class RecoverPasswordCallback(
     private val listener: OnCompleteListeners<ChangePasswordResponse>,
     private val repository: OnboardRepository,
-    private val request: ChangePasswordRequest
+    private val request: ChangePasswordRequest,
+    private val retried: Boolean = false
 ) : Callback<ChangePasswordResponse> {
     override fun onFailure(call: Call<ChangePasswordResponse>, t: Throwable) {
         repository.returnError(listener, t);
@@ -28,7 +29,7 @@ internal class RecoverPasswordCallback(
                 listener.onComplete(it, null)
             } ?: listener.onComplete(null, null)
         } else {
-            if (response.code() == 401) {
+            if (response.code() == 401 && !retried) {
                 // refresh access token
                 repository.authRepository.refreshToken(
                     Session.refreshToken,

@@ -15,7 +15,8 @@ class RecoveryTrustedEmailOtpCallback(
     private val listener: OnCompleteListeners<EmailOtpPasswordRecoveryResponse>,
     private val repository: OnboardRepository,
     private val passwordRecoveryId: String,
-    private val userTrustedEmailId: String
+    private val userTrustedEmailId: String,
+    private val retried: Boolean = false
 ) : Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -25,7 +26,7 @@ class RecoveryTrustedEmailOtpCallback(
         if (response.isSuccessful) {
             // Success without a body still completes, with a null result and a null error.
             response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
-        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(
                 Session.getRefreshToken(),
                 RecoveryTrustedEmailOtpTokenListener(listener, repository, passwordRecoveryId, userTrustedEmailId)

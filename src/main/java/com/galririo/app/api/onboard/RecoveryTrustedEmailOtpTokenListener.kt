@@ -20,6 +20,6 @@ class RecoveryTrustedEmailOtpTokenListener(
             return
         }
 
-        repository.getRecoveryTrustedEmailOtp(listener, passwordRecoveryId, userTrustedEmailId)
+        repository.getRecoveryTrustedEmailOtp(listener, passwordRecoveryId, userTrustedEmailId, true)
     }
 }

@@ -16,7 +16,8 @@ class RecoveryTrustedMobileOtpCallback(
     private val repository: OnboardRepository,
     private val passwordRecoveryId: String,
     private val userTrustedMobileNo: String,
-    private val isGuest: Boolean
+    private val isGuest: Boolean,
+    private val retried: Boolean = false
 ) : Callback<EmailOtpPasswordRecoveryResponse> {
 
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
@@ -32,7 +33,7 @@ class RecoveryTrustedMobileOtpCallback(
             response.body()?.let {
                 listener.onComplete(it, null)
             } ?: listener.onComplete(null, null)
-        } else if(response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if(response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(
                 Session.getRefreshToken(),
                 RecoveryTrustedMobileOtpTokenListener(

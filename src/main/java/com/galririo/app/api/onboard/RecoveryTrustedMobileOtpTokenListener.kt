@@ -19,6 +19,6 @@ class RecoveryTrustedMobileOtpTokenListener(
             listener.onComplete(null, e)
             return
         }
-        repository.getRecoveryTrustedMobileOtp(listener, passwordRecoveryId, userTrustedMobileNo, isGuest)
+        repository.getRecoveryTrustedMobileOtp(listener, passwordRecoveryId, userTrustedMobileNo, isGuest, true)
     }
 }

@@ -17,6 +17,6 @@ internal class SetPinAuthListener(
             return
         }
         // can retry
-        repository.setPin(listener, request)
+        repository.setPin(listener, request, true)
     }
 }

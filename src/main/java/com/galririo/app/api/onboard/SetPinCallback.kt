@@ -12,7 +12,8 @@ import retrofit2.Response
 internal class SetPinCallback(
     private val listener: OnCompleteListeners<SetPinResponse>,
     private val repository: OnboardRepository,
-    private val request: SetPinRequest
+    private val request: SetPinRequest,
+    private val retried: Boolean = false
 ) : Callback<SetPinResponse> {
     override fun onFailure(call: Call<SetPinResponse>, t: Throwable) {
         repository.returnError(listener, t);
@@ -25,7 +26,7 @@ internal class SetPinCallback(
                 listener.onComplete(it, null)
             } ?: listener.onComplete(null, null)
         } else {
-            if (response.code() == 401) {
+            if (response.code() == 401 && !retried) {
                 // refresh access token
                 repository.authRepository.refreshToken(
                     Session.refreshToken,

@@ -19,6 +19,6 @@ internal class SetTrustedEmailIdAuthListener(
             return
         }
         // can retry
-        repository.setTrustedEmailId(listener, request)
+        repository.setTrustedEmailId(listener, request, true)
     }
 }

@@ -19,7 +19,7 @@ internal class SetTrustedMobileAuthListener(
             return
         }
         // can retry
-        repository.setTrustedMobile(listener, request)
+        repository.setTrustedMobile(listener, request, true)
 
     }
 }

@@ -14,7 +14,8 @@ import java.net.HttpURLConnection
 class TrustEmailListCallback(
     private val listener: OnCompleteListeners<GetTrustedEmailListResponse>,
     private val repository: OnboardRepository,
-    private val recoveryId: String
+    private val recoveryId: String,
+    private val retried: Boolean = false
 ) : Callback<GetTrustedEmailListResponse> {
 
     override fun onFailure(call: Call<GetTrustedEmailListResponse>, e: Throwable) {
@@ -30,7 +31,7 @@ class TrustEmailListCallback(
             // Without this return, a success would also fall through to returnErrorMsg below.
             return
         }
-        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(
                 Session.getRefreshToken(),
                 TrustEmailListTokenListener(listener, repository, recoveryId)

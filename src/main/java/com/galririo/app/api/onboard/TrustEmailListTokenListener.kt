@@ -17,6 +17,6 @@ class TrustEmailListTokenListener(
             listener.onComplete(null, e)
             return
         }
-        repository.getTrustEmailList(listener, recoveryId)
+        repository.getTrustEmailList(listener, recoveryId, true)
     }
 }

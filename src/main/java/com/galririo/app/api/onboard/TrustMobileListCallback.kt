@@ -14,7 +14,8 @@ import java.net.HttpURLConnection
 class TrustMobileListCallback(
     private val listener: OnCompleteListeners<GetTrustedMobileListResponse>,
     private val repository: OnboardRepository,
-    private val recoveryId: String
+    private val recoveryId: String,
+    private val retried: Boolean = false
 ) : Callback<GetTrustedMobileListResponse> {
 
     override fun onFailure(call: Call<GetTrustedMobileListResponse>, e: Throwable) {
@@ -30,7 +31,7 @@ class TrustMobileListCallback(
             // Without this return, a success would also fall through to returnErrorMsg below.
             return
         }
-        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository.authRepository.refreshToken(
                 Session.getRefreshToken(),
                 TrustMobileListTokenListener(listener, repository, recoveryId)

@@ -18,6 +18,6 @@ class TrustMobileListTokenListener(
             listener.onComplete(null, e)
             return
         }
-        repository.getTrustMobileList(listener, recoveryId)
+        repository.getTrustMobileList(listener, recoveryId, true)
     }
 }

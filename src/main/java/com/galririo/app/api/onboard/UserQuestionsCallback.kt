@@ -13,7 +13,8 @@ import java.net.HttpURLConnection
  */
 class UserQuestionsCallback(
     private val listener: OnCompleteListeners<GetQuestionsResponse>,
-    private val repository: OnboardRepository
+    private val repository: OnboardRepository,
+    private val retried: Boolean = false
 ) : Callback<GetQuestionsResponse> {
     override fun onFailure(call: Call<GetQuestionsResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -23,7 +24,7 @@ class UserQuestionsCallback(
         if (response.isSuccessful) {
             // Success with no body completes with both arguments null.
             response.body()?.let { listener.onComplete(it, null) } ?: listener.onComplete(null, null)
-        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !retried) {
             repository
                 .authRepository
                 .refreshToken(Session.getRefreshToken(), UserQuestionsTokenListener(listener, repository))

@@ -17,6 +17,6 @@ class UserQuestionsForSecurityTokenListener(
             listener.onComplete(null, e)
             return
         }
-        repository.getUserQuestions(listener)
+        repository.getUserQuestions(listener, true)
     }
 }

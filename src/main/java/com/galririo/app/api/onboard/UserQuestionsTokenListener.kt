@@ -16,6 +16,6 @@ class UserQuestionsTokenListener(
             listener.onComplete(null, e)
             return
         }
-        repository.getUserQuestions(listener)
+        repository.getUserQuestions(listener, true)
     }
 }

@@ -19,6 +19,6 @@ internal class VerifyAnswerAuthListener(
             return
         }
         // can retry
-        repository.verifyAnswer(listener, request)
+        repository.verifyAnswer(listener, request, true)
     }
 }

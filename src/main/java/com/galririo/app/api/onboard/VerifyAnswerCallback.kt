@@ -13,7 +13,8 @@ import retrofit2.Response
 internal class VerifyAnswerCallback(
     private val listener: OnCompleteListeners<CommonErrorResponse>,
     private val repository: OnboardRepository,
-    private val request: VerifyAnswerRequest
+    private val request: VerifyAnswerRequest,
+    private val retried: Boolean = false
 ) : Callback<CommonErrorResponse> {
     override fun onFailure(call: Call<CommonErrorResponse>, t: Throwable) {
         repository.returnError(listener, t);
@@ -29,7 +30,7 @@ internal class VerifyAnswerCallback(
                 listener.onComplete(it, null)
             } ?: listener.onComplete(null, null)
         } else {
-            if (response.code() == 401) {
+            if (response.code() == 401 && !retried) {
                 // refresh token
                 repository.authRepository.refreshToken(
                     Session.refreshToken,

@@ -18,7 +18,7 @@ class VerifyEmailOtpForPasswordRecoveryAuthListener(
             return
         }
         // can retry
-        repository.verifyEmailOtpForPasswordRecovery(listener, request)
+        repository.verifyEmailOtpForPasswordRecovery(listener, request, true)
     }
 
 }

@@ -12,7 +12,8 @@ import retrofit2.Response
 class VerifyEmailOtpForPasswordRecoveryCallback(
     private val listener: OnCompleteListeners<EmailOtpPasswordRecoveryResponse>,
     private val repository: OnboardRepository,
-    private val request: VerifyEmailOtpPasswordRecoveryRequest
+    private val request: VerifyEmailOtpPasswordRecoveryRequest,
+    private val retried: Boolean = false
 ) : Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -29,7 +30,7 @@ class VerifyEmailOtpForPasswordRecoveryCallback(
                 listener.onComplete(it, null)
             } ?: listener.onComplete(null, null)
         } else {
-            if (response.code() == 401) {
+            if (response.code() == 401 && !retried) {
                 // refresh access token and retry
                 repository.authRepository.refreshToken(
                     Session.refreshToken,

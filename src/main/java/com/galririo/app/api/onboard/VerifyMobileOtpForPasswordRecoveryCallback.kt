@@ -12,7 +12,8 @@ import retrofit2.Response
  */
 class VerifyMobileOtpForPasswordRecoveryCallback(private val listener: OnCompleteListeners<EmailOtpPasswordRecoveryResponse>,
                                                  private val repository: OnboardRepository,
-                                                 private val request: ForgetProcessVerifyMobileOtpPasswordRecoveryRequest
+                                                 private val request: ForgetProcessVerifyMobileOtpPasswordRecoveryRequest,
+                                                 private val retried: Boolean = false
 ): Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -30,10 +31,10 @@ class VerifyMobileOtpForPasswordRecoveryCallback(private val listener: OnComplet
                 listener.onComplete(null, null)
             }
         } else {
-            when (response.code()) {
+            when {
                 // A 401 starts a token refresh, and the refresh listener then resends the same
                 // request.
-                401 -> {
+                response.code() == 401 && !retried -> {
                     // refresh token
                     repository.authRepository.refreshToken(
                         Session.getRefreshToken(),

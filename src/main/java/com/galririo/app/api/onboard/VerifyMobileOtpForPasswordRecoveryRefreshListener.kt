@@ -14,7 +14,7 @@ class VerifyMobileOtpForPasswordRecoveryRefreshListener(private val listener: On
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyMobileOtpForPasswordRecovery(listener, request)
+            repository.verifyMobileOtpForPasswordRecovery(listener, request, true)
         }
     }
 }

@@ -11,7 +11,8 @@ import retrofit2.Response
  */
 class VerifyPinCallback(private val listener: OnCompleteListeners<VerifyPinResponse>,
                         private val repository: OnboardRepository,
-                        private val request: VerifyPinRequest
+                        private val request: VerifyPinRequest,
+                        private val retried: Boolean = false
 ) : Callback<VerifyPinResponse> {
     override fun onFailure(call: Call<VerifyPinResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -26,9 +27,9 @@ class VerifyPinCallback(private val listener: OnCompleteListeners<VerifyPinRespo
                 listener.onComplete(null, null)
             }
         } else {
-            when (response.code()) {
+            when {
                 // After the refresh, the same request is retried.
-                401 -> {
+                response.code() == 401 && !retried -> {
                     // refresh token
                     repository.authRepository.refreshToken(
                         Session.getRefreshToken(),

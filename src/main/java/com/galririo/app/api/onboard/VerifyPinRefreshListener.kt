@@ -15,7 +15,7 @@ class VerifyPinRefreshListener(private val listener: OnCompleteListeners<VerifyP
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyPin(listener, request)
+            repository.verifyPin(listener, request, true)
         }
     }
 }

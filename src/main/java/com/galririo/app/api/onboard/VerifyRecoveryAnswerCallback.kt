@@ -13,7 +13,8 @@ import retrofit2.Response
  */
 class VerifyRecoveryAnswerCallback(private val listener: OnCompleteListeners<CommonErrorResponse>,
                                    private val repository: OnboardRepository,
-                                   private val request: VerifyRecoveryAnswerRequest) : Callback<CommonErrorResponse> {
+                                   private val request: VerifyRecoveryAnswerRequest,
+                                   private val retried: Boolean = false) : Callback<CommonErrorResponse> {
 
     override fun onFailure(call: Call<CommonErrorResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -28,9 +29,9 @@ class VerifyRecoveryAnswerCallback(private val listener: OnCompleteListeners<Com
                 listener.onComplete(null, null)
             }
         } else {
-            when (response.code()) {
+            when {
                 // The retry goes through the refresh listener.
-                401 -> {
+                response.code() == 401 && !retried -> {
                     // refresh token
                     repository.authRepository.refreshToken(
                             Session.getRefreshToken(),

@@ -16,7 +16,7 @@ class VerifyRecoveryAnswerRefreshListener(private val listener: OnCompleteListen
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyRecoveryAnswer(listener, request)
+            repository.verifyRecoveryAnswer(listener, request, true)
         }
     }
 }

@@ -12,7 +12,8 @@ import retrofit2.Response
  */
 class VerifyRecoveryPinCallback(private val listener: OnCompleteListeners<VerifyPinRecoverResponse>,
                                 private val repository: OnboardRepository,
-                                private val request: VerifyRecoveryPinRequest
+                                private val request: VerifyRecoveryPinRequest,
+                                private val retried: Boolean = false
 ) : Callback<VerifyPinRecoverResponse> {
     override fun onFailure(call: Call<VerifyPinRecoverResponse>, t: Throwable) {
         repository.returnError(listener, t)
@@ -28,8 +29,8 @@ class VerifyRecoveryPinCallback(private val listener: OnCompleteListeners<Verify
             }
         } else {
             // Only 401 is retried. Every other status goes to returnErrorMsg.
-            when (response.code()) {
-                401 -> {
+            when {
+                response.code() == 401 && !retried -> {
                     // refresh token
                     repository.authRepository.refreshToken(
                         Session.getRefreshToken(),

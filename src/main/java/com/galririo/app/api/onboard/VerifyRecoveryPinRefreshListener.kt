@@ -15,7 +15,7 @@ class VerifyRecoveryPinRefreshListener(private val listener: OnCompleteListeners
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyRecoveryPin(listener, request)
+            repository.verifyRecoveryPin(listener, request, true)
         }
     }
 }

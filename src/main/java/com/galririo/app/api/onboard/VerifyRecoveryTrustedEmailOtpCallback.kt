@@ -15,7 +15,8 @@ class VerifyRecoveryTrustedEmailOtpCallback(private val listener: OnCompleteList
                                             private val passwordRecoveryId: String,
                                             private val userTrustedEmailId: String,
                                             private val otp: String,
-                                            private val isGuest: Boolean): Callback<EmailOtpPasswordRecoveryResponse> {
+                                            private val isGuest: Boolean,
+                                            private val retried: Boolean = false): Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         repository.returnError(listener, t)
     }
@@ -32,10 +33,10 @@ class VerifyRecoveryTrustedEmailOtpCallback(private val listener: OnCompleteList
                 listener.onComplete(null, null)
             }
         } else {
-            when (response.code()) {
+            when {
                 // A 401 refreshes the token and retries with the same four values. Other statuses
                 // go to returnErrorMsg.
-                401 -> {
+                response.code() == 401 && !retried -> {
                     // try to refresh token
                     repository.authRepository.refreshToken(
                         Session.getRefreshToken(),

@@ -18,7 +18,7 @@ class VerifyRecoveryTrustedEmailOtpRefreshListener(private val listener: OnCompl
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyRecoveryTrustedEmailOtp(listener, passwordRecoveryId, userTrustedEmailId, otp, isGuest)
+            repository.verifyRecoveryTrustedEmailOtp(listener, passwordRecoveryId, userTrustedEmailId, otp, isGuest, true)
         }
     }
 }

@@ -13,7 +13,8 @@ class VerifyRecoveryTrustedMobileOtpCallback(private val listener: OnCompleteLis
                                              private val repository: OnboardRepository,
                                              private val passwordRecoveryId: String,
                                              private val userTrustedMobileId: String,
-                                             private val otp: String): Callback<EmailOtpPasswordRecoveryResponse> {
+                                             private val otp: String,
+                                             private val retried: Boolean = false): Callback<EmailOtpPasswordRecoveryResponse> {
     override fun onFailure(call: Call<EmailOtpPasswordRecoveryResponse>, t: Throwable) {
         repository.returnError(listener, t)
     }
@@ -30,10 +31,10 @@ class VerifyRecoveryTrustedMobileOtpCallback(private val listener: OnCompleteLis
                 listener.onComplete(null, null)
             }
         } else {
-            when (response.code()) {
+            when {
                 // A 401 refreshes the token, then repeats the call with the same recovery id,
                 // mobile id and OTP.
-                401 -> {
+                response.code() == 401 && !retried -> {
                     // try to refresh token
                     repository.authRepository.refreshToken(
                         Session.getRefreshToken(),

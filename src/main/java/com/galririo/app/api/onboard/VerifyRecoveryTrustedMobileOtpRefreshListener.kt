@@ -16,7 +16,7 @@ class VerifyRecoveryTrustedMobileOtpRefreshListener(private val listener: OnComp
         e?.let {
             listener.onComplete(null, e)
         } ?: run {
-            repository.verifyRecoveryTrustedMobileOtp(listener, passwordRecoveryId, userTrustedMobileId, otp, )
+            repository.verifyRecoveryTrustedMobileOtp(listener, passwordRecoveryId, userTrustedMobileId, otp, true)
         }
     }
 }
