@@ -53,6 +53,10 @@ public final class AddMobileOtpRepository extends BackendRepository {
     }
 
     public final void requestMobileOtp(final OnCompleteListeners<OtpMainResponse> listener, final PhoneOTPRequest request) {
+        requestMobileOtp(listener, request, false);
+    }
+
+    private void requestMobileOtp(final OnCompleteListeners<OtpMainResponse> listener, final PhoneOTPRequest request, final boolean retried) {
         // The header is read from Session each time this runs, so a retry after a token refresh
         // uses whatever Session holds then.
         Call<OtpMainResponse> call = service.requestMobileOtp(Session.getAuthorizationHeader(), request);
@@ -64,7 +68,7 @@ public final class AddMobileOtpRepository extends BackendRepository {
                 // A successful response can still have a null body, which is passed on unchanged.
                 if (response.isSuccessful())
                     listener.onComplete(response.body(), null);
-                else if (response.code() == 401) // unauthorized
+                else if (response.code() == 401 && !retried) // unauthorized
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
                         public void onComplete(TokenResponse response, Throwable e) {
@@ -74,7 +78,7 @@ public final class AddMobileOtpRepository extends BackendRepository {
                                 listener.onComplete(null, e);
                                 return;
                             }
-                            requestMobileOtp(listener, request);
+                            requestMobileOtp(listener, request, true);
                         }
                     });
                 else
@@ -90,6 +94,10 @@ public final class AddMobileOtpRepository extends BackendRepository {
     }
 
     public final void verifyMobileOtp(final OnCompleteListeners<VerifyMainResponse> listener, final PhoneOTPVerifyRequest request) {
+        verifyMobileOtp(listener, request, false);
+    }
+
+    private void verifyMobileOtp(final OnCompleteListeners<VerifyMainResponse> listener, final PhoneOTPVerifyRequest request, final boolean retried) {
         Call<VerifyMainResponse> call = service.verifyMobileOtp(Session.getAuthorizationHeader(), request);
         call.enqueue(new Callback<VerifyMainResponse>() {
             @Override
@@ -100,7 +108,7 @@ public final class AddMobileOtpRepository extends BackendRepository {
 
                 if (response.isSuccessful())
                     listener.onComplete(response.body(), null);
-                else if (response.code() == 401) // unauthorized
+                else if (response.code() == 401 && !retried) // unauthorized
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
                         public void onComplete(TokenResponse response, Throwable e) {
@@ -110,7 +118,7 @@ public final class AddMobileOtpRepository extends BackendRepository {
                             }
                             // Calls verifyMobileOtp again instead of re-enqueueing, so a fresh
                             // Call and a fresh header are built.
-                            verifyMobileOtp(listener, request);
+                            verifyMobileOtp(listener, request, true);
                         }
                     });
                 else
