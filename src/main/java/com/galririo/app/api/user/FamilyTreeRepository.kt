@@ -13,6 +13,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.Collections
 
 /**
  * REST API repository for access to family member endpoints
@@ -31,9 +32,9 @@ object FamilyTreeRepository: BackendRepository() {
         .create(FamilyTreeService::class.java)
     val authRepository: AuthRepository = AuthRepository()
     /**
-     * Every enqueued call is recorded here.
+     * Every enqueued call is recorded here until it completes.
      */
-    private val activeCalls: MutableList<Call<*>> = ArrayList()
+    private val activeCalls: MutableList<Call<*>> = Collections.synchronizedList(ArrayList())
 
     /**
      * hasRecover401 allows exactly one token refresh and retry. A second 401 ends with
@@ -44,8 +45,11 @@ object FamilyTreeRepository: BackendRepository() {
         // The header is read on each attempt, so the retry after a refresh sends whatever Session
         // holds at that moment.
         val call = service.addNewFamilyMember(Session.getAuthorizationHeader(), newFamilyMember)
+        // Only a non-null call is enqueued and recorded.
+        if (call != null) activeCalls.add(call)
         call?.enqueue(object: Callback<NewFamilyMemberResponse> {
             override fun onResponse(call: Call<NewFamilyMemberResponse>, response: Response<NewFamilyMemberResponse>) {
+                activeCalls.remove(call)
                 ErrorMessages.logMessage(response.toString())
                 if (response.isSuccessful) {
                     val responseBody = response.body()
@@ -89,11 +93,10 @@ object FamilyTreeRepository: BackendRepository() {
             }
 
             override fun onFailure(call: Call<NewFamilyMemberResponse>, t: Throwable) {
+                activeCalls.remove(call)
                 returnError(listener, t)
             }
         })
-        // Only a non-null call is enqueued and recorded.
-        if (call != null) activeCalls.add(call)
     }
 
     /**
@@ -102,8 +105,10 @@ object FamilyTreeRepository: BackendRepository() {
      */
     private fun deleteNewFamilyMember(id: String, listener: OnCompleteListeners<Boolean>, hasRecover401: Boolean = false) {
         val call = service.deleteFamilyMember(Session.getAuthorizationHeader(), id)
+        if (call != null) activeCalls.add(call)
         call?.enqueue(object : Callback<DeleteFamilyMemberResponse> {
             override fun onResponse(call: Call<DeleteFamilyMemberResponse>, response: Response<DeleteFamilyMemberResponse>) {
+                activeCalls.remove(call)
                 ErrorMessages.logMessage(response.toString())
                 if (response.isSuccessful) {
                     val deleteFamilyMemberResponse = response.body()
@@ -136,10 +141,10 @@ object FamilyTreeRepository: BackendRepository() {
             }
 
             override fun onFailure(call: Call<DeleteFamilyMemberResponse>, error: Throwable) {
+                activeCalls.remove(call)
                 returnError(listener, error)
             }
         })
-        if (call != null) activeCalls.add(call)
     }
 
     /**
@@ -147,8 +152,10 @@ object FamilyTreeRepository: BackendRepository() {
      */
     private fun getAllFamilyMembers(listener: OnCompleteListeners<List<FamilyMember>>, hasRecover401: Boolean = false) {
         val call = service.getAllFamilyMembers(Session.getAuthorizationHeader())
+        if (call != null) activeCalls.add(call)
         call?.enqueue(object : Callback<FamilyMembersResponse> {
             override fun onResponse(call: Call<FamilyMembersResponse>, response: Response<FamilyMembersResponse>) {
+                activeCalls.remove(call)
                 ErrorMessages.logMessage(response.toString())
                 if (response.isSuccessful) {
                     val familyMembersResponse = response.body()
@@ -184,10 +191,10 @@ object FamilyTreeRepository: BackendRepository() {
             }
 
             override fun onFailure(call: Call<FamilyMembersResponse>, t: Throwable) {
+                activeCalls.remove(call)
                 returnError(listener, t)
             }
         })
-        if (call != null) activeCalls.add(call)
     }
 
     /**
@@ -195,8 +202,10 @@ object FamilyTreeRepository: BackendRepository() {
      */
     private fun getRelationships(listener: OnCompleteListeners<List<Relationship>>, hasRecover401: Boolean = false) {
         val call = service.getRelationships(Session.getAuthorizationHeader())
+        if (call != null) activeCalls.add(call)
         call?.enqueue(object: Callback<RelationshipResponse> {
             override fun onResponse(call: Call<RelationshipResponse>, response: Response<RelationshipResponse>) {
+                activeCalls.remove(call)
                 ErrorMessages.logMessage(response.toString())
                 if (response.isSuccessful) {
                     val relationshipsResponse = response.body()
@@ -230,10 +239,10 @@ object FamilyTreeRepository: BackendRepository() {
             }
 
             override fun onFailure(call: Call<RelationshipResponse>, t: Throwable) {
+                activeCalls.remove(call)
                 returnError(listener, t)
             }
         })
-        if (call != null) activeCalls.add(call)
     }
 
     /**
