@@ -295,7 +295,6 @@ public class BizVaultViewModel extends ViewModel {
             examples.add("Health Care and Social Assistance");
             examples.add("Information");
             examples.add("Management of Companies and Enterprises");
-            examples.add("Information");
             examples.add("Manufacturing");
             examples.add("Mining, Quarrying, and Oil and Gas Extraction");
             examples.add("Other Services (except Public Administration)");
@@ -319,19 +318,25 @@ public class BizVaultViewModel extends ViewModel {
     /**
      * A change is ignored unless the spinner reports an active selection. Setting country also
      * starts the observer in DueDiligenceFragment, which makes its own subdivision request. Both
-     * write subdivisions, so the response that arrives last wins.
+     * write subdivisions, each only for the country that is still selected.
      */
     public void onCountrySelected(View view, int position) {
         InlineLabelSpinner spinner = (InlineLabelSpinner)view;
         if (spinner.isUserSelection()) {
             Country country = (Country)spinner.getAdapter().getItem(position);
+            if (country != this.country.getValue()) subdivision.setValue(null);
             this.country.setValue(country);
             licenseRepository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> result, Throwable error) {
-                    // A failed request is dropped silently, and the previous subdivisions stay in
-                    // place.
-                    if (error != null) return;
+                    // Only the response for the country that is still selected is applied. A
+                    // failed request clears the subdivisions.
+                    if (country != BizVaultViewModel.this.country.getValue()) return;
+                    if (error != null) {
+                        subdivisions.setValue(Collections.emptyList());
+                        subdivisionsAvailable.set(false);
+                        return;
+                    }
 
                     Log.e("States", result.toString());
                     subdivisions.setValue(result);

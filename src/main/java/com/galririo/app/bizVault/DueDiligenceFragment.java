@@ -63,10 +63,14 @@ public class DueDiligenceFragment extends Fragment {
                 licenseRepository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                     @Override
                     public void onComplete(List<Subdivision> result, Throwable error) {
-                        // On error the message is shown and the old subdivision list and state
-                        // visibility stay as they were.
+                        // Only the response for the country that is still selected is applied. On
+                        // error the message is shown and the subdivision list and state field are
+                        // cleared.
+                        if (country != viewModel.country.getValue()) return;
                         if (error != null) {
                             Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                            viewModel.subdivisions.setValue(Collections.emptyList());
+                            binding.stateLayout.setVisibility(View.GONE);
                             return;
                         }
 
