@@ -139,13 +139,15 @@ public final class DynamicBizActivity extends BaseActivity {
     }
 
     /**
-     * Moves one page forward. Reaching 5 shows NGOs and resets pageIndex to 0, so the next right
-     * click goes to page 1 (Power Miner). Without a view model, index 5 is reset to 0 and nothing
+     * Moves one page forward. Reaching 5 shows NGOs, and the next right click from there goes to
+     * page 1 (Power Miner). Without a view model, index 5 is reset to 0 and nothing
      * is shown.
      */
     public final void onRightClicked(View view) {
         if (pageIndex != 5)
             pageIndex++;
+        else
+            pageIndex = 1;
         if (viewModel == null) {
             if (pageIndex == 5)
                 pageIndex = 0;
@@ -176,7 +178,6 @@ public final class DynamicBizActivity extends BaseActivity {
             case 5:
                 viewModel.vaultType.set(BizVaultViewModel.VaultType.NGOS);
                 viewModel.ngosSelected.set(true);
-                pageIndex = 0;
                 break;
             default:
                 break;
@@ -185,6 +186,14 @@ public final class DynamicBizActivity extends BaseActivity {
 
     public final BizVaultDetailBinding getBinding() {
         return binding;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewModel != null && vaultCallback != null) {
+            viewModel.selectedVault.removeOnPropertyChangedCallback(vaultCallback);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -207,8 +216,8 @@ public final class DynamicBizActivity extends BaseActivity {
                     if (secondLabel != null) {
                         features = item.getFeatures();
                         if (features != null) {
-                            // Both secondLabel and fourthLabel take entry 0. An empty list throws
-                            // here, outside the try.
+                            // secondLabel takes entry 0 and fourthLabel entry 1. An empty list
+                            // throws here, outside the try.
                             text = features.get(0);
                         } else {
                             text = null;
@@ -222,8 +231,8 @@ public final class DynamicBizActivity extends BaseActivity {
                     TextView fourthLabel = currentBinding.fourthLabel;
                     if (fourthLabel != null) {
                         features = item.getFeatures();
-                        if (features != null) {
-                            text = features.get(0);
+                        if (features != null && features.size() > 1) {
+                            text = features.get(1);
                         } else {
                             text = null;
                         }

@@ -142,6 +142,12 @@ public class VaultChooserActivity extends BaseActivity {
         viewModel.bindVaults(vaultList);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.selectedVault.removeOnPropertyChangedCallback(selectionCallback);
+        super.onDestroy();
+    }
+
     /**
      * With no vault selected this does nothing. Otherwise the transition value picks the next
      * screen, and PACKAGE_VIEW also opens MiningLicenseActivity.
