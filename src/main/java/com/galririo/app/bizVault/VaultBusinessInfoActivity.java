@@ -97,15 +97,16 @@ public class VaultBusinessInfoActivity extends BaseActivity {
     }
 
     /**
-     * Runs on every back-stack change so the indicator follows Back presses. A visible step i
-     * selects indicator position i + 1. If none is visible, the indicator is left as it was.
+     * Runs on every back-stack change so the indicator follows Back presses. A visible step
+     * selects the same indicator position as showTab does. If none is visible, the indicator is
+     * left as it was.
      */
     private void syncTabWithVisibleFragment() {
         for (int i = 0; i < tabClassNames.length; i++) {
             String name = tabClassNames[i];
             Fragment f = getSupportFragmentManager().findFragmentByTag(name);
             if (f != null && f.isVisible()) {
-                binding.pageIndicator.setSelectedIndex(i + 1);
+                binding.pageIndicator.setSelectedIndex(i == 0 ? 1 : (i == 1 ? 3 : 4));
             }
         }
     }
@@ -159,7 +160,8 @@ public class VaultBusinessInfoActivity extends BaseActivity {
         // Must be created before showTab, which reads tabAdapter. Showing step 0 does not touch
         // the back stack, so the listener does not fire here.
         tabAdapter = new VaultBusinessInfoActivity.TabPagerAdapter(getSupportFragmentManager());
-        showTab(0);
+        if (savedInstanceState == null)
+            showTab(0);
     }
 
     public void onLegalResidence(View view) {

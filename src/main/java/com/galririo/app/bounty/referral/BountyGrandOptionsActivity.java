@@ -69,10 +69,12 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
 
         // ReferralFragment is added to the back stack, so the first Back pops it before
         // onBackPressed finishes the activity.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.mainFragment, new ReferralFragment())
-                .addToBackStack(ReferralFragment.class.getSimpleName())
-                .commit();
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.mainFragment, new ReferralFragment())
+                    .addToBackStack(ReferralFragment.class.getSimpleName())
+                    .commit();
+        }
     }
 
 

@@ -31,9 +31,11 @@ class EffortRatesActivity: BaseActivity() {
 
         // The chart is not added to the back stack, so Back leaves the activity instead of showing
         // an empty container.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.mainFragment, EffortChartFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.mainFragment, EffortChartFragment())
+                .commit()
+        }
     }
 
     fun onOpenLeads(v: View) {
