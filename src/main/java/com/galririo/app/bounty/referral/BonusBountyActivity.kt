@@ -37,6 +37,9 @@ class BonusBountyActivity: AppCompatActivity() {
                 adapter.submitList(referrals)
                 context.viewModel.selectOffer(0)
             } else {
+                adapter.submitList(referrals)
+                // selectOffer posts the same list again after changing its flags in place, which
+                // submitList ignores, so the rows are rebound too.
                 adapter.notifyDataSetChanged()
             }
         }
@@ -57,7 +60,7 @@ class BonusBountyActivity: AppCompatActivity() {
                 val code = context.viewModel.referralCodeInput.get()
                 // Moves on to MyReferralsActivity only with a non-empty code; otherwise this
                 // screen stays open.
-                if (code != "") {
+                if (!code.isNullOrEmpty()) {
                     intent.putExtra("selected", code)
                     context.startActivity(intent)
                     // Finished so Back does not return to this screen.
