@@ -66,7 +66,12 @@ public final class ContactAdapter  extends ListAdapter<ContactModel, ContactAdap
             // Set on every bind because recycled views still carry the previous item's check
             // state.
             holder.getBinding().checkIcon.setChecked(this.selectedContacts.contains(item));
-            holder.getBinding().checkIcon.setOnClickListener((it) -> ContactAdapter.onContactClicked(ContactAdapter.this, item, position, it));
+            holder.getBinding().checkIcon.setOnClickListener((it) -> {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    ContactAdapter.onContactClicked(ContactAdapter.this, item, currentPosition, it);
+                }
+            });
             holder.getBinding().contactNameText.setText(item.fullName());
             TextView phoneText = holder.getBinding().contactPhoneText;
             String phone = item.getPhone();
