@@ -120,7 +120,7 @@ class EffortChartFragment : Fragment(), View.OnClickListener {
         repository.setLifecycleOwner(viewLifecycleOwner)
 
         // The progress bar stays visible until EffortRateCallback hides it, or until the bounty
-        // request fails.
+        // request fails or answers without a bounty id.
         getBinding().progressBar.visibility = View.VISIBLE
         repository.getBounties(object : OnCompleteListeners<BountyReferralResponse?>() {
             override fun onComplete(t: BountyReferralResponse?, ex: Throwable?) {
@@ -131,9 +131,12 @@ class EffortChartFragment : Fragment(), View.OnClickListener {
                     return
                 }
                 // Effort rates are requested only when the response carries a bounty id.
-                t?.data?.id?.let { id ->
-                    repository.getEffortRate(id, EffortRateCallback(this@EffortChartFragment))
+                val id = t?.data?.id
+                if (id == null) {
+                    getBinding().progressBar.visibility = View.INVISIBLE
+                    return
                 }
+                repository.getEffortRate(id, EffortRateCallback(this@EffortChartFragment))
             }
         })
 
