@@ -11,13 +11,13 @@ import com.galririo.app.R;
 import com.galririo.app.widget.ReferralHowToDialog;
 
 /**
- * DialogFragment shown from the shared INSTANCE. The action button opens AddReferralActivity.
+ * DialogFragment shown as a new instance each time. The action button opens AddReferralActivity.
  */
 public final class HowToReferDialog extends DialogFragment implements View.OnClickListener {
     public static final HowToReferDialog INSTANCE = new HowToReferDialog();
     private static final String TAG;
 
-    private HowToReferDialog(){}
+    public HowToReferDialog(){}
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {

@@ -76,7 +76,7 @@ public final class MyReferralsActivity extends BaseActivity {
     }
 
     public void onAddReferral(View view) {
-        HowToReferDialog.INSTANCE.show(getSupportFragmentManager(), HowToReferDialog.INSTANCE.getDialogTag());
+        new HowToReferDialog().show(getSupportFragmentManager(), HowToReferDialog.INSTANCE.getDialogTag());
     }
 
     public void onSeeRates(View view) {
