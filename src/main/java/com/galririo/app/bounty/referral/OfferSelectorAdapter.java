@@ -39,9 +39,14 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
         holder.setChecked(getItem(position).isSelected());
         ImageButton selectorButton = holder.getSelectorButton();
         if (selectorButton != null) {
-            // The click reports the position captured at bind time, not the holder's current
-            // adapter position.
-            selectorButton.setOnClickListener(view -> notifyItemClicked(OfferSelectorAdapter.this, position, view));
+            // The click reports the holder's current adapter position, not the position
+            // captured at bind time.
+            selectorButton.setOnClickListener(view -> {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    notifyItemClicked(OfferSelectorAdapter.this, currentPosition, view);
+                }
+            });
         }
     }
 
