@@ -146,16 +146,16 @@ public final class ReferralViewModel2 extends ViewModel {
                         mappedOffers = null;
                     }
                     // A null result is published as an empty list, never as null.
-                    offersData.postValue(mappedOffers == null ? CollectionsKt.<OfferModel>emptyList() : mappedOffers);
+                    List<OfferModel> listOfOffer = mappedOffers == null ? CollectionsKt.<OfferModel>emptyList() : mappedOffers;
+                    offersData.postValue(listOfOffer);
                     statusMessages.postValue(ReferralState.Idle.INSTANCE);
-                    List<OfferModel> listOfOffer = offersData.getValue();
                     if (!(listOfOffer == null ? true : listOfOffer.isEmpty())) {
-                        List<OfferModel> offer = offersData.getValue();
+                        List<OfferModel> offer = listOfOffer;
                         OfferModel selectedOffer = offer == null ? null : offer.get(0);
                         if (selectedOffer != null) {
                             selectedOffer.setSelected(true);
                         }
-                        selectedOfferData.postValue(offersData.getValue() == null ? null : offersData.getValue().get(0));
+                        selectedOfferData.postValue(selectedOffer);
                     }
                     selectOffer(0);
                 }
@@ -282,7 +282,7 @@ public final class ReferralViewModel2 extends ViewModel {
     }
 
     public final void setToggleChecked(boolean checked) {
-        if (toggleState.get() == checked) {
+        if (toggleState.get() != checked) {
             toggleState.set(checked);
         }
     }
