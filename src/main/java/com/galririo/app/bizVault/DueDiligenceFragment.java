@@ -38,7 +38,7 @@ public class DueDiligenceFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ValuteLegalResidenceBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setVaultViewModel(viewModel);
         View view = binding.getRoot();
 

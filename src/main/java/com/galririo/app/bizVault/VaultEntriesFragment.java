@@ -29,7 +29,7 @@ public class VaultEntriesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentValuteTradNamesBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setVault(viewModel);
         final View view = binding.getRoot();
 
@@ -50,7 +50,7 @@ public class VaultEntriesFragment extends Fragment {
     public void addBeneficiary() {
         entryBinding = TradeNameAddBinding.inflate(
                 (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), null, false);
-        entryBinding.setLifecycleOwner(this);
+        entryBinding.setLifecycleOwner(getViewLifecycleOwner());
         entryBinding.setViewModel(viewModel);
         entryBinding.icon.setOnClickListener(new View.OnClickListener() {
             @Override

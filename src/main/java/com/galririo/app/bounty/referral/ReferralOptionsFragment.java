@@ -92,7 +92,7 @@ public final class ReferralOptionsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        requireBinding().setLifecycleOwner(this);
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
 
         repository = BountyRepository.INSTANCE;
         BountyRepository bountyRepository = repository;

@@ -68,6 +68,7 @@ public final class ReferralsFragment extends Fragment {
         super.onDestroyView();
         // The fragment can outlive its view. Dropping the binding here releases the old view
         // hierarchy.
+        requireBinding().referralList.setAdapter(null);
         binding = null;
     }
 
@@ -76,7 +77,7 @@ public final class ReferralsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        requireBinding().setLifecycleOwner(this);
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
         requireBinding().setViewModel(getViewModel());
 
         // Both observers use the view lifecycle owner, so they stop before onDestroyView clears
