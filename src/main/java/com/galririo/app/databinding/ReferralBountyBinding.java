@@ -236,11 +236,11 @@ public class ReferralBountyBinding extends BountyReferralsBinding {
                 }
 
 
-                // reference comparison with the literals
-                ViewModelTitleEqualsReferAndEarnInstantBounty = (ViewModelTitle == "ReferAndEarnInstantBounty");
-                ViewModelTitleEqualsReferNParticipents = (ViewModelTitle == "ReferNParticipents");
-                ViewModelTitleEqualsWaitForNMonths = (ViewModelTitle == "WaitForNMonths");
-                ViewModelTitleEqualsEmpty = (ViewModelTitle == "");
+                // value comparison with the literals
+                ViewModelTitleEqualsReferAndEarnInstantBounty = "ReferAndEarnInstantBounty".equals(ViewModelTitle);
+                ViewModelTitleEqualsReferNParticipents = "ReferNParticipents".equals(ViewModelTitle);
+                ViewModelTitleEqualsWaitForNMonths = "WaitForNMonths".equals(ViewModelTitle);
+                ViewModelTitleEqualsEmpty = "".equals(ViewModelTitle);
             if((dirtyFlags & 0x7L) != 0) {
                 if(ViewModelTitleEqualsReferAndEarnInstantBounty) {
                         dirtyFlags |= 0x100L;
