@@ -53,7 +53,7 @@ class FamilyTreeActivity : BaseActivity() {
      * showPage gives fragments, which are class simple names.
      */
     private val tags = arrayOf(
-            FamilyTreeFragment::class.java.javaClass.simpleName,
+            FamilyTreeFragment::class.java.simpleName,
             ContactFragment::class.java.simpleName,
             DateOfBirthFragment::class.java.simpleName,
             LicenseFormFragment::class.java.simpleName,
