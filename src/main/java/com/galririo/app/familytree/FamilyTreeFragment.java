@@ -73,6 +73,7 @@ public final class FamilyTreeFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        getBinding().familyList.setAdapter(null);
         super.onDestroyView();
         // Dropping the binding releases the view hierarchy while the fragment itself stays alive.
         this.binding = null;
