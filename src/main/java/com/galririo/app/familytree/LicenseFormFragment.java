@@ -58,8 +58,7 @@ public final class LicenseFormFragment extends Fragment {
             requireBinding.relationLayout.setValidator(new CountryValidator(country.getCountryCode()));
 
             LicenseRepository repository = fragment.repository;
-            // The callback can run after the view is gone. requireBinding then throws
-            // IllegalStateException.
+            // The callback can run after the view is gone. The view is then left untouched.
             repository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> subdivisions, Throwable error) {
@@ -74,7 +73,10 @@ public final class LicenseFormFragment extends Fragment {
                     // This runs on both success and error. A null or empty list is stored as is
                     // and hides the spinner.
                     fragment.requireViewModel().getSubdivisions().setValue(subdivisions);
-                    FamilyTreePersonalPage3Binding b = fragment.requireBinding();
+                    FamilyTreePersonalPage3Binding b = fragment.binding;
+                    if (b == null) {
+                        return;
+                    }
                     b.relationSpinnerLayout
                             .setVisibility(subdivisions != null && !subdivisions.isEmpty()
                                     ? View.VISIBLE : View.GONE);
@@ -105,7 +107,10 @@ public final class LicenseFormFragment extends Fragment {
                         fragment.requireViewModel().getSubdivisions().setValue(subdivisions != null
                                 ? subdivisions : Collections.<Subdivision>emptyList());
 
-                        FamilyTreePersonalPage3Binding b = fragment.requireBinding();
+                        FamilyTreePersonalPage3Binding b = fragment.binding;
+                        if (b == null) {
+                            return;
+                        }
                         b.relationSpinnerLayout
                                 .setVisibility(subdivisions != null && !subdivisions.isEmpty()
                                         ? View.VISIBLE : View.GONE);

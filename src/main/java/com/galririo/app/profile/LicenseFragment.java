@@ -78,7 +78,9 @@ public final class LicenseFragment extends Fragment {
                         this$0.getViewModel().getSubdivisions().setValue(subdivisions);
                         // 0 is View.VISIBLE and 8 is View.GONE. The subdivision field shows only
                         // for a non-empty list; a null list hides it.
-                        this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        if (this$0.binding != null) {
+                            this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        }
                     }
 
                 }
@@ -101,7 +103,9 @@ public final class LicenseFragment extends Fragment {
                         toast.show();
                     } else {
                         this$0.getViewModel().getSubdivisions().setValue(subdivisions);
-                        this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        if (this$0.binding != null) {
+                            this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        }
                     }
 
                 }
