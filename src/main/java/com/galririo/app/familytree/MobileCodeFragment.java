@@ -62,7 +62,7 @@ public final class MobileCodeFragment extends Fragment {
     private static final void showError(MobileCodeFragment fragment, String message) {
         if (!TextUtils.isEmpty(message)) {
             fragment.requireBinding().codeInputLayout.setError(message);
-            fragment.requireViewModel().getEmployerAddress().setValue(null);
+            fragment.requireViewModel().getProvince().setValue(null);
         }
     }
 
