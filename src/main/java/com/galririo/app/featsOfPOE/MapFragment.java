@@ -63,10 +63,12 @@ public class MapFragment extends Fragment {
             locations.forEach(item -> {
                 addMarker(item);
             });
-            // Zoom level 10, centred on the first item. locations must be non-null and non-empty,
-            // or this throws.
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(
-                    new LatLng(locations.get(0).getLatitude(), locations.get(0).getLongitude()), 10.0f));
+            // Zoom level 10, centred on the first item. locations must be non-null; the camera
+            // is left as is when the list is empty.
+            if (!locations.isEmpty()) {
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(
+                        new LatLng(locations.get(0).getLatitude(), locations.get(0).getLongitude()), 10.0f));
+            }
         }
     }
 
