@@ -62,6 +62,10 @@ public final class LicenseFormFragment extends Fragment {
             repository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> subdivisions, Throwable error) {
+                    // Only the answer for the country still chosen is applied.
+                    if (!country.equals(fragment.requireViewModel().getCountry().getValue())) {
+                        return;
+                    }
                     if (error != null) {
                         Toast.makeText(fragment.getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
                         FamilyTreeViewModel requireViewModel = fragment.requireViewModel();

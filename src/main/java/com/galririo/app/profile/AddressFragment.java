@@ -50,8 +50,9 @@ public class AddressFragment extends Fragment {
                 licenseRepository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                     @Override
                     public void onComplete(@Nullable List<Subdivision> result, @Nullable Throwable error) {
-                        // On failure the previous subdivisions and selection are left unchanged.
-                        if (error != null) {
+                        // Only the answer for the country still chosen is applied. On failure
+                        // result is null, so the subdivisions and selection are cleared.
+                        if (!country.equals(viewModel.selectedCountry.getValue())) {
                             return;
                         }
                         // reset the current selection

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -69,11 +70,16 @@ public final class LicenseFragment extends Fragment {
             repository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> subdivisions, Throwable e) {
-                    // On failure the message is toasted. The previous subdivisions and field
-                    // visibility stay as they were.
+                    // Only the answer for the country still chosen is applied. On failure the
+                    // message is toasted and the subdivisions are emptied; the field visibility
+                    // stays as it was.
+                    if (!country.equals(this$0.getViewModel().getSelectedCountry().getValue())) {
+                        return;
+                    }
                     if (e != null) {
                         Toast toast = Toast.makeText(this$0.getContext(), e.getMessage(), Toast.LENGTH_LONG);
                         toast.show();
+                        this$0.getViewModel().getSubdivisions().setValue(Collections.emptyList());
                     } else {
                         this$0.getViewModel().getSubdivisions().setValue(subdivisions);
                         // 0 is View.VISIBLE and 8 is View.GONE. The subdivision field shows only

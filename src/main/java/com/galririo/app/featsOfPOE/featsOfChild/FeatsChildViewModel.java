@@ -121,10 +121,15 @@ public class FeatsChildViewModel extends ViewModel {
         }
         selectedCountry.setValue(country);
         selectedSubdivision.setValue(null);
+        subdivisions.setValue(Collections.emptyList());
+        subdivisionsVisible.set(false);
         visible.set(true);
         licenseRepository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
             @Override
             public void onComplete(List<Subdivision> result, Throwable error) {
+                if (!country.equals(selectedCountry.getValue())) {
+                    return;
+                }
                 visible.set(false);
                 if (error != null) {
                     errorMessage.setValue(error.getMessage());
