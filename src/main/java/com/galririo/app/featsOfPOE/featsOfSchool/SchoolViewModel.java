@@ -77,10 +77,15 @@ public class SchoolViewModel extends ViewModel {
         }
         country.setValue(chosen);
         subdivision.setValue(null);
+        subdivisions.setValue(Collections.emptyList());
+        updateAddressValid();
         loading.set(true);
         licenseRepository.getSubdivisionsByCountry(chosen.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
             @Override
             public void onComplete(List<Subdivision> result, Throwable exception) {
+                if (!chosen.equals(country.getValue())) {
+                    return;
+                }
                 loading.set(false);
                 if (exception != null) {
                     error.setValue(exception.getMessage());
