@@ -237,6 +237,7 @@ class FamilyTreeViewModel : ViewModel() {
         // a Country throws ClassCastException.
         if (spinner.isUserSelection()) {
             val item = spinner.adapter.getItem(position)
+            if (item != country.value) subdivision.value = null
             country.value = item as Country
         }
     }

@@ -142,6 +142,7 @@ class KycProfileViewModel : ViewModel() {
         with (parent as InlineLabelSpinner) {
             if (isUserSelection()) {
                 val country = parent.adapter.getItem(position) as Country
+                if (country != selectedCountry.value) selectedSubdivision.value = null
                 selectedCountry.value = country
             }
         }

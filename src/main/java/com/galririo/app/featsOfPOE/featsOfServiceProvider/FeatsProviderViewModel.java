@@ -66,12 +66,15 @@ public class FeatsProviderViewModel extends ViewModel {
             final Country c = (Country) spinner.getAdapter().getItem(position);
             // Recorded before the lookup, so it holds the chosen country even if the lookup fails.
             countryForSubdivisions.setValue(c);
+            selectedSubdivision.setValue(null);
             licenseRepository.getSubdivisionsByCountry(c.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> response, Throwable t) {
-                    // On failure, the previous subdivisions list and enabled flag stay as they
-                    // were.
+                    // On failure, the subdivisions list is emptied and subdivisions are
+                    // disabled.
                     if (t != null) {
+                        subdivisions.setValue(Collections.emptyList());
+                        subdivisionsEnabled.set(false);
                         return;
                     }
                     subdivisions.setValue(response);
