@@ -96,6 +96,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationH
         // Must run before openInitialScreen, because navigation requires the fragment manager and
         // container id set here.
         router.attach(supportFragmentManager, R.id.navFragmentHost, this);
-        this.openInitialScreen();
+        if (savedInstanceState == null) {
+            this.openInitialScreen();
+        }
     }
 }

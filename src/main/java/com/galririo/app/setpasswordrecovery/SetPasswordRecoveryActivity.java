@@ -76,7 +76,9 @@ public final class SetPasswordRecoveryActivity extends BaseActivity implements N
                 getBinding().getRoot(),
                 getString(R.string.set_password_recovery)
         );
-        companion.getInstance().navigate(RecoveryScreens.instance.getRecoveryOptionsFragment(), null, null);
+        if (savedInstanceState == null) {
+            companion.getInstance().navigate(RecoveryScreens.instance.getRecoveryOptionsFragment(), null, null);
+        }
     }
 
     public final ConstraintContainerBinding getBinding() {
