@@ -67,7 +67,10 @@ public abstract class FeatsFlowActivity extends BaseActivity {
                 getPageIndicator().setSelectedIndex(((FeatsPageFragment) shown).getPage() + 1);
             }
         });
-        showPage(0);
+        // a recreated flow keeps the pages the fragment manager restored
+        if (getSupportFragmentManager().findFragmentById(getContainerId()) == null) {
+            showPage(0);
+        }
     }
 
     protected void showPage(int page) {

@@ -39,7 +39,21 @@ public final class CompanyProfileActivity extends BaseActivity {
         binding.pageIndicator.setSelectedTickmarkColor(ContextCompat.getColor(this, R.color.cWhite));
 
         pages = new Fragment[]{new DocumentFragment(), new AddressFragment(), new ConsentFragment(), new TermsFragment()};
-        showPage(0);
+        if (savedInstanceState == null) {
+            showPage(0);
+        } else {
+            Fragment current = getSupportFragmentManager().findFragmentById(binding.mainFrame.getId());
+            for (int i = 0; i < pages.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag(pages[i].getClass().getSimpleName());
+                if (restored != null) {
+                    pages[i] = restored;
+                }
+                if (pages[i] == current) {
+                    page = i;
+                }
+            }
+            binding.pageIndicator.setSelectedIndex(page);
+        }
     }
 
     /**

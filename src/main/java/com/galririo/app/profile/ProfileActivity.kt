@@ -97,7 +97,8 @@ class ProfileActivity : BaseActivity() {
             profileViewModel!!.countries.value = countries
         }
         loadUserDetails()
-        setState(0)
+        // a recreated activity keeps the pages the fragment manager restored
+        if (savedInstanceState == null) setState(0)
     }
 
     /**
