@@ -89,10 +89,10 @@ public final class ContactFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // The fragment becomes the binding's lifecycle owner, so LiveData used in the layout
+        // The fragment's view becomes the binding's lifecycle owner, so LiveData used in the layout
         // updates the views.
         this.binding = FamilyTreePersonalBinding.inflate(inflater, container, false);
-        (getBinding()).setLifecycleOwner(this);
+        (getBinding()).setLifecycleOwner(getViewLifecycleOwner());
         View view = (getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;

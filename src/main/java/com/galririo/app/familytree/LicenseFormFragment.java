@@ -216,7 +216,7 @@ public final class LicenseFormFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Lets binding expressions react to LiveData changes in the view model.
-        requireBinding().setLifecycleOwner(this);
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
         requireBinding().setPerson(requireViewModel());
         this.repository = new LicenseRepository();
         if (this.repository != null) {

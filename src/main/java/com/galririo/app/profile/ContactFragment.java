@@ -84,7 +84,7 @@ public final class ContactFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setViewModel(this.getViewModel());
         final ContactFragment fragment = this;
         // Observers are tied to the view lifecycle, so they are removed with the view. Observing

@@ -59,7 +59,7 @@ class KycCategoryFragment: Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Required for the layout's data-binding expressions to observe LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         repository.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
 

@@ -77,7 +77,7 @@ public final class KycDocTypesFragment extends Fragment {
 
         super.onViewCreated(view, savedInstanceState);
 
-        requireBinding().setLifecycleOwner(this);
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
         requireBinding().setProfileModel(getViewModel());
         requireBinding().docTypeList.setHasFixedSize(false);
         requireBinding().docTypeList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -143,7 +143,7 @@ class KycDocumentsFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setLifecycleOwner(this)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
         getBinding().filesList.setHasFixedSize(false)
         getBinding().filesList.layoutManager = LinearLayoutManager(context)
         adapter = KycFileAdapter()

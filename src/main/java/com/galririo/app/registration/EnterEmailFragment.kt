@@ -27,7 +27,7 @@ class EnterEmailFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = EnterEmailBinding.inflate(inflater, container, false)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }

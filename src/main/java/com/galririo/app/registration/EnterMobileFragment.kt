@@ -41,7 +41,7 @@ class EnterMobileFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = EnterMobileBinding.inflate(inflater, container, false)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }

@@ -23,7 +23,7 @@ class SetPasswordFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RegPasswordBinding.inflate(inflater, container, false)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         viewModel = activity?.let { ViewModelProvider(it).get(
             RegistrationViewModel::class.java) }

@@ -67,7 +67,7 @@ public final class ReferralFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setLifecycleOwner(getViewLifecycleOwner());
         this.getBinding().setReferral(this.getViewModel());
         // Requests a code for 3 straight away, so the header is filled before the user types
         // anything.

@@ -67,7 +67,7 @@ public final class ReferralListFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        requireBinding().setLifecycleOwner(this);
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
 
         // Tells RecyclerView that content changes never resize the list itself, so it can skip a
         // full layout pass.

@@ -32,7 +32,7 @@ public class ProviderDetailsFragment extends Fragment {
         // attachToParent is false because the fragment manager adds the returned view to
         // container.
         binding = FeatsProviderPageBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFeatsProvider(viewModel);
         return binding.getRoot();
     }

@@ -32,7 +32,7 @@ public class ProviderInfoFragment extends Fragment {
         // attachToParent is false because the fragment manager adds the returned view to
         // container.
         binding = FeatsProviderPage2Binding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setServiceProvider(viewModel);
         return binding.getRoot();
     }
