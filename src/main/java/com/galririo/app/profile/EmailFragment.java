@@ -101,6 +101,7 @@ public final class EmailFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.getBinding().setViewModel(this.getViewModel());
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
 
         this.getBinding().firstInputLayout.setValidator(
                 (EditText text, String it) -> validateFirst(text, it));
