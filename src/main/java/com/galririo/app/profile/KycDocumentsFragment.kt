@@ -31,6 +31,7 @@ class KycDocumentsFragment: Fragment() {
     // view model shared with the activity
     private val viewModel: KycDocumentViewModel by activityViewModels()
     private lateinit var adapter: KycFileAdapter
+    private var reloadCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * For each category, zero-length files are removed first, then the directory is removed if it
@@ -151,7 +152,7 @@ class KycDocumentsFragment: Fragment() {
         // When a reload is requested, the view gets a fresh, empty adapter, which is filled on the
         // next onResume. Setting the flag back to false fires this callback again, but get() is
         // then false, so it stops.
-        viewModel.reloadFlag.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: Observable,
                 propertyId: Int
@@ -165,7 +166,15 @@ class KycDocumentsFragment: Fragment() {
                     }
                 }
             }
-        })
+        }
+        reloadCallback = callback
+        viewModel.reloadFlag.addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        reloadCallback?.let { viewModel.reloadFlag.removeOnPropertyChangedCallback(it) }
+        reloadCallback = null
     }
 
     private inner class KycFileAdapter: RecyclerView.Adapter<KycFileViewHolder>() {
