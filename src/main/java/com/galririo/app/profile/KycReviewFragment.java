@@ -41,8 +41,8 @@ public final class KycReviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = KycFasttrackBinding.inflate(inflater, container, false);
-        // Lets LiveData bound in the layout update the views while this fragment is active.
-        requireBinding().setLifecycleOwner(this);
+        // Lets LiveData bound in the layout update the views while this fragment's view is active.
+        requireBinding().setLifecycleOwner(getViewLifecycleOwner());
         requireBinding().setViewModel(getViewModel());
         View root = requireBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
