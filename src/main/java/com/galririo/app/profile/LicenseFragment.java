@@ -177,7 +177,7 @@ public final class LicenseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setViewModel(this.getViewModel());
         // A new repository is made for each view, with the view's lifecycle as its owner.
         LicenseRepository licenseRepository = new LicenseRepository();
