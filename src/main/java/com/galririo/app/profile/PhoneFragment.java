@@ -70,7 +70,7 @@ public final class PhoneFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setUser(this.getViewModel());
         final PhoneFragment fragment = this;
         // Tied to the view lifecycle, so recreated views do not stack observers. A pending message
