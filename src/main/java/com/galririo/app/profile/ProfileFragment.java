@@ -44,7 +44,7 @@ public final class ProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = KycVerifyingBinding.inflate(inflater, container, false);
-        this.getBinding().setLifecycleOwner(this);
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setProfile(this.getViewModel());
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
