@@ -78,6 +78,8 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
                 || kycDocType.getId().equals("4")
                 || kycDocType.getId().equals("5")) {
                 binding.checkBox.setVisibility(View.GONE);
+            } else {
+                binding.checkBox.setVisibility(View.VISIBLE);
             }
         }
 
@@ -143,6 +145,7 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
         // Stores the holder's current adapter position, but the listener gets the item at the
         // position captured at bind time.
         this$0.selectedPosition = ((DocViewHolder) holder).getAdapterPosition();
+        this$0.notifyDataSetChanged();
         Function1<? super KycDocType, Unit> listener = this$0.onSelectListener;
         KycDocType kycDocType = this$0.getItem(position);
         Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
@@ -172,6 +175,7 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         this$0.selectedPosition = ((DocTypeViewHolder) holder).getAdapterPosition();
+        this$0.notifyDataSetChanged();
         Function1<? super KycDocType, Unit> lVar = this$0.onSelectListener;
         KycDocType kycDocType = this$0.getItem(position);
         Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
