@@ -66,7 +66,7 @@ class ForgotPasswordEmailFragment : BaseBindingFragment() {
         // so this overwrites whatever another screen left in statusMessage. requireArguments
         // throws if the fragment was created without a bundle.
         viewModel!!.statusMessage.value = requireArguments().getString("emailAddress")
-// The keyboard Send action always takes the password-recovery path. Returning true consumes it;
+// The keyboard Send action takes the same path as the submit button. Returning true consumes it;
 // false leaves other editor actions to default handling.
 this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: Int, keyEvent: KeyEvent? ->
             if (i2 == EditorInfo.IME_ACTION_SEND) {
@@ -75,7 +75,11 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
                     viewModel!!.errorMessage.value = getString(R.string.err_email_required)
                     return@setOnEditorActionListener true
                 }
-                requestRecoveryOtp(email)
+                if (recoveryFlow == "emailFlow") {
+                    requestTrustedEmailOtp(email)
+                } else {
+                    requestRecoveryOtp(email)
+                }
                 return@setOnEditorActionListener true
             }
             false
