@@ -144,7 +144,7 @@ public final class MpinActivity extends AppCompatActivity {
                 if(error == null) {
                     VerifyPinResponse.Details details = data != null ? data.getDetails() : null;
                     Boolean pinVerified = details != null ? details.getPinVerified() : null;
-                    if (pinVerified) {
+                    if (Boolean.TRUE.equals(pinVerified)) {
                         AppPreferences.Companion.getOrCreateInstance().putString2("get_pin", String.valueOf(getBinding().keypad.getEdtMpin().getText()));
                         startActivity(new Intent(MpinActivity.this, WalletActivity.class));
                         // The PIN and is_pin_set are stored only after the server reports the PIN
@@ -171,7 +171,7 @@ public final class MpinActivity extends AppCompatActivity {
                             // nothing
                         }
 
-                        VerifyPinResponse.Details resultDetails = data.getDetails();
+                        VerifyPinResponse.Details resultDetails = details;
                         AppUtils.showDialog(MpinActivity.this, "PIN verification", resultDetails != null ? resultDetails.getMessage() : null);
                     }
                 } else {
