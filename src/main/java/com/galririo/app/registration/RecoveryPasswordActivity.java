@@ -31,7 +31,8 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
     }
 
     public void requestRecovery() {
-        if (!InputValidator.isValid("viewModel.getEmail()")) {
+        if (getSupportFragmentManager().findFragmentById(binding.frameLayout.getId()) instanceof ForgotPasswordEmailFragment
+                && !InputValidator.isValid(viewModel.getStatusMessage().getValue())) {
             return;
         }
         showSentFragment();
@@ -50,7 +51,7 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         viewModel = new ViewModelProvider(this).get(PhoneVerifyViewModel.class);
         Fragment emailFragment = ForgotPasswordEmailFragment.Factory.newInstance(new Bundle());
-        getSupportFragmentManager().beginTransaction().replace(binding.frameLayout.getId(), emailFragment).addToBackStack(null).commit();
+        getSupportFragmentManager().beginTransaction().replace(binding.frameLayout.getId(), emailFragment).commit();
         getIntent();
         CountryCodeUtils.logExtra("emailAddress");
     }
@@ -64,7 +65,8 @@ public class RecoveryPasswordActivity extends AppCompatActivity {
      * This layout click handler gives the same result as requestRecovery.
      */
     public void onSend(View view) {
-        if (!InputValidator.isValid("viewModel.getEmail()")) {
+        if (getSupportFragmentManager().findFragmentById(binding.frameLayout.getId()) instanceof ForgotPasswordEmailFragment
+                && !InputValidator.isValid(viewModel.getStatusMessage().getValue())) {
             return;
         }
         showSentFragment();
