@@ -71,8 +71,8 @@ public final class RegActivity extends AppCompatActivity {
      * The page marks of the steps done and of the current one are lit, the others dimmed.
      */
     private void showStep(OnboardingStep step) {
-        ImageView[] pages = {binding.backImage, binding.closeImage, binding.stepOneImage,
-                binding.stepThreeImage, binding.stepFiveImage};
+        ImageView[] pages = {binding.stepOneImage, binding.stepTwoImage, binding.stepThreeImage,
+                binding.stepFourImage, binding.stepFiveImage};
         TextView[] labels = {binding.labelOne, binding.labelTwo, binding.labelThree,
                 binding.labelFour, binding.labelFive};
         for (int i = 0; i < pages.length; i++) {
@@ -153,7 +153,7 @@ public final class RegActivity extends AppCompatActivity {
      * Resends the e-mail code (once the countdown of the code screen has run out).
      */
     public void onResendEmailCode(View view) {
-        requestEmailCode(viewModel.getEmail().getValue(), false);
+        requestEmailCode(viewModel.getEmail().getValue().trim(), false);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class RegActivity extends AppCompatActivity {
             viewModel.getCodeError().setValue(getString(R.string.err_code_length));
             return;
         }
-        String email = viewModel.getEmail().getValue();
+        String email = viewModel.getEmail().getValue().trim();
         viewModel.getCodeError().setValue(null);
         viewModel.getLoading().setValue(true);
         repository.verifyEmailOtp(new OnCompleteListeners<MainResponseBean>() {
