@@ -71,6 +71,8 @@ class VerifyEmailFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
         binding = null
         // Clearing resendEnabled here and in onPause leaves resend disabled whenever this screen
         // is left.
