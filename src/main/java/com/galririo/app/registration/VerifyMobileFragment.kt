@@ -76,6 +76,8 @@ class VerifyMobileFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
         binding = null
         super.onDestroyView()
     }
