@@ -50,6 +50,10 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
      * then holds.
      */
     public final void requestEmailOtp(OnCompleteListeners<MainResponseBean> listener, AddTrustedEmailOtp request) {
+        requestEmailOtp(listener, request, false);
+    }
+
+    private void requestEmailOtp(OnCompleteListeners<MainResponseBean> listener, AddTrustedEmailOtp request, boolean retried) {
         Call<MainResponseBean> requestOtpNotification = service.requestEmailOtp(Session.getAuthorizationHeader(), request);
         requestOtpNotification.enqueue(new Callback<MainResponseBean>() {
             @Override
@@ -65,7 +69,7 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
                         listener.onComplete(null, null);
                     }
 
-                } else if (response.code() == 401) {
+                } else if (response.code() == 401 && !retried) {
                     // token expired: refresh it and retry the request
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
@@ -76,9 +80,9 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
                             }
 
                             // The refreshed TokenResponse is not used; the retry relies on
-                            // Session. There is no retry count, so each further 401 starts another
-                            // refresh and retry until a refresh fails or the status is not 401.
-                            requestEmailOtp(listener, request);
+                            // Session. The retry is made once, so a further 401 goes to
+                            // returnErrorMsg.
+                            requestEmailOtp(listener, request, true);
                         }
                     });
 
@@ -101,6 +105,10 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
      * refresh-and-retry as requestEmailOtp.
      */
     public final void verifyEmailOtp(OnCompleteListeners<MainResponseBean> listener, AddTrustedEmailOtpVerify request) {
+        verifyEmailOtp(listener, request, false);
+    }
+
+    private void verifyEmailOtp(OnCompleteListeners<MainResponseBean> listener, AddTrustedEmailOtpVerify request, boolean retried) {
         Call<MainResponseBean> verifyOtpNotification = service.verifyEmailOtp(Session.getAuthorizationHeader(), request);
         verifyOtpNotification.enqueue(new Callback<MainResponseBean>() {
             @Override
@@ -114,7 +122,7 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
                         listener.onComplete(null, null);
                     }
 
-                } else if (response.code() == 401) {
+                } else if (response.code() == 401 && !retried) {
                     // token expired: refresh it and retry the request
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
@@ -124,7 +132,7 @@ public final class AddTrustedEmailOtpRepository extends BackendRepository {
                                 return;
                             }
 
-                            verifyEmailOtp(listener, request);
+                            verifyEmailOtp(listener, request, true);
                         }
                     });
 

@@ -50,6 +50,10 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
      * including the one made after a token refresh.
      */
     public final void requestMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPRequest request) {
+        requestMobileOtp(listener, request, false);
+    }
+
+    private void requestMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPRequest request, boolean retried) {
         Call<MainResponseBean> requestOtpNotification = service.requestMobileOtp(Session.getAuthorizationHeader(), request);
         requestOtpNotification.enqueue(new Callback<MainResponseBean>() {
             @Override
@@ -64,7 +68,7 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
                         listener.onComplete(null, null);
                     }
 
-                } else if (response.code() == 401) {
+                } else if (response.code() == 401 && !retried) {
                     // token expired: refresh it and retry the request
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
@@ -75,9 +79,9 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
                             }
 
                             // The refresh result is ignored and the retry reads the header from
-                            // Session again. Nothing limits the number of 401, refresh and retry
-                            // rounds.
-                            requestMobileOtp(listener, request);
+                            // Session again. The retry is made once, so a further 401 goes to
+                            // returnErrorMsg.
+                            requestMobileOtp(listener, request, true);
                         }
                     });
 
@@ -94,6 +98,10 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
     }
 
     public final void verifyMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPVerifyRequest request) {
+        verifyMobileOtp(listener, request, false);
+    }
+
+    private void verifyMobileOtp(OnCompleteListeners<MainResponseBean> listener, PhoneOTPVerifyRequest request, boolean retried) {
         Call<MainResponseBean> verifyOtpNotification = service.verifyMobileOtp(Session.getAuthorizationHeader(), request);
         verifyOtpNotification.enqueue(new Callback<MainResponseBean>() {
             @Override
@@ -110,7 +118,7 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
                         listener.onComplete(null, null);
                     }
 
-                } else if (response.code() == 401) {
+                } else if (response.code() == 401 && !retried) {
                     // token expired: refresh it and retry the request
                     authRepository.refreshToken(Session.getRefreshToken(), new OnCompleteListeners<TokenResponse>() {
                         @Override
@@ -120,7 +128,7 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
                                 return;
                             }
 
-                            verifyMobileOtp(listener, request);
+                            verifyMobileOtp(listener, request, true);
                         }
                     });
 

@@ -15,10 +15,12 @@ import retrofit2.Response;
 public final class QuestionsFetchCallback implements Callback<GetQuestionsResponse> {
     final OnCompleteListeners<GetQuestionsResponse> $listener;
     final SetRecoveryRepository repository;
+    final boolean retried;
 
-    QuestionsFetchCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository) {
+    QuestionsFetchCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository, boolean retried) {
         this.$listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
+        this.retried = retried;
     }
 
     @Override
@@ -32,9 +34,9 @@ public final class QuestionsFetchCallback implements Callback<GetQuestionsRespon
                 // null, so listeners must accept that pair.
                 this.$listener.onComplete(null, null);
             }
-        } else if (response.code() == 401) {
-            // The retry builds a fresh callback, so another 401 on the repeated request starts
-            // another refresh.
+        } else if (response.code() == 401 && !this.retried) {
+            // The retry is made once, so another 401 on the repeated request goes to the error
+            // helper.
             SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new QuestionsRetryAfterRefresh(this.$listener, this.repository));
         } else {
             SetRecoveryRepository.access$forwardErrorResponse(this.repository, this.$listener, response);

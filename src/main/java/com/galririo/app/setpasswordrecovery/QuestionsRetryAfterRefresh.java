@@ -22,7 +22,7 @@ public final class QuestionsRetryAfterRefresh extends OnCompleteListeners<TokenR
         if (error != null) {
             this.$listener.onComplete(null, error);
         } else {
-            this.repository.fetchQuestions(this.$listener);
+            this.repository.fetchQuestions(this.$listener, true);
         }
     }
 }

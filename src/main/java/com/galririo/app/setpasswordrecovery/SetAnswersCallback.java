@@ -17,11 +17,13 @@ public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
     final OnCompleteListeners<CommonErrorResponse> $listener;
     final SetQuestionsRequest $request;
     final SetRecoveryRepository repository;
+    final boolean retried;
     
-    SetAnswersCallback(OnCompleteListeners<CommonErrorResponse> onComplete, SetRecoveryRepository repository, SetQuestionsRequest request) {
+    SetAnswersCallback(OnCompleteListeners<CommonErrorResponse> onComplete, SetRecoveryRepository repository, SetQuestionsRequest request, boolean retried) {
         this.$listener = onComplete;
         this.repository = repository;
         this.$request = request;
+        this.retried = retried;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
                 // null error, which still means success.
                 this.$listener.onComplete(null, null);
             }
-        } else if (response.code() == 401) {
+        } else if (response.code() == 401 && !this.retried) {
             // The same request object is passed on, so the resubmission carries the caller's
             // answers without rebuilding them.
             SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new SetAnswersRetryAfterRefresh(this.$listener, this.repository, this.$request));

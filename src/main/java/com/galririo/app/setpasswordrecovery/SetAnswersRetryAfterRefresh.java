@@ -25,7 +25,7 @@ public final class SetAnswersRetryAfterRefresh extends OnCompleteListeners<Token
         if (error != null) {
             this.$listener.onComplete(null, error);
         } else {
-            this.repository.submitQuestions(this.$listener, this.$request);
+            this.repository.submitQuestions(this.$listener, this.$request, true);
         }
     }
 }

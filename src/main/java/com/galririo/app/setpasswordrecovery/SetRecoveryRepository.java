@@ -52,21 +52,33 @@ public final class SetRecoveryRepository extends BackendRepository {
     }
 
     public final void getUserQuestions(OnCompleteListeners<GetQuestionsResponse> listener) {
+        getUserQuestions(listener, false);
+    }
+
+    final void getUserQuestions(OnCompleteListeners<GetQuestionsResponse> listener, boolean retried) {
         // Mask 1 tells the defaults helper to use the session's authorization header, so the null
         // header argument here is never sent.
         QuestionsService.QuestionsServiceDefaults.getUserQuestionsWithDefaults(this.apiService, null, 1, null)
-                .enqueue(new UserQuestionsCallback(listener, this));
+                .enqueue(new UserQuestionsCallback(listener, this, retried));
     }
     public final void fetchQuestions(OnCompleteListeners<GetQuestionsResponse> listener) {
+        fetchQuestions(listener, false);
+    }
+
+    final void fetchQuestions(OnCompleteListeners<GetQuestionsResponse> listener, boolean retried) {
         QuestionsService.QuestionsServiceDefaults.getQuestionsWithDefaults(this.apiService, null, 1, null)
-                .enqueue(new QuestionsFetchCallback(listener, this));
+                .enqueue(new QuestionsFetchCallback(listener, this, retried));
     }
 
     public final void submitQuestions(OnCompleteListeners<CommonErrorResponse> listener, SetQuestionsRequest request) {
+        submitQuestions(listener, request, false);
+    }
+
+    final void submitQuestions(OnCompleteListeners<CommonErrorResponse> listener, SetQuestionsRequest request, boolean retried) {
         // The request is handed to the callback as well so that a retry after a 401 can resend the
         // same answers.
         QuestionsService.QuestionsServiceDefaults.postAnswersWithDefaults(this.apiService, null, request, 1, null)
-                .enqueue(new SetAnswersCallback(listener, this, request));
+                .enqueue(new SetAnswersCallback(listener, this, request, retried));
     }
 
     /**

@@ -15,10 +15,12 @@ import retrofit2.Response;
 public final class UserQuestionsCallback implements Callback<GetQuestionsResponse> {
     final OnCompleteListeners<GetQuestionsResponse> $listener;
     final SetRecoveryRepository repository;
+    final boolean retried;
 
-    UserQuestionsCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository) {
+    UserQuestionsCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository, boolean retried) {
         this.$listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
+        this.retried = retried;
     }
 
     @Override
@@ -31,8 +33,8 @@ public final class UserQuestionsCallback implements Callback<GetQuestionsRespons
                 // A successful response with no body completes with both result and error null.
                 this.$listener.onComplete(null, null);
             }
-        } else if (response.code() == 401) {
-            // The retry builds a fresh callback, so a further 401 triggers another refresh.
+        } else if (response.code() == 401 && !this.retried) {
+            // The retry is made once, so a further 401 goes to the error helper.
             SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new UserQuestionsRetryAfterRefresh(this.$listener, this.repository));
         } else {
             SetRecoveryRepository.access$forwardErrorResponse(this.repository, this.$listener, response);

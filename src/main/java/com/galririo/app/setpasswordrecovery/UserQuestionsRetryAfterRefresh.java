@@ -22,7 +22,7 @@ public final class UserQuestionsRetryAfterRefresh extends OnCompleteListeners<To
         if (error != null) {
             this.$listener.onComplete(null, error);
         } else {
-            this.repository.getUserQuestions(this.$listener);
+            this.repository.getUserQuestions(this.$listener, true);
         }
     }
 }
