@@ -3,6 +3,7 @@ package com.galririo.app.setpasswordrecovery;
 import com.galririo.app.ApiClient;
 import com.galririo.app.api.BackendRepository;
 import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.RemoteException;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
 import com.galririo.app.api.auth.TokenResponse;
@@ -108,11 +109,13 @@ public final class AddTrustedMobileOtpRepository extends BackendRepository {
             public void onResponse(Call<MainResponseBean> call, Response<MainResponseBean> response) {
                 if (response.isSuccessful()) {
                     MainResponseBean common = response.body();
-                    // A 2xx whose status is "FAILED", in any letter case, is reported exactly like
-                    // an empty body: result and error are both null. Callers cannot tell a
-                    // rejected code from a missing body and get no error object for it.
+                    // A 2xx whose status is "FAILED", in any letter case, is reported as an error
+                    // with the gateway's message. An empty body gives result and error both null.
                     if (common != null && !StringsKt.equals(common.getStatus(), "FAILED", true)) {
                         listener.onComplete(common, null);
+
+                    } else if (common != null) {
+                        listener.onComplete(null, new RemoteException(common.getMessage(), response.code()));
 
                     } else {
                         listener.onComplete(null, null);
