@@ -52,7 +52,6 @@ public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
     @Override
     public void onFailure(Call<CommonErrorResponse> call, Throwable t) {
         try {
-            this.$listener.onComplete(null, t);
             SetRecoveryRepository.access$forwardThrowable(this.repository, this.$listener, t);
         } catch (Exception e) {
         }
