@@ -39,9 +39,11 @@ public final class SetPasswordRecoveryActivity extends BaseActivity implements N
 
     @Override
     public void onBackPressed() {
-        // True when there is no handler or the handler did not consume the press; only then does
-        // the activity act.
-        boolean caught = (this.backHandler == null || !this.backHandler.handleBackPress());
+        // True when there is no handler, the handler fragment is no longer added, or the handler
+        // did not consume the press; only then does the activity act.
+        boolean caught = (this.backHandler == null
+                || (this.backHandler instanceof Fragment && !((Fragment) this.backHandler).isAdded())
+                || !this.backHandler.handleBackPress());
         if (caught) {
             // With one back stack entry left, the activity finishes instead of asking Router to go
             // back.
