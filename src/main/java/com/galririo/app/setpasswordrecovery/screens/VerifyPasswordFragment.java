@@ -271,6 +271,10 @@ public final class VerifyPasswordFragment extends BaseBindingFragment {
         int checkDismissed = R.drawable.checkbox_unchecked;
         int checkSaved = R.drawable.checkbox_unchecked;
         int checkCompleted = R.drawable.checkbox_unchecked;
+        getViewModel().getSending().setValue(false);
+        getViewModel().getSaved().setValue(false);
+        getViewModel().getCompleted().setValue(false);
+        getViewModel().getDismissed().setValue(false);
         for (char c : password.toCharArray()) {
             if (Character.isUpperCase(c)) {
                 getViewModel().getSending().setValue(true);
