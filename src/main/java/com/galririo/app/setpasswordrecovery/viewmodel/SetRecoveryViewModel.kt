@@ -86,10 +86,12 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
                     loadUserQuestions()
 
                     loadingVisibility.set(View.GONE)
-                } else
+                } else {
+                    loadingVisibility.set(View.GONE)
                     Toast.makeText(ShaktiApplication.getContext(),
                         ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error),
                         Toast.LENGTH_LONG).show()
+                }
             }
         })
     }
@@ -179,26 +181,30 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
                             }
                         }
 
-                        // Needs at least three matched questions and answers, or indexing throws
-                        // IndexOutOfBoundsException. postValue delivers later on the main thread,
+                        // Prefilled only when at least three questions and answers matched.
+                        // postValue delivers later on the main thread,
                         // so observers get the option lists set below with value first.
-                        selectedQuestion1.postValue(questionsToShow[0])
-                        selectedQuestion2.postValue(questionsToShow[1])
-                        selectedQuestion3.postValue(questionsToShow[2])
+                        if (questionsToShow.size >= 3 && answersToShow.size >= 3) {
+                            selectedQuestion1.postValue(questionsToShow[0])
+                            selectedQuestion2.postValue(questionsToShow[1])
+                            selectedQuestion3.postValue(questionsToShow[2])
 
-                        selectedAnswer1.postValue(answersToShow[0])
-                        selectedAnswer2.postValue(answersToShow[1])
-                        selectedAnswer3.postValue(answersToShow[2])
+                            selectedAnswer1.postValue(answersToShow[0])
+                            selectedAnswer2.postValue(answersToShow[1])
+                            selectedAnswer3.postValue(answersToShow[2])
+                        }
 
-                        //Initialise answer spinners with answers not shown in hidden fields
-                        answerChoice1.postValue(unshownAnswerBuffer[0])
-                        // Needs at least two leftover answers and questions in the unshown
-                        // buffers.
-                        answerChoice2.postValue(unshownAnswerBuffer[1])
+                        // Filled only when at least two leftover answers and questions are in
+                        // the unshown buffers.
+                        if (unshownAnswerBuffer.size >= 2 && unshownQuestionBuffer.size >= 2) {
+                            //Initialise answer spinners with answers not shown in hidden fields
+                            answerChoice1.postValue(unshownAnswerBuffer[0])
+                            answerChoice2.postValue(unshownAnswerBuffer[1])
 
-                        //Initialise question spinners with questions not shown in hidden fields
-                        questionChoice1.postValue(unshownQuestionBuffer[0])
-                        questionChoice2.postValue(unshownQuestionBuffer[1])
+                            //Initialise question spinners with questions not shown in hidden fields
+                            questionChoice1.postValue(unshownQuestionBuffer[0])
+                            questionChoice2.postValue(unshownQuestionBuffer[1])
+                        }
 
                     }
 
@@ -208,10 +214,15 @@ class SetRecoveryViewModel(application: Application) : BaseViewModel(application
                     questionOptions2.value = questionList.value
                     questionOptions3.value = questionList.value
                     loadingVisibility.set(View.GONE)
-                } else
+                } else {
+                    questionOptions1.value = questionList.value
+                    questionOptions2.value = questionList.value
+                    questionOptions3.value = questionList.value
+                    loadingVisibility.set(View.GONE)
                     Toast.makeText(ShaktiApplication.getContext(),
                         ErrorMessages.getErrorMessage(ShaktiApplication.getContext(), error),
                         Toast.LENGTH_LONG).show()
+                }
             }
         })
     }
