@@ -151,7 +151,7 @@ public class BirthDateViewModel extends ViewModel {
             if (spinner.isUserSelection()) {
                 selectedYear.postValue((String) item);
                 selectedMonth.getValue();
-                updateDayOptions(selectedMonth.getValue(), (String) item);
+                updateDayOptions(selectedMonth.getValue() != null ? selectedMonth.getValue() : "", (String) item);
             }
         }
     }
