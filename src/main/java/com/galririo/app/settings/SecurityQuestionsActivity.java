@@ -205,12 +205,14 @@ public final class SecurityQuestionsActivity extends BaseActivity {
                         // Throws if there is no error but the response or its status is null, so
                         // the loading field is not set back.
                         Objects.requireNonNull(status);
-                        // A false status shows nothing and keeps the screen open.
+                        // A false status shows the server message and keeps the screen open.
                         if (status.booleanValue()) {
                             Toast.makeText(ShaktiApplication.getContext(), response == null ? null : response.getMessage(), Toast.LENGTH_LONG).show();
                             // On success the toast uses the application context, so it still shows
                             // after finish().
                             SecurityQuestionsActivity.this.finish();
+                        } else {
+                            AppUtils.showDialog((Activity) SecurityQuestionsActivity.this, SecurityQuestionsActivity.this.getString(R.string.set_recovery), response.getMessage());
                         }
                     } else {
                         // Errors are shown in a dialog and the screen stays open for another try.
