@@ -453,7 +453,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Head");
                         }
@@ -467,7 +467,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Mother");
                         }
@@ -481,7 +481,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Daughter");
                         }
@@ -496,7 +496,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Spouse");
                         }
@@ -510,7 +510,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("CommonLawSpouse");
                         }
@@ -524,7 +524,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Son");
                         }
@@ -539,7 +539,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Brother");
                         }
@@ -553,7 +553,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Sister");
                         }
@@ -567,7 +567,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Niece");
                         }
@@ -582,7 +582,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Nephew");
                         }
@@ -597,7 +597,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Grandson");
                         }
@@ -612,7 +612,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Grandaughter");
                         }
@@ -627,7 +627,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("SonInLaw");
                         }
@@ -642,7 +642,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("DaughterInLaw");
                         }
@@ -657,7 +657,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Aunt");
                         }
@@ -671,7 +671,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("uncle");
                         }
@@ -687,7 +687,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Father");
                         }
@@ -703,7 +703,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Ggrandmother");
                         }
@@ -719,7 +719,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Ggrandfather");
                         }
@@ -735,7 +735,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Grandfather");
                         }
@@ -751,7 +751,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Grandmother");
                         }
@@ -767,7 +767,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("Beneficiary");
                         }
@@ -782,7 +782,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("NextKin1");
                         }
@@ -797,7 +797,7 @@ public class SettingsPersonalActivity extends BaseActivity {
                         if (json != null) {
 
                             binding.input6.setText(json.getFirstName()
-                                    + " " + json.getLastName());
+                                    + (json.getLastName() != null ? " " + json.getLastName() : ""));
                             binding.input5.setText(json.getEmail());
                             binding.input7.setText("NextKin2");
                         }
