@@ -145,6 +145,10 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
         int numberIcon = R.drawable.checkbox_unchecked;
         int specialCharacterIcon = R.drawable.checkbox_unchecked;
 
+        getViewModel().getPasswordValid().setValue(false);
+        getViewModel().getEmailValid().setValue(false);
+        getViewModel().getMobileValid().setValue(false);
+        getViewModel().getTermsAccepted().setValue(false);
         for (int counter = 0, length = password.length(); counter < length; counter++) {
             char c = password.charAt(counter);
             if (Character.isUpperCase(c)) {
