@@ -20,6 +20,7 @@ import com.galririo.app.R;
 public class EndTourFragment extends Fragment {
     private TourViewModel tourViewModel;
     private Button endTourButton;
+    private Observable.OnPropertyChangedCallback lastPageCallback;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class EndTourFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             this.tourViewModel = ViewModelProviders.of(activity).get(TourViewModel.class);
-            tourViewModel.lastPageReached.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            lastPageCallback = new Observable.OnPropertyChangedCallback() {
                 private void fadeInButton() {
                     endTourButton.setAlpha(0f);
                     endTourButton.setVisibility(View.VISIBLE);
@@ -42,8 +43,17 @@ public class EndTourFragment extends Fragment {
                         }
                     }
                 }
-            });
+            };
+            tourViewModel.lastPageReached.addOnPropertyChangedCallback(lastPageCallback);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tourViewModel != null && lastPageCallback != null) {
+            tourViewModel.lastPageReached.removeOnPropertyChangedCallback(lastPageCallback);
+        }
+        super.onDestroy();
     }
 
     @Nullable
