@@ -22,6 +22,7 @@ public class TourHeadlineFragment extends Fragment {
     private ImageView icon;
     private TextView title;
     private TextView subtitle;
+    private Observable.OnPropertyChangedCallback animationCallback;
 
     private void fadeInContent() {
         icon.setAlpha(0f);
@@ -45,15 +46,24 @@ public class TourHeadlineFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             this.tourViewModel = ViewModelProviders.of(activity).get(TourViewModel.class);
-            tourViewModel.animationFinished.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            animationCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     if (((ObservableBoolean) sender).get()) {
                         fadeInContent();
                     }
                 }
-            });
+            };
+            tourViewModel.animationFinished.addOnPropertyChangedCallback(animationCallback);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tourViewModel != null && animationCallback != null) {
+            tourViewModel.animationFinished.removeOnPropertyChangedCallback(animationCallback);
+        }
+        super.onDestroy();
     }
 
     @Nullable
