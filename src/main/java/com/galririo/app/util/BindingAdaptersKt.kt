@@ -34,8 +34,8 @@ fun setImageRes(imageView: AppCompatImageView, resID: Int) {
 fun setHtmlText(view: AppCompatTextView, html: String?) {
     // API 24 and later take the explicit mode flag; older versions use the one-argument call.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        view.text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
+        view.text = Html.fromHtml(html.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
     } else {
-        view.text = Html.fromHtml(html)
+        view.text = Html.fromHtml(html.orEmpty())
     }
 }
