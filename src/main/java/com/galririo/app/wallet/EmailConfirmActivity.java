@@ -70,6 +70,10 @@ public class EmailConfirmActivity extends Activity {
 
     public void onRestoreWallet(View view) {
         if (canRequestOtp) {
+            if (primaryMobile.isEmpty()) {
+                Toast.makeText(EmailConfirmActivity.this, "Loading mobile number, please wait", Toast.LENGTH_SHORT).show();
+                return;
+            }
             WalletBytesSMSRepository walletBytesSMSRepository = new WalletBytesSMSRepository();
             walletBytesSMSRepository.createMobileOtp(new OnCompleteListeners<WalletEmailResponse>() {
                 @Override
