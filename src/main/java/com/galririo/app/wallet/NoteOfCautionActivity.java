@@ -43,17 +43,17 @@ public class NoteOfCautionActivity extends Activity {
     }
 
     public void onRestoreWallets(View view) {
+        progressBar.setVisibility(View.VISIBLE);
         WalletSupportRepository walletSupportRepository = new WalletSupportRepository();
         walletSupportRepository.createWallets(new OnCompleteListeners<WalletBytesPostResponse>() {
             @Override
             public void onComplete(WalletBytesPostResponse o, Throwable thr) {
-                progressBar.setVisibility(View.VISIBLE);
                 if (thr != null) {
                     AppUtils.showDialog(NoteOfCautionActivity.this, "WalletBytes recovery POST Request", thr.getMessage());
                     progressBar.setVisibility(View.GONE);
                     Intent intent = new Intent(NoteOfCautionActivity.this, DownloadWalletBytesActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     finish();
                 }
@@ -61,7 +61,7 @@ public class NoteOfCautionActivity extends Activity {
                     if (o.getStatus()) {
                         Intent intent = new Intent(NoteOfCautionActivity.this, WalletActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         Toast.makeText(NoteOfCautionActivity.this, "Successfully Create a request", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class NoteOfCautionActivity extends Activity {
                         progressBar.setVisibility(View.GONE);
                         Intent intent = new Intent(NoteOfCautionActivity.this, DownloadWalletBytesActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();
                         Toast.makeText(NoteOfCautionActivity.this, "Something Went wrong", Toast.LENGTH_SHORT).show();
