@@ -90,6 +90,7 @@ public class InlineLabelEditText extends AppCompatEditText {
                 .obtainStyledAttributes(attrs, ResourceIds.InlineLabelEditText, 0, 0);
         // Index 0 of the styleable is the border color, which defaults to white.
         borderColor = ta.getColor(0, ContextCompat.getColor(getContext(), android.R.color.white));
+        ta.recycle();
 
         borderPaint = new Paint();
         borderPaint.setColor(borderColor);

@@ -22,7 +22,7 @@ import com.galririo.app.ResourceIds;
 public class InlineLabelTextView extends AppCompatTextView {
 
     public InlineLabelTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public InlineLabelTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -34,6 +34,7 @@ public class InlineLabelTextView extends AppCompatTextView {
 
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds.inlineLabelTextViewAttrs, 0, 0);
         borderColor = a.getColor(0, ContextCompat.getColor(getContext(), android.R.color.white));
+        a.recycle();
         borderPaint = new Paint();
         borderPaint.setColor(borderColor);
         borderPaint.setStrokeWidth(displayDensity);
