@@ -91,6 +91,7 @@ public class TextInputLayout extends RelativeLayout {
         toggleIcon = styledAttributes.getDrawable(R.styleable.HintedView_passwordToggleDrawable);
         passwordToggleEnabled = styledAttributes.getBoolean(R.styleable.HintedView_passwordToggleEnabled, false);
         validationEnabled = styledAttributes.getBoolean(R.styleable.HintedView_validationEnabled, false);
+        styledAttributes.recycle();
 
         if (passwordToggleEnabled) {
             // do not allow validation on password fields
@@ -217,7 +218,7 @@ public class TextInputLayout extends RelativeLayout {
                     }
                     // The width in pixels is the hint measured with the label's size and typeface,
                     // plus the label padding of 3 dp on each side.
-                    float labelWidth = paint.measureText((String) hint) + (hintView.getPaddingLeft() + hintView.getPaddingRight());
+                    float labelWidth = paint.measureText(hint.toString()) + (hintView.getPaddingLeft() + hintView.getPaddingRight());
                     if (editText instanceof InlineLabelEditText) {
                         ((InlineLabelEditText) editText).setLabelWidth(labelWidth);
                     } else if (editText instanceof InlineLabelTextView) {
@@ -231,6 +232,8 @@ public class TextInputLayout extends RelativeLayout {
 
                 if (editText instanceof InlineLabelEditText) {
                     ((InlineLabelEditText) editText).setLabelWidth(0);
+                } else if (editText instanceof InlineLabelTextView) {
+                    ((InlineLabelTextView) editText).setLabelWidth(0);
                 }
             }
         }
@@ -256,7 +259,7 @@ public class TextInputLayout extends RelativeLayout {
                 layoutParams.addRule(ALIGN_PARENT_TOP);
                 // The button sits 2 dp above the field's top margin. At density 2 this is 16 px
                 // minus 4 px, so 12 px.
-                layoutParams.setMargins(0, hintTopMargin.intValue() - density.intValue()*2, 0, 0);
+                layoutParams.setMargins(0, (hintTopMargin != null ? hintTopMargin.intValue() : 0) - density.intValue()*2, 0, 0);
                 super.addView(passwordToggleButton, -1, layoutParams);
                 passwordToggleButton.setOnClickListener(view -> onPasswordToggleClick(view));
             }
