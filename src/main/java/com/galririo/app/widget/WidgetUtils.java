@@ -52,6 +52,9 @@ public class WidgetUtils {
                         stringBuilder.append(" ").append(address2).append("\n");
                     }
                 }
+                if (TextUtils.isEmpty(address2) && !TextUtils.isEmpty(postalCode)) {
+                    stringBuilder.append("\n");
+                }
             } else {
                 // Without a city, address2 and the postal code share a line as "address2 -
                 // postal".
@@ -178,6 +181,8 @@ public class WidgetUtils {
         if (value != null) {
             if (spinner instanceof InlineLabelSpinner) {
                 ((InlineLabelSpinner) spinner).setChoiceMade(true);
+            } else if (spinner instanceof InlineSmallLabelSpinner) {
+                ((InlineSmallLabelSpinner) spinner).setChoiceMade(true);
             }
             SpinnerAdapter adapter = spinner.getAdapter();
             Object objSelectedItem = spinner.getSelectedItem();
