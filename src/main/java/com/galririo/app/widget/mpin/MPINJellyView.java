@@ -215,7 +215,7 @@ public class MPINJellyView extends View {
             dotPath.addCircle(dotCentersX[dotIndex], centerY, dotRadius, Path.Direction.CW);
 
         //retreat start is -1 when there is no retreating going on, stretching is drawn only in this case
-        if(dotStretch > 0 && dotStretch < 75 && retreatStartX == -1) {
+        if(dotStretch > 0 && dotStretch < 0.75f && retreatStartX == -1) {
 
             arcPath.rewind();
 
@@ -441,9 +441,9 @@ public class MPINJellyView extends View {
         AnimationListenersKt.addAnimatorEndListener(animator, new AnimatorEndCallback() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Clears the stretch, and fullDotLimit 1 lets dots 0 and 1 draw as full circles.
+                // Clears the stretch, and fullDotLimit index + 1 lets dots up to the next one draw as full circles.
                 Arrays.fill(stretch, 0);
-                fullDotLimit = 1;
+                fullDotLimit = index + 1;
                 callback.onAnimationEnd(animation);
             }
         });
