@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -71,6 +72,15 @@ public class VaultJobsTest {
                 "Affiliated Business\nRelated Corp.", "Type of Business\nConstruction"}) {
             assertTrue(checklist, checklist.contains(row));
         }
+    }
+
+    @Test
+    public void theStepShownStaysShownWhenTheScreenIsRotated() {
+        ActivityController<VaultBusinessInfoActivity> info = Robolectric.buildActivity(VaultBusinessInfoActivity.class).setup();
+        click(info.get(), "Next");
+        info.recreate();
+        String step = shown(info.get());
+        assertTrue(step, step.contains("Trade names") && !step.contains("Who you are"));
     }
 
     @Test
