@@ -4,6 +4,7 @@ import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.waitFor;
+import static com.galririo.app.ScreenDriver.waitForDialog;
 import static com.galririo.app.SignedInUser.settle;
 import static com.galririo.app.SignedInUser.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -115,6 +117,21 @@ public class ReferralJobsTest {
         waitFor(mine, "bo@mail.test");
         String summary = shown(mine);
         assertTrue(summary, summary.contains("1 referred") && summary.contains("12 more months to unlock"));
+    }
+
+    @Test
+    public void theHowToReferDialogStaysOpenWhenTheScreenIsRotated() {
+        claimed("ReferNParticipents");
+        ActivityController<MyReferralsActivity> mine = Robolectric.buildActivity(MyReferralsActivity.class).setup();
+        waitUntil(() -> mine.get().findViewById(R.id.doStartReferring) != null);
+        mine.get().findViewById(R.id.doStartReferring).performClick();
+        waitUntil(() -> mine.get().findViewById(R.id.doAddReferral) != null);
+        mine.get().findViewById(R.id.doAddReferral).performClick();
+        waitForDialog("How to refer");
+
+        mine.recreate();
+        waitUntil(() -> mine.get().getSupportFragmentManager().findFragmentByTag("HowToReferDialog") != null);
+        waitForDialog("How to refer");
     }
 
     @Test
