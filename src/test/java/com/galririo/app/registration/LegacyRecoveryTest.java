@@ -2,6 +2,7 @@ package com.galririo.app.registration;
 
 import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.shown;
+import static com.galririo.app.ScreenDriver.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,5 +29,18 @@ public class LegacyRecoveryTest {
         click(screen, "Done");
         assertFalse(shown(screen).contains("Check your inbox"));
         assertTrue(shown(screen).contains("[Mobile]"));
+    }
+
+    @Test
+    public void theEmailFormSendsOnlyATypedAddressAndBackClosesIt() {
+        RecoveryPasswordActivity screen = Robolectric.buildActivity(RecoveryPasswordActivity.class).setup().get();
+        click(screen, "Send me the instructions");
+        assertFalse(shown(screen).contains("Check your inbox"));
+        type(screen, "Email address", "ann@mail.test");
+        click(screen, "Send me the instructions");
+        assertTrue(shown(screen).contains("Check your inbox"));
+        click(screen, "Done");
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
