@@ -1,6 +1,7 @@
 package com.galririo.app.setpasswordrecovery;
 
 import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.find;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.pickAfter;
 import static com.galririo.app.ScreenDriver.shown;
@@ -10,6 +11,9 @@ import static com.galririo.app.ScreenDriver.waitUntil;
 import static com.galririo.app.ScreenDriver.wrongCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.galririo.app.navigation.MainActivity;
 import com.galririo.app.recovery.RecoveryAccount;
@@ -101,6 +105,18 @@ public class RecoverySetupTest {
         MainActivity recovery = account.forgotPasswordStart();
         click(recovery, "Use a trusted friend's e-mail instead");
         waitFor(recovery, FRIEND);
+    }
+
+    @Test
+    public void theKeyboardSendActionAlsoAsksForTheTrustedEmailCode() {
+        SetPasswordRecoveryActivity screen = open();
+        click(screen, "Trusted e-mail");
+        click(screen, "Add a friend's e-mail");
+        waitFor(screen, "Enter your Email");
+        TextView email = find(screen, "Email address");
+        type(screen, "Email address", FRIEND);
+        email.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(screen, "Enter the code we sent to " + FRIEND);
     }
 
     @Test
