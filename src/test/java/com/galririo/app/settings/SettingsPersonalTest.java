@@ -6,16 +6,23 @@ import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galririo.app.R;
 import com.galririo.app.SignedInUser;
+import com.galririo.app.api.OnCompleteListeners;
+import com.galririo.app.api.kyc.KYCRepository;
+import com.galririo.app.api.kyc.KycRelation;
+import com.galririo.app.api.kyc.KycUserModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
 
 /**
  * Editing the personal information from the settings hub: the details load from the stand-in,
@@ -49,5 +56,25 @@ public class SettingsPersonalTest {
         SettingsPersonalActivity again = open();
         waitFor(again, "Ann Lee");
         assertTrue(shown(again).contains("Teacher"));
+    }
+
+    @Test
+    public void aRelativeWithoutALastNameIsShownByTheFirstNameAlone() {
+        KycUserModel model = new KycUserModel();
+        model.setRelation(new KycRelation());
+        model.getRelation().setMother("{\"firstName\":\"Eve\"}");
+        boolean[] saved = {false};
+        KYCRepository.INSTANCE.updateUserDetails(model, new OnCompleteListeners<Map<String, Object>>() {
+            @Override
+            public void onComplete(Map<String, Object> result, Throwable error) {
+                saved[0] = error == null;
+            }
+        }, false);
+        waitUntil(() -> saved[0]);
+
+        SettingsPersonalActivity page = open();
+        waitFor(page, "Mother");
+        assertTrue(shown(page).contains("Eve"));
+        assertFalse(shown(page).contains("Eve null"));
     }
 }
