@@ -90,6 +90,16 @@ public class VaultJobsTest {
                 && checklist.contains("Type of Business"));
     }
 
+    @Test
+    public void theDatePickerOpenWhileTheScreenTurnsIsShownAgain() {
+        ActivityController<VaultBusinessInfoActivity> screen = Robolectric.buildActivity(VaultBusinessInfoActivity.class).setup();
+        click(screen.get(), screen.get().getString(R.string.txt_vault_established));
+        screen.recreate();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Opens the drop-down list in this layout, as a user does, and picks this item. */
     private static void pick(Activity screen, int layoutId, String item) {
         Spinner list = (Spinner) ((ViewGroup) screen.findViewById(layoutId)).getChildAt(0);
