@@ -2,18 +2,22 @@ package com.galririo.app.wallet;
 
 import static com.galririo.app.ScreenDriver.click;
 import static com.galririo.app.ScreenDriver.dialog;
+import static com.galririo.app.ScreenDriver.find;
 import static com.galririo.app.ScreenDriver.next;
 import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.ScreenDriver.waitUntil;
 import static com.galririo.app.ScreenDriver.wrongCode;
+import static com.galririo.app.SignedInUser.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.galririo.app.R;
 import com.galririo.app.api.OnCompleteListeners;
 import com.galririo.app.api.Session;
 import com.galririo.app.api.auth.AuthRepository;
@@ -131,6 +135,14 @@ public class WalletRestoreTest {
         type(emailCode, "Code", wrongCode(server.lastCode(EMAIL)));
         click(emailCode, "Submit");
         waitFor(emailCode, "The code is wrong or has expired");
+    }
+
+    @Test
+    public void theProgressShowsWhileTheRestoreRequestIsUnderWay() {
+        Activity caution = Robolectric.buildActivity(NoteOfCautionActivity.class).setup().get();
+        find(caution, "Restore wallet").performClick();
+        assertEquals(View.VISIBLE, caution.findViewById(R.id.progressBar).getVisibility());
+        settle();
     }
 
     @Test
