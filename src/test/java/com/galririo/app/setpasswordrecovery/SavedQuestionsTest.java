@@ -58,4 +58,16 @@ public class SavedQuestionsTest {
         assertEquals("Your security questions are saved", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(open()).contains("In which city were you born?\nParis"));
     }
+
+    @Test
+    public void twoQuestionsWithTheSameAnswerStillOpen() {
+        AppPreferences.Companion.getOrCreateInstance().putString2("password", RecoveryAccount.PASSWORD);
+        SecurityQuestionsActivity screen = open();
+        typeAfter(screen, "My favourite dish?", "Lyon");
+        click(screen, "Submit");
+        waitUntil(screen::isFinishing);
+        UserSecuritySettingsActivity settings = Robolectric.buildActivity(UserSecuritySettingsActivity.class).setup().get();
+        click(settings, "Security questions");
+        waitFor(next(settings, SecurityQuestionsActivity.class), "In which city were you born?\nLyon\n");
+    }
 }
