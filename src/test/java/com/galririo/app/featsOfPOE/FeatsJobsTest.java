@@ -7,6 +7,7 @@ import static com.galririo.app.ScreenDriver.waitFor;
 import static com.galririo.app.SignedInUser.settle;
 import static com.galririo.app.SignedInUser.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -103,6 +104,28 @@ public class FeatsJobsTest {
         child.findViewById(R.id.ivNext).performClick();
         waitFor(child, "2 of 3");
         assertTrue(shown(child).contains("Pinetown Library"));
+    }
+
+    @Test
+    public void aCountryWithoutLocationsShowsAnEmptyMap() {
+        FragmentActivity child = Robolectric.buildActivity(FeatsOfChildActivity.class).setup().get();
+        for (int page = 0; page < 7; page++) {
+            View countries = child.findViewById(R.id.countriesLayout);
+            if (countries != null) {
+                Spinner list = (Spinner) ((ViewGroup) countries).getChildAt(0);
+                waitUntil(() -> list.getAdapter().getCount() > 1);
+                list.performClick();
+                for (int i = 0; i < list.getCount(); i++) {
+                    if ("India".equals(String.valueOf(list.getItemAtPosition(i)))) {
+                        list.setSelection(i);
+                    }
+                }
+            }
+            forward(child);
+        }
+        waitUntil(() -> child.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MapFragment && ((MapFragment) f).map != null));
+        assertFalse(shown(child).contains("Durban"));
     }
 
     @Test
