@@ -1,8 +1,10 @@
 package com.galririo.app.profile;
 
 import static com.galririo.app.ScreenDriver.click;
+import static com.galririo.app.ScreenDriver.shown;
 import static com.galririo.app.ScreenDriver.type;
 import static com.galririo.app.ScreenDriver.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The company profile as the business vault opens it: its four pages, the states of the chosen
- * country from the stand-in, and the last page closing the profile.
+ * country from the stand-in, the last page closing the profile, and the page kept when the
+ * activity is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyProfileTest {
@@ -57,5 +61,19 @@ public class CompanyProfileTest {
         type(company, "Corp name", "Lee Holdings");
         click(company, "Update address");
         assertTrue(company.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedProfileStaysOnItsPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyProfileActivity.class);
+        ActivityController<CompanyProfileActivity> controller = Robolectric.buildActivity(CompanyProfileActivity.class, intent).setup();
+        type(controller.get(), "Company name", "Lee Bakery Ltd");
+        type(controller.get(), "Trade name", "Lee Bakery");
+        click(controller.get(), "Next");
+        assertTrue(shown(controller.get()).contains("[City]"));
+
+        CompanyProfileActivity company = controller.recreate().get();
+        assertTrue(shown(company).contains("[City]"));
+        assertFalse(shown(company).contains("[Company name]"));
     }
 }
