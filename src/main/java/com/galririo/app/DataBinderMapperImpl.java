@@ -14,17 +14,17 @@ import com.galririo.app.databinding.AddEmployeeBinding;
 import com.galririo.app.databinding.AddressEditBinding;
 import com.galririo.app.databinding.AddressEditBindingImpl;
 import com.galririo.app.databinding.AddressFormBinding;
-import com.galririo.app.databinding.AddressFormBinding2;
-import com.galririo.app.databinding.AddressFormBinding3;
-import com.galririo.app.databinding.AddressFormBinding4;
+import com.galririo.app.databinding.ValuteLegalResidenceBindingImpl;
+import com.galririo.app.databinding.CompanyInfoPage2BindingImpl;
+import com.galririo.app.databinding.FeatsChildPageBindingImpl;
 import com.galririo.app.databinding.AgreementBinding;
 import com.galririo.app.databinding.BecomeMinerBinding;
 import com.galririo.app.databinding.BizVaultBinding;
-import com.galririo.app.databinding.BizVaultBinding3;
+import com.galririo.app.databinding.ActivityDynamicMinerBindingImpl;
 import com.galririo.app.databinding.BountyReferralBindingImpl;
 import com.galririo.app.databinding.BusinessInfoFormBinding;
 import com.galririo.app.databinding.BusinessProfileBinding;
-import com.galririo.app.databinding.CardPaymentBinding2;
+import com.galririo.app.databinding.CardPaymentBindingImpl;
 import com.galririo.app.databinding.CategoryBinding;
 import com.galririo.app.databinding.ChartCategoriesBinding;
 import com.galririo.app.databinding.ChildEmailVerifyBinding;
@@ -43,10 +43,10 @@ import com.galririo.app.databinding.EmailOtpBinding;
 import com.galririo.app.databinding.EmailSendBinding;
 import com.galririo.app.databinding.EmployeeEditBinding;
 import com.galririo.app.databinding.FamilyMemberBinding;
-import com.galririo.app.databinding.FamilyMemberFormBinding2;
-import com.galririo.app.databinding.FamilyMemberFormBinding3;
+import com.galririo.app.databinding.FamilyTreePersonalBindingImpl;
+import com.galririo.app.databinding.FragmentFamilyTreePersonalPage2BindingImpl;
 import com.galririo.app.databinding.FamilyTreeFormBinding;
-import com.galririo.app.databinding.FamilyTreeFormBinding2;
+import com.galririo.app.databinding.FamilyTreeAdditionalPage1BindingImpl;
 import com.galririo.app.databinding.FamilyTreeFragmentBinding;
 import com.galririo.app.databinding.FeedbackFragmentBinding;
 import com.galririo.app.databinding.FragmentChildInfoBindingImpl;
@@ -60,15 +60,15 @@ import com.galririo.app.databinding.GuarantorPhoneBinding;
 import com.galririo.app.databinding.HelpSettingsBinding;
 import com.galririo.app.databinding.HtmlPageBinding;
 import com.galririo.app.databinding.HtmlViewBinding;
-import com.galririo.app.databinding.HtmlViewBinding2;
+import com.galririo.app.databinding.ScrollTextBindingImpl;
 import com.galririo.app.databinding.ImageCardBinding;
 import com.galririo.app.databinding.IndependentVerifierBinding;
-import com.galririo.app.databinding.IndependentVerifierBinding2;
+import com.galririo.app.databinding.FeatsVerifierPage5BindingImpl;
 import com.galririo.app.databinding.IntroPagesBindingImpl;
 import com.galririo.app.databinding.ItemActionBinding;
 import com.galririo.app.databinding.KinFormBinding;
 import com.galririo.app.databinding.KycDocTypeItemBinding;
-import com.galririo.app.databinding.KycDocTypeItemBinding2;
+import com.galririo.app.databinding.ItemDocumentTypeBindingImpl;
 import com.galririo.app.databinding.KycPersonalInfoBinding;
 import com.galririo.app.databinding.PayFastTrackBinding;
 import com.galririo.app.databinding.LicenseTypeItemBindingImpl;
@@ -76,38 +76,38 @@ import com.galririo.app.databinding.ListPagerBinding;
 import com.galririo.app.databinding.MainActivityBinding;
 import com.galririo.app.databinding.MainBinding;
 import com.galririo.app.databinding.MainFragmentBinding;
-import com.galririo.app.databinding.MainFragmentBinding2;
+import com.galririo.app.databinding.ProgressOverlayBindingImpl;
 import com.galririo.app.databinding.MainPagerBinding;
 import com.galririo.app.databinding.MapListTabsBinding;
 import com.galririo.app.databinding.ChildBinding;
 import com.galririo.app.databinding.MobileNumberBinding;
 import com.galririo.app.databinding.MpinBinding;
-import com.galririo.app.databinding.MpinBinding2;
-import com.galririo.app.databinding.MpinBinding3;
+import com.galririo.app.databinding.MpinEntryBindingImpl;
+import com.galririo.app.databinding.CustomMpinKeypadBindingImpl;
 import com.galririo.app.databinding.OnboardPagerBinding;
 import com.galririo.app.databinding.OnboardingStepBinding;
 import com.galririo.app.databinding.OtpBinding;
 import com.galririo.app.databinding.OtpVerificationBinding;
 import com.galririo.app.databinding.PageIndicatorBinding;
-import com.galririo.app.databinding.PageIndicatorBinding2;
+import com.galririo.app.databinding.ActivityProfileBindingImpl;
 import com.galririo.app.databinding.PasswordPageBinding;
-import com.galririo.app.databinding.PasswordPageBinding2;
-import com.galririo.app.databinding.PasswordPageBinding3;
-import com.galririo.app.databinding.PasswordRecoveryBinding3;
-import com.galririo.app.databinding.PasswordRecoveryBinding4;
+import com.galririo.app.databinding.RegPasswordBindingImpl;
+import com.galririo.app.databinding.FormBindingImpl;
+import com.galririo.app.databinding.FragmentVerifyPasswordBindingImpl;
+import com.galririo.app.databinding.FragmentSetSecurityQuestionsBindingImpl;
 import com.galririo.app.databinding.PasswordRegisterBindingImpl;
 import com.galririo.app.databinding.PasswordResetBinding;
 import com.galririo.app.databinding.PaymentMethodItemBinding;
 import com.galririo.app.databinding.PaymentMethodsBinding;
 import com.galririo.app.databinding.PaymentOptionsBindingImpl;
-import com.galririo.app.databinding.PaymentPagerBinding2;
-import com.galririo.app.databinding.PaymentPlanBinding2;
+import com.galririo.app.databinding.PaymentPagerBindingImpl;
+import com.galririo.app.databinding.PaymentPlanBindingImpl;
 import com.galririo.app.databinding.PayFastVerificationBinding;
-import com.galririo.app.databinding.PayFastVerificationBinding2;
+import com.galririo.app.databinding.KycFilesBindingImpl;
 import com.galririo.app.databinding.PersonalInfoBinding;
 import com.galririo.app.databinding.PhoneNumberBinding;
-import com.galririo.app.databinding.PhoneVerificationBinding2;
-import com.galririo.app.databinding.PhoneVerificationBinding3;
+import com.galririo.app.databinding.PhoneVerificationBindingImpl;
+import com.galririo.app.databinding.FragmentRegVerifyMobileBindingImpl;
 import com.galririo.app.databinding.PhotoChooserBinding;
 import com.galririo.app.databinding.PinUpdateBinding;
 import com.galririo.app.databinding.PinVerificationBinding;
@@ -115,20 +115,20 @@ import com.galririo.app.databinding.PinVerifyBinding;
 import com.galririo.app.databinding.ProfileAddressBinding;
 import com.galririo.app.databinding.ProfileDetailBinding;
 import com.galririo.app.databinding.ProfileEditBinding;
-import com.galririo.app.databinding.ProfileEditBinding2;
+import com.galririo.app.databinding.ProfileAdditionalPage2BindingImpl;
 import com.galririo.app.databinding.ProfileFormBinding;
 import com.galririo.app.databinding.ProfilePhotoBinding;
 import com.galririo.app.databinding.ProgressBinding;
 import com.galririo.app.databinding.QuestionAnswerBindingImpl;
 import com.galririo.app.databinding.QuestionsBinding;
 import com.galririo.app.databinding.RatingsFragmentBinding;
-import com.galririo.app.databinding.ReferralBinding2;
-import com.galririo.app.databinding.ReferralBinding4;
-import com.galririo.app.databinding.ReferralBinding6;
+import com.galririo.app.databinding.ActivityAddReferralBindingImpl;
+import com.galririo.app.databinding.MyRefsSummaryBindingImpl;
+import com.galririo.app.databinding.ActivityNewBountyBindingImpl;
 import com.galririo.app.databinding.ReferralBountyBinding;
 import com.galririo.app.databinding.ReferralBindingImpl;
 import com.galririo.app.databinding.ReferralDashboardBinding;
-import com.galririo.app.databinding.RegistrationFormBinding2;
+import com.galririo.app.databinding.RegistrationFormBindingImpl;
 import com.galririo.app.databinding.RegistrationPhoneBinding;
 import com.galririo.app.databinding.SchoolContactsBinding;
 import com.galririo.app.databinding.SchoolFormBinding;
@@ -146,27 +146,27 @@ import com.galririo.app.databinding.TextOnlyBinding;
 import com.galririo.app.databinding.ToolbarBinding;
 import com.galririo.app.databinding.ToolbarFragmentBinding;
 import com.galririo.app.databinding.TrustedContactBinding;
-import com.galririo.app.databinding.TrustedContactBinding2;
+import com.galririo.app.databinding.FragmentSetTrustedMobileBindingImpl;
 import com.galririo.app.databinding.TrustedMobileItemBinding;
 import com.galririo.app.databinding.UpgradeOptionsBinding;
 import com.galririo.app.databinding.VaultDetailBinding;
 import com.galririo.app.databinding.VaultDetailBindingImpl;
 import com.galririo.app.databinding.VaultNoticeBinding;
-import com.galririo.app.databinding.VerificationBinding2;
+import com.galririo.app.databinding.InlineWalletKycVerificationBindingImpl;
 import com.galririo.app.databinding.VerificationBindingImpl;
 import com.galririo.app.databinding.VerificationCodeBinding;
-import com.galririo.app.databinding.VerificationCodeBinding2;
+import com.galririo.app.databinding.FeatsChildPage3BindingImpl;
 import com.galririo.app.databinding.VerificationCodeBindingImpl;
 import com.galririo.app.databinding.VerificationListBinding;
 import com.galririo.app.databinding.VerifierEmailBinding;
 import com.galririo.app.databinding.VerifierPageBinding;
 import com.galririo.app.databinding.VerifyCodeBinding;
 import com.galririo.app.databinding.WaitingForConfirmationBinding;
-import com.galririo.app.databinding.WalletBinding2;
+import com.galririo.app.databinding.BaseWalletBindingImpl;
 import com.galririo.app.databinding.WalletFragmentBinding;
 import com.galririo.app.databinding.WalletMenuBinding;
 import com.galririo.app.databinding.WebViewBinding;
-import com.galririo.app.databinding.WebViewBinding3;
+import com.galririo.app.databinding.ScrollingWebViewBindingImpl;
 import com.galririo.app.databinding.WebViewFragmentBinding;
 
 import java.util.ArrayList;
@@ -644,11 +644,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // number in this range without one returns null from this helper.
       case  LAYOUT_ACTIVITYADDREFERRAL: {
         if ("layout/activity_add_referral_0".equals(tag)) {
-          // ReferralBinding2 (activity_add_referral), ReferralBindingImpl (activity_app_terms),
-          // ReferralBinding4 (fragment_my_refs_summary) and ReferralBinding6 (activity_new_bounty)
+          // ActivityAddReferralBindingImpl (activity_add_referral), ReferralBindingImpl (activity_app_terms),
+          // MyRefsSummaryBindingImpl (fragment_my_refs_summary) and ActivityNewBountyBindingImpl (activity_new_bounty)
           // are four separate classes. Changing the binding of one of these layouts touches only
           // its own case.
-          return new ReferralBinding2(bindingComponent, view);
+          return new ActivityAddReferralBindingImpl(bindingComponent, view);
         }
         // Wrong tag for a mapped layout: the exception message carries the received value, so a
         // tag belonging to a different layout shows up directly in the message.
@@ -713,13 +713,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDYNAMICMINER: {
         if ("layout/activity_dynamic_miner_0".equals(tag)) {
-          return new BizVaultBinding3(bindingComponent, view);
+          return new ActivityDynamicMinerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_dynamic_miner is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEFFORTRATES: {
         if ("layout/activity_effort_rates_0".equals(tag)) {
-          return new MainFragmentBinding2(bindingComponent, view);
+          return new ProgressOverlayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_effort_rates is invalid. Received: " + tag);
       }
@@ -779,15 +779,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMININGWEBVIEW: {
         if ("layout/activity_mining_web_view_0".equals(tag)) {
-          return new WebViewBinding3(bindingComponent, view);
+          return new ScrollingWebViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mining_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMPIN: {
         if ("layout/activity_mpin_0".equals(tag)) {
-          // MpinBinding2 is activity_mpin. MpinBinding (custom_mpin_view) and MpinBinding3
+          // MpinEntryBindingImpl is activity_mpin. MpinBinding (custom_mpin_view) and CustomMpinKeypadBindingImpl
           // (custom_mpin_keypad) are bound in bindLayouts51To100.
-          return new MpinBinding2(bindingComponent, view);
+          return new MpinEntryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mpin is invalid. Received: " + tag);
       }
@@ -805,7 +805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNEWBOUNTY: {
         if ("layout/activity_new_bounty_0".equals(tag)) {
-          return new ReferralBinding6(bindingComponent, view);
+          return new ActivityNewBountyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_bounty is invalid. Received: " + tag);
       }
@@ -835,7 +835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPAYMENTOPTIONS: {
         if ("layout/activity_payment_options_0".equals(tag)) {
-          return new PaymentPagerBinding2(bindingComponent, view);
+          return new PaymentPagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment_options is invalid. Received: " + tag);
       }
@@ -847,7 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPMNTSTRIPE: {
         if ("layout/activity_pmnt_stripe_0".equals(tag)) {
-          return new CardPaymentBinding2(bindingComponent, view);
+          return new CardPaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_pmnt_stripe is invalid. Received: " + tag);
       }
@@ -859,7 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPRIVPOLICY: {
         if ("layout/activity_priv_policy_0".equals(tag)) {
-          return new HtmlViewBinding2(bindingComponent, view);
+          return new ScrollTextBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_priv_policy is invalid. Received: " + tag);
       }
@@ -871,7 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPROFILE: {
         if ("layout/activity_profile_0".equals(tag)) {
-          return new PageIndicatorBinding2(bindingComponent, view);
+          return new ActivityProfileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
       }
@@ -889,7 +889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYREFERRAL: {
         if ("layout/activity_referral_0".equals(tag)) {
-          return new RegistrationFormBinding2(bindingComponent, view);
+          return new RegistrationFormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
       }
@@ -949,10 +949,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYUPDATEPINCONFIRMPASSWORD: {
         if ("layout/activity_update_pin_confirm_password_0".equals(tag)) {
-          // Last case of the first block, number 50. PasswordPageBinding3 belongs to this layout
-          // only. PasswordPageBinding binds fragment_update_password, and PasswordPageBinding2
+          // Last case of the first block, number 50. FormBindingImpl belongs to this layout
+          // only. PasswordPageBinding binds fragment_update_password, and RegPasswordBindingImpl
           // binds fragment_reg_password.
-          return new PasswordPageBinding3(bindingComponent, view);
+          return new FormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_pin_confirm_password is invalid. Received: " + tag);
       }
@@ -1039,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWALLETHISTORY: {
         if ("layout/activity_wallet_history_0".equals(tag)) {
-          return new WalletBinding2(bindingComponent, view);
+          return new BaseWalletBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_history is invalid. Received: " + tag);
       }
@@ -1051,9 +1051,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CUSTOMMPINKEYPAD: {
         if ("layout/custom_mpin_keypad_0".equals(tag)) {
-          // custom_mpin_keypad and custom_mpin_view bind to MpinBinding3 and MpinBinding
-          // respectively, as distinct classes from MpinBinding2 used for activity_mpin.
-          return new MpinBinding3(bindingComponent, view);
+          // custom_mpin_keypad and custom_mpin_view bind to CustomMpinKeypadBindingImpl and MpinBinding
+          // respectively, as distinct classes from MpinEntryBindingImpl used for activity_mpin.
+          return new CustomMpinKeypadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for custom_mpin_keypad is invalid. Received: " + tag);
       }
@@ -1101,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCOMPANYINFOPAGE2: {
         if ("layout/fragment_company_info_page2_0".equals(tag)) {
-          return new AddressFormBinding3(bindingComponent, view);
+          return new CompanyInfoPage2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_info_page2 is invalid. Received: " + tag);
       }
@@ -1131,7 +1131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAMILYTREEADDITIONALPAGE1: {
         if ("layout/fragment_family_tree_additional_page1_0".equals(tag)) {
-          return new FamilyTreeFormBinding2(bindingComponent, view);
+          return new FamilyTreeAdditionalPage1BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_tree_additional_page1 is invalid. Received: " + tag);
       }
@@ -1143,13 +1143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAMILYTREEPERSONALPAGE1: {
         if ("layout/fragment_family_tree_personal_page1_0".equals(tag)) {
-          return new FamilyMemberFormBinding2(bindingComponent, view);
+          return new FamilyTreePersonalBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_tree_personal_page1 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAMILYTREEPERSONALPAGE2: {
         if ("layout/fragment_family_tree_personal_page2_0".equals(tag)) {
-          return new FamilyMemberFormBinding3(bindingComponent, view);
+          return new FragmentFamilyTreePersonalPage2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_tree_personal_page2 is invalid. Received: " + tag);
       }
@@ -1192,10 +1192,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFEATSCHILDPAGE3: {
         if ("layout/fragment_feats_child_page3_0".equals(tag)) {
-          // VerificationCodeBinding2 is this layout's class. VerificationCodeBinding binds
+          // FeatsChildPage3BindingImpl is this layout's class. VerificationCodeBinding binds
           // fragment_reg_verify_email and VerificationCodeBindingImpl binds
           // fragment_kyc_security_code_sms, so the three are not interchangeable.
-          return new VerificationCodeBinding2(bindingComponent, view);
+          return new FeatsChildPage3BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feats_child_page3 is invalid. Received: " + tag);
       }
@@ -1213,10 +1213,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFEATSCHILDPAGE6: {
         if ("layout/fragment_feats_child_page6_0".equals(tag)) {
-          // AddressFormBinding4 is used here. AddressFormBinding, AddressFormBinding2 and
-          // AddressFormBinding3 belong to fragment_valute_affilatedbussiness,
+          // FeatsChildPageBindingImpl is used here. AddressFormBinding, ValuteLegalResidenceBindingImpl and
+          // CompanyInfoPage2BindingImpl belong to fragment_valute_affilatedbussiness,
           // fragment_valute_legal_residance and fragment_company_info_page2.
-          return new AddressFormBinding4(bindingComponent, view);
+          return new FeatsChildPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feats_child_page6 is invalid. Received: " + tag);
       }
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFEATSVERIFIERPAGE5: {
         if ("layout/fragment_feats_verifier_page5_0".equals(tag)) {
-          return new IndependentVerifierBinding2(bindingComponent, view);
+          return new FeatsVerifierPage5BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feats_verifier_page5 is invalid. Received: " + tag);
       }
@@ -1324,7 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFORGOTPASSWORDMOBILE: {
         if ("layout/fragment_forgot_password_mobile_0".equals(tag)) {
-          return new PhoneVerificationBinding2(bindingComponent, view);
+          return new PhoneVerificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password_mobile is invalid. Received: " + tag);
       }
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINLINEWALLETKYCVERIFICATION: {
         if ("layout/fragment_inline_wallet_kyc_verification_0".equals(tag)) {
-          return new VerificationBinding2(bindingComponent, view);
+          return new InlineWalletKycVerificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inline_wallet_kyc_verification is invalid. Received: " + tag);
       }
@@ -1362,7 +1362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_kyc_fasttrack_0".equals(tag)) {
           // Three adjacent kyc layouts use three different classes.
           // FragmentPayFastVerificationBinding is fragment_kyc_fasttrack,
-          // PayFastVerificationBinding2 is fragment_kyc_files, and PayFastVerificationBinding is
+          // KycFilesBindingImpl is fragment_kyc_files, and PayFastVerificationBinding is
           // fragment_kyc_verified.
           return new FragmentPayFastVerificationBinding(bindingComponent, view);
         }
@@ -1370,7 +1370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKYCFILES: {
         if ("layout/fragment_kyc_files_0".equals(tag)) {
-          return new PayFastVerificationBinding2(bindingComponent, view);
+          return new KycFilesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kyc_files is invalid. Received: " + tag);
       }
@@ -1412,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKYCVERIFYING: {
         if ("layout/fragment_kyc_verifying_0".equals(tag)) {
-          // VerificationBindingImpl is used for fragment_kyc_verifying, and VerificationBinding2
+          // VerificationBindingImpl is used for fragment_kyc_verifying, and InlineWalletKycVerificationBindingImpl
           // for fragment_inline_wallet_kyc_verification.
           return new VerificationBindingImpl(bindingComponent, view);
         }
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMYREFSSUMMARY: {
         if ("layout/fragment_my_refs_summary_0".equals(tag)) {
-          return new ReferralBinding4(bindingComponent, view);
+          return new MyRefsSummaryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_refs_summary is invalid. Received: " + tag);
       }
@@ -1450,7 +1450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPAYMENTOPTIONSPLAN: {
         if ("layout/fragment_payment_options_plan_0".equals(tag)) {
-          return new PaymentPlanBinding2(bindingComponent, view);
+          return new PaymentPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_options_plan is invalid. Received: " + tag);
       }
@@ -1462,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROFILEADDITIONALPAGE2: {
         if ("layout/fragment_profile_additional_page2_0".equals(tag)) {
-          return new ProfileEditBinding2(bindingComponent, view);
+          return new ProfileAdditionalPage2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_additional_page2 is invalid. Received: " + tag);
       }
@@ -1504,7 +1504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGPASSWORD: {
         if ("layout/fragment_reg_password_0".equals(tag)) {
-          return new PasswordPageBinding2(bindingComponent, view);
+          return new RegPasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reg_password is invalid. Received: " + tag);
       }
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGVERIFYMOBILE: {
         if ("layout/fragment_reg_verify_mobile_0".equals(tag)) {
-          return new PhoneVerificationBinding3(bindingComponent, view);
+          return new FragmentRegVerifyMobileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reg_verify_mobile is invalid. Received: " + tag);
       }
@@ -1528,7 +1528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETSECURITYQUESTIONS: {
         if ("layout/fragment_set_security_questions_0".equals(tag)) {
-          return new PasswordRecoveryBinding4(bindingComponent, view);
+          return new FragmentSetSecurityQuestionsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_set_security_questions is invalid. Received: " + tag);
       }
@@ -1540,7 +1540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETTRUSTEDMOBILE: {
         if ("layout/fragment_set_trusted_mobile_0".equals(tag)) {
-          return new TrustedContactBinding2(bindingComponent, view);
+          return new FragmentSetTrustedMobileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_set_trusted_mobile is invalid. Received: " + tag);
       }
@@ -1566,7 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVALUTELEGALRESIDANCE: {
         if ("layout/fragment_valute_legal_residance_0".equals(tag)) {
-          return new AddressFormBinding2(bindingComponent, view);
+          return new ValuteLegalResidenceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_valute_legal_residance is invalid. Received: " + tag);
       }
@@ -1590,7 +1590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVERIFYPASSWORD: {
         if ("layout/fragment_verify_password_0".equals(tag)) {
-          return new PasswordRecoveryBinding3(bindingComponent, view);
+          return new FragmentVerifyPasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_password is invalid. Received: " + tag);
       }
@@ -1622,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMDOCUMENTPROPERTYTYPE: {
         if ("layout/item_document_property_type_0".equals(tag)) {
-          // KycDocTypeItemBinding is item_document_property_type, and KycDocTypeItemBinding2 is
+          // KycDocTypeItemBinding is item_document_property_type, and ItemDocumentTypeBindingImpl is
           // item_document_type, the next case.
           return new KycDocTypeItemBinding(bindingComponent, view);
         }
@@ -1630,7 +1630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDOCUMENTTYPE: {
         if ("layout/item_document_type_0".equals(tag)) {
-          return new KycDocTypeItemBinding2(bindingComponent, view);
+          return new ItemDocumentTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_document_type is invalid. Received: " + tag);
       }

@@ -34,7 +34,7 @@ import java.util.List;
  * Binds the feedback form to a SpinnerViewModel: six LiveData fields in both directions, plus the
  * spinner's item selection passed to the view model.
  */
-public class FeedbackFragmentBinding extends SettingsFormBinding2 implements IndexedItemSelectedListener.ItemSelectedCallback {
+public class FeedbackFragmentBinding extends ActivityContactUsBinding implements IndexedItemSelectedListener.ItemSelectedCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

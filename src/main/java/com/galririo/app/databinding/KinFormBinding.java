@@ -20,7 +20,7 @@ import java.util.List;
  * Binds a FeatsChildViewModel to the next-of-kin form. Each bit of mDirtyFlags marks one source
  * whose views must be refreshed on the next executeBindings pass.
  */
-public class KinFormBinding extends FeatsChildBinding2 implements IndexedItemSelectedListener.ItemSelectedCallback {
+public class KinFormBinding extends FragmentFeatsChildPage11Binding implements IndexedItemSelectedListener.ItemSelectedCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

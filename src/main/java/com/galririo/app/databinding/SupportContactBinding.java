@@ -14,7 +14,7 @@ import com.galririo.app.R;
  * Binding for a static form layout. No variables or expressions are bound, so the binding only
  * locates views.
  */
-public class SupportContactBinding extends ProgressFormBinding2 {
+public class SupportContactBinding extends ActivityContactSupportBinding {
 
     private static final ViewDataBinding.IncludedLayouts emptyBindingId = null;
     private static final SparseIntArray viewIdToIndex;

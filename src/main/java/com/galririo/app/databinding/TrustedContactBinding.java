@@ -20,7 +20,7 @@ import com.galririo.app.setpasswordrecovery.viewmodel.ProgressViewModel;
  * Binds only the progress bar's visibility to a ProgressViewModel. Bits are 1 visibility
  * observable, 2 view model and 4 first bind, so 7 is their union.
  */
-public class TrustedContactBinding extends PasswordRecoveryBinding5 {
+public class TrustedContactBinding extends FragmentSetTrustedEmailBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private final RelativeLayout rootLayout;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.galririo.app.R;
-import com.galririo.app.databinding.FamilyTreePersonalBinding2;
+import com.galririo.app.databinding.FragmentFamilyTreePersonalPage2Binding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -25,10 +25,10 @@ import java.util.List;
  * follows a Boolean, and the day spinner is rebuilt when its options change.
  */
 public final class DateOfBirthFragment extends Fragment {
-    private FamilyTreePersonalBinding2 binding;
+    private FragmentFamilyTreePersonalPage2Binding binding;
 
-    private FamilyTreePersonalBinding2 getBinding() {
-        FamilyTreePersonalBinding2 binding = this.binding;
+    private FragmentFamilyTreePersonalPage2Binding getBinding() {
+        FragmentFamilyTreePersonalPage2Binding binding = this.binding;
         if (binding == null) {
             throw new IllegalStateException("Required value was null.".toString());
         } else {
@@ -105,7 +105,7 @@ public final class DateOfBirthFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = FamilyTreePersonalBinding2.inflate(inflater, container, false);
+        binding = FragmentFamilyTreePersonalPage2Binding.inflate(inflater, container, false);
         View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;

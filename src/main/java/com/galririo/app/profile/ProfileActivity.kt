@@ -23,7 +23,7 @@ import com.galririo.app.api.kyc.KycUserDetail
 import com.galririo.app.api.kyc.KycUserModel
 import com.galririo.app.api.kyc.Relationship
 import com.galririo.app.api.license.LicenseRepository
-import com.galririo.app.databinding.ProfilePagerBinding2
+import com.galririo.app.databinding.ActivityProfileBinding
 import com.galririo.app.profile.photo.ProfilePhotoStep
 import com.galririo.app.util.InputValidator
 import com.galririo.app.widget.BaseActivity
@@ -43,8 +43,8 @@ import java.io.FileOutputStream
  * page's button calls the handler of the same step here.
  */
 class ProfileActivity : BaseActivity() {
-    private var _binding: ProfilePagerBinding2? = null
-    private val binding: ProfilePagerBinding2
+    private var _binding: ActivityProfileBinding? = null
+    private val binding: ActivityProfileBinding
         get() = checkNotNull(_binding)
 
     var profileViewModel: KycProfileViewModel? = null

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.galririo.app.R;
 import com.galririo.app.api.CommonErrorResponse;
 import com.galririo.app.api.OnCompleteListeners;
-import com.galririo.app.databinding.SettingsFormBinding2;
+import com.galririo.app.databinding.ActivityContactUsBinding;
 import com.galririo.app.util.AppUtils;
 import com.galririo.app.util.ErrorMessages;
 import com.galririo.app.util.InputValidator;
@@ -30,7 +30,7 @@ public final class SettingsContactUsActivity extends BaseActivity {
      * firstNameLayout, fourthLayout and secondLayout show their errors; countrySpinner is the
      * reason spinner.
      */
-    private SettingsFormBinding2 binding;
+    private ActivityContactUsBinding binding;
     private SpinnerViewModel viewModel;
     private final ContactUsRepository repository = new ContactUsRepository();
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galririo.app.R;
 import com.galririo.app.ShaktiApplication;
 import com.galririo.app.api.onboard.SetQuestionsRequest;
-import com.galririo.app.databinding.SetPasswordRecoveryBinding2;
+import com.galririo.app.databinding.FragmentSetSecurityQuestionsBinding;
 import com.galririo.app.navigation.BaseBindingFragment;
 import com.galririo.app.navigation.RecoveryScreens;
 import com.galririo.app.navigation.Router;
@@ -39,7 +39,7 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
      * Single shared factory. The public constructor only forwards to the private one.
      */
     public static final Factory factory = new Factory(null);
-    public SetPasswordRecoveryBinding2 binding10;
+    public FragmentSetSecurityQuestionsBinding binding10;
     public SetRecoveryViewModel viewModel;
 
     public static final class Factory {
@@ -168,10 +168,10 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
     /**
      * Throws if called before onBindingCreated has stored the binding.
      */
-    public final SetPasswordRecoveryBinding2 getBinding() {
-        SetPasswordRecoveryBinding2 setPasswordRecoveryBinding2 = binding10;
-        if (setPasswordRecoveryBinding2 != null) {
-            return setPasswordRecoveryBinding2;
+    public final FragmentSetSecurityQuestionsBinding getBinding() {
+        FragmentSetSecurityQuestionsBinding fragmentSetSecurityQuestionsBinding = binding10;
+        if (fragmentSetSecurityQuestionsBinding != null) {
+            return fragmentSetSecurityQuestionsBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -201,14 +201,14 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
     @Override
     public void onBindingCreated(ViewDataBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        setBinding((SetPasswordRecoveryBinding2)binding);
+        setBinding((FragmentSetSecurityQuestionsBinding)binding);
         setupViewModel();
         bindClicks();
     }
 
-    public final void setBinding(SetPasswordRecoveryBinding2 setPasswordRecoveryBinding2) {
-        Intrinsics.checkNotNullParameter(setPasswordRecoveryBinding2, "<set-?>");
-        binding10 = setPasswordRecoveryBinding2;
+    public final void setBinding(FragmentSetSecurityQuestionsBinding fragmentSetSecurityQuestionsBinding) {
+        Intrinsics.checkNotNullParameter(fragmentSetSecurityQuestionsBinding, "<set-?>");
+        binding10 = fragmentSetSecurityQuestionsBinding;
     }
 
     public final void setViewModel(SetRecoveryViewModel setRecoveryViewModel) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galririo.app.R;
-import com.galririo.app.databinding.PasswordRecoveryBinding5;
+import com.galririo.app.databinding.FragmentSetTrustedEmailBinding;
 import com.galririo.app.navigation.BaseBindingFragment;
 import com.galririo.app.navigation.RecoveryScreens;
 import com.galririo.app.navigation.Router;
@@ -28,7 +28,7 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
      */
     public static final Factory factory = new Factory(null);
     public ProgressViewModel viewModel;
-    public PasswordRecoveryBinding5 binding11;
+    public FragmentSetTrustedEmailBinding binding11;
 
     public static final class Factory {
         private Factory() {}
@@ -52,10 +52,10 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
         getBinding().firstText.setOnClickListener(view -> onEmailClicked(view));
     }
 
-    public final PasswordRecoveryBinding5 getBinding() {
-        PasswordRecoveryBinding5 passwordRecoveryBinding5 = binding11;
-        if (passwordRecoveryBinding5 != null) {
-            return passwordRecoveryBinding5;
+    public final FragmentSetTrustedEmailBinding getBinding() {
+        FragmentSetTrustedEmailBinding fragmentSetTrustedEmailBinding = binding11;
+        if (fragmentSetTrustedEmailBinding != null) {
+            return fragmentSetTrustedEmailBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -81,14 +81,14 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
     @Override
     public void onBindingCreated(ViewDataBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        setBinding((PasswordRecoveryBinding5)binding);
+        setBinding((FragmentSetTrustedEmailBinding)binding);
         setupViewModel();
         setupClicks();
     }
 
-    public final void setBinding(PasswordRecoveryBinding5 passwordRecoveryBinding5) {
-        Intrinsics.checkNotNullParameter(passwordRecoveryBinding5, "<set-?>");
-        binding11 = passwordRecoveryBinding5;
+    public final void setBinding(FragmentSetTrustedEmailBinding fragmentSetTrustedEmailBinding) {
+        Intrinsics.checkNotNullParameter(fragmentSetTrustedEmailBinding, "<set-?>");
+        binding11 = fragmentSetTrustedEmailBinding;
     }
 
     public final void setViewModel(ProgressViewModel progressViewModel) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galririo.app.R;
-import com.galririo.app.databinding.PasswordRecoveryBinding6;
+import com.galririo.app.databinding.FragmentSetTrustedMobileBinding;
 import com.galririo.app.navigation.BaseBindingFragment;
 import com.galririo.app.navigation.RecoveryScreens;
 import com.galririo.app.navigation.Router;
@@ -28,7 +28,7 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
      */
     public static final Factory factory = new Factory(null);
     public ProgressViewModel viewModel;
-    public PasswordRecoveryBinding6 binding12;
+    public FragmentSetTrustedMobileBinding binding12;
     private String flowType = "";
     public static final class Factory {
         private Factory() {}
@@ -52,10 +52,10 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
         getBinding().firstText.setOnClickListener(view -> onMobileClicked(view));
     }
 
-    public final PasswordRecoveryBinding6 getBinding() {
-        PasswordRecoveryBinding6 passwordRecoveryBinding6 = binding12;
-        if (passwordRecoveryBinding6 != null) {
-            return passwordRecoveryBinding6;
+    public final FragmentSetTrustedMobileBinding getBinding() {
+        FragmentSetTrustedMobileBinding fragmentSetTrustedMobileBinding = binding12;
+        if (fragmentSetTrustedMobileBinding != null) {
+            return fragmentSetTrustedMobileBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -81,14 +81,14 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
     @Override
     public void onBindingCreated(ViewDataBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        setBinding((PasswordRecoveryBinding6)binding);
+        setBinding((FragmentSetTrustedMobileBinding)binding);
         setupViewModel();
         setupClicks();
     }
 
-    public final void setBinding(PasswordRecoveryBinding6 passwordRecoveryBinding6) {
-        Intrinsics.checkNotNullParameter(passwordRecoveryBinding6, "<set-?>");
-        binding12 = passwordRecoveryBinding6;
+    public final void setBinding(FragmentSetTrustedMobileBinding fragmentSetTrustedMobileBinding) {
+        Intrinsics.checkNotNullParameter(fragmentSetTrustedMobileBinding, "<set-?>");
+        binding12 = fragmentSetTrustedMobileBinding;
     }
 
     public final void setViewModel(ProgressViewModel progressViewModel) {

@@ -19,7 +19,7 @@ import com.galririo.app.api.onboard.OnboardRepository;
 import com.galririo.app.api.onboard.SetQuestionsRequest;
 import com.galririo.app.api.onboard.SetTrustedEmailRequest;
 import com.galririo.app.api.onboard.SetTrustedMobileRequest;
-import com.galririo.app.databinding.PasswordRecoveryBinding2;
+import com.galririo.app.databinding.FragmentVerifyPasswordBinding;
 import com.galririo.app.navigation.BaseBindingFragment;
 import com.galririo.app.navigation.Router;
 import com.galririo.app.setpasswordrecovery.SetRecoveryRepository;
@@ -39,7 +39,7 @@ import java.util.Objects;
 public final class VerifyPasswordFragment extends BaseBindingFragment {
     public static final Factory factory = new Factory(null);
     public SetPasswordRecoveryViewModel viewModel;
-    public PasswordRecoveryBinding2 binding13;
+    public FragmentVerifyPasswordBinding binding13;
     private String flowType = "";
     private SetQuestionsRequest questionsRequest = new SetQuestionsRequest();
     private SetTrustedEmailRequest emailRequest = new SetTrustedEmailRequest();
@@ -127,10 +127,10 @@ public final class VerifyPasswordFragment extends BaseBindingFragment {
         setupListeners();
     }
 
-    public final PasswordRecoveryBinding2 getBinding() {
-        PasswordRecoveryBinding2 passwordRecoveryBinding2 = binding13;
-        if (passwordRecoveryBinding2 != null) {
-            return passwordRecoveryBinding2;
+    public final FragmentVerifyPasswordBinding getBinding() {
+        FragmentVerifyPasswordBinding fragmentVerifyPasswordBinding = binding13;
+        if (fragmentVerifyPasswordBinding != null) {
+            return fragmentVerifyPasswordBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -153,14 +153,14 @@ public final class VerifyPasswordFragment extends BaseBindingFragment {
     @Override
     public void onBindingCreated(ViewDataBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        setBinding((PasswordRecoveryBinding2)binding);
+        setBinding((FragmentVerifyPasswordBinding)binding);
         setupViewModel();
         readArguments();
     }
 
-    public final void setBinding(PasswordRecoveryBinding2 passwordRecoveryBinding2) {
-        Intrinsics.checkNotNullParameter(passwordRecoveryBinding2, "<set-?>");
-        binding13 = passwordRecoveryBinding2;
+    public final void setBinding(FragmentVerifyPasswordBinding fragmentVerifyPasswordBinding) {
+        Intrinsics.checkNotNullParameter(fragmentVerifyPasswordBinding, "<set-?>");
+        binding13 = fragmentVerifyPasswordBinding;
     }
 
     public final void setViewModel(SetPasswordRecoveryViewModel setPasswordRecoveryViewModel) {

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.galririo.app.R;
-import com.galririo.app.databinding.MpinEntryBinding2;
+import com.galririo.app.databinding.CustomMpinKeypadBinding;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * the erase row removes one character.
  */
 public final class MPINKeypad extends RelativeLayout implements View.OnClickListener {
-    private MpinEntryBinding2 binding;
+    private CustomMpinKeypadBinding binding;
     private AppCompatEditText edtMpin;
     private TextView txtError;
     private LinearLayout linearSubmit;
