@@ -24,7 +24,7 @@ public final class RecoveryOptionsFragment extends BaseBindingFragment {
      * null is all it needs.
      */
     public static final Factory factory = new Factory(null);
-    public FragmentBaseBinding binding9;
+    public FragmentBaseBinding binding;
 
     public static final class Factory {
         private Factory() {}
@@ -60,7 +60,7 @@ public final class RecoveryOptionsFragment extends BaseBindingFragment {
      * never reached.
      */
     public final FragmentBaseBinding getBinding() {
-        FragmentBaseBinding fragmentBaseBinding = binding9;
+        FragmentBaseBinding fragmentBaseBinding = binding;
         if (fragmentBaseBinding != null) {
             return fragmentBaseBinding;
         }
@@ -86,7 +86,7 @@ public final class RecoveryOptionsFragment extends BaseBindingFragment {
 
     public final void setBinding(FragmentBaseBinding fragmentBaseBinding) {
         Intrinsics.checkNotNullParameter(fragmentBaseBinding, "<set-?>");
-        binding9 = fragmentBaseBinding;
+        binding = fragmentBaseBinding;
     }
 
     /**

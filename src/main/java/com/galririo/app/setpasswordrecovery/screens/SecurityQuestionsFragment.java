@@ -39,7 +39,7 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
      * Single shared factory. The public constructor only forwards to the private one.
      */
     public static final Factory factory = new Factory(null);
-    public FragmentSetSecurityQuestionsBinding binding10;
+    public FragmentSetSecurityQuestionsBinding binding;
     public SetRecoveryViewModel viewModel;
 
     public static final class Factory {
@@ -169,7 +169,7 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
      * Throws if called before onBindingCreated has stored the binding.
      */
     public final FragmentSetSecurityQuestionsBinding getBinding() {
-        FragmentSetSecurityQuestionsBinding fragmentSetSecurityQuestionsBinding = binding10;
+        FragmentSetSecurityQuestionsBinding fragmentSetSecurityQuestionsBinding = binding;
         if (fragmentSetSecurityQuestionsBinding != null) {
             return fragmentSetSecurityQuestionsBinding;
         }
@@ -208,7 +208,7 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
 
     public final void setBinding(FragmentSetSecurityQuestionsBinding fragmentSetSecurityQuestionsBinding) {
         Intrinsics.checkNotNullParameter(fragmentSetSecurityQuestionsBinding, "<set-?>");
-        binding10 = fragmentSetSecurityQuestionsBinding;
+        binding = fragmentSetSecurityQuestionsBinding;
     }
 
     public final void setViewModel(SetRecoveryViewModel setRecoveryViewModel) {

@@ -28,7 +28,7 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
      */
     public static final Factory factory = new Factory(null);
     public ProgressViewModel viewModel;
-    public FragmentSetTrustedEmailBinding binding11;
+    public FragmentSetTrustedEmailBinding binding;
 
     public static final class Factory {
         private Factory() {}
@@ -53,7 +53,7 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
     }
 
     public final FragmentSetTrustedEmailBinding getBinding() {
-        FragmentSetTrustedEmailBinding fragmentSetTrustedEmailBinding = binding11;
+        FragmentSetTrustedEmailBinding fragmentSetTrustedEmailBinding = binding;
         if (fragmentSetTrustedEmailBinding != null) {
             return fragmentSetTrustedEmailBinding;
         }
@@ -88,7 +88,7 @@ public final class TrustedEmailFragment extends BaseBindingFragment {
 
     public final void setBinding(FragmentSetTrustedEmailBinding fragmentSetTrustedEmailBinding) {
         Intrinsics.checkNotNullParameter(fragmentSetTrustedEmailBinding, "<set-?>");
-        binding11 = fragmentSetTrustedEmailBinding;
+        binding = fragmentSetTrustedEmailBinding;
     }
 
     public final void setViewModel(ProgressViewModel progressViewModel) {

@@ -28,7 +28,7 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
      */
     public static final Factory factory = new Factory(null);
     public ProgressViewModel viewModel;
-    public FragmentSetTrustedMobileBinding binding12;
+    public FragmentSetTrustedMobileBinding binding;
     private String flowType = "";
     public static final class Factory {
         private Factory() {}
@@ -53,7 +53,7 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
     }
 
     public final FragmentSetTrustedMobileBinding getBinding() {
-        FragmentSetTrustedMobileBinding fragmentSetTrustedMobileBinding = binding12;
+        FragmentSetTrustedMobileBinding fragmentSetTrustedMobileBinding = binding;
         if (fragmentSetTrustedMobileBinding != null) {
             return fragmentSetTrustedMobileBinding;
         }
@@ -88,7 +88,7 @@ public final class TrustedMobileFragment extends BaseBindingFragment {
 
     public final void setBinding(FragmentSetTrustedMobileBinding fragmentSetTrustedMobileBinding) {
         Intrinsics.checkNotNullParameter(fragmentSetTrustedMobileBinding, "<set-?>");
-        binding12 = fragmentSetTrustedMobileBinding;
+        binding = fragmentSetTrustedMobileBinding;
     }
 
     public final void setViewModel(ProgressViewModel progressViewModel) {

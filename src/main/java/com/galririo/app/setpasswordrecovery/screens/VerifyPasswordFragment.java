@@ -39,7 +39,7 @@ import java.util.Objects;
 public final class VerifyPasswordFragment extends BaseBindingFragment {
     public static final Factory factory = new Factory(null);
     public SetPasswordRecoveryViewModel viewModel;
-    public FragmentVerifyPasswordBinding binding13;
+    public FragmentVerifyPasswordBinding binding;
     private String flowType = "";
     private SetQuestionsRequest questionsRequest = new SetQuestionsRequest();
     private SetTrustedEmailRequest emailRequest = new SetTrustedEmailRequest();
@@ -128,7 +128,7 @@ public final class VerifyPasswordFragment extends BaseBindingFragment {
     }
 
     public final FragmentVerifyPasswordBinding getBinding() {
-        FragmentVerifyPasswordBinding fragmentVerifyPasswordBinding = binding13;
+        FragmentVerifyPasswordBinding fragmentVerifyPasswordBinding = binding;
         if (fragmentVerifyPasswordBinding != null) {
             return fragmentVerifyPasswordBinding;
         }
@@ -160,7 +160,7 @@ public final class VerifyPasswordFragment extends BaseBindingFragment {
 
     public final void setBinding(FragmentVerifyPasswordBinding fragmentVerifyPasswordBinding) {
         Intrinsics.checkNotNullParameter(fragmentVerifyPasswordBinding, "<set-?>");
-        binding13 = fragmentVerifyPasswordBinding;
+        binding = fragmentVerifyPasswordBinding;
     }
 
     public final void setViewModel(SetPasswordRecoveryViewModel setPasswordRecoveryViewModel) {
