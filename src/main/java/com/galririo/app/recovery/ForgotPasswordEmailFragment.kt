@@ -46,7 +46,7 @@ class ForgotPasswordEmailFragment : BaseBindingFragment() {
         fun newInstance(bundle: Bundle): Fragment = ForgotPasswordEmailFragment().apply { arguments = bundle }
     }
 
-    lateinit var binding2: ForgotPasswordBinding
+    lateinit var binding: ForgotPasswordBinding
     lateinit var viewModel: PhoneVerifyViewModel
     private lateinit var onboardRepository: OnboardRepository
     private var recoveryFlow = ""
@@ -54,7 +54,7 @@ class ForgotPasswordEmailFragment : BaseBindingFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_forgot_password_email
 
     override fun onBindingCreated(binding: ViewDataBinding) {
-        this.binding2 = binding as ForgotPasswordBinding
+        this.binding = binding as ForgotPasswordBinding
         initViewModel()
         readArguments()
         updateTitle()
@@ -68,7 +68,7 @@ class ForgotPasswordEmailFragment : BaseBindingFragment() {
         viewModel!!.statusMessage.value = requireArguments().getString("emailAddress")
 // The keyboard Send action takes the same path as the submit button. Returning true consumes it;
 // false leaves other editor actions to default handling.
-this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: Int, keyEvent: KeyEvent? ->
+this.binding.emailInput.setOnEditorActionListener { textView: TextView?, i2: Int, keyEvent: KeyEvent? ->
             if (i2 == EditorInfo.IME_ACTION_SEND) {
                 val email = viewModel!!.statusMessage.value
                 if (!InputValidator.isValid(email)) {
@@ -85,14 +85,14 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
             false
         }
 
-        this.binding2.emailLayout.setValidator { editText: EditText?, input: String? ->
+        this.binding.emailLayout.setValidator { editText: EditText?, input: String? ->
             InputValidator.isValid(input)
         }
 
         // listen to error changes
         viewModel?.errorMessage?.observe(viewLifecycleOwner, Observer { error: String? ->
             if (!TextUtils.isEmpty(error)) {
-                this.binding2.emailLayout.setError(error)
+                this.binding.emailLayout.setError(error)
                 // Clearing after display lets the same message fire again later. It also keeps a
                 // stale error from reappearing when a new view observes the activity-scoped model.
                 // The resulting null is skipped by the isEmpty check.
@@ -103,8 +103,8 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
 
     private fun initViewModel() {
         viewModel = ViewModelProvider(requireActivity()).get(PhoneVerifyViewModel::class.java)
-        binding2!!.lifecycleOwner = this
-        binding2!!.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
     }
 
     private fun readArguments() {
@@ -113,20 +113,20 @@ this.binding2.emailInput.setOnEditorActionListener { textView: TextView?, i2: In
     }
 
     private fun updateTitle() {
-        binding2.footerView.text =
+        binding.footerView.text =
             if (recoveryFlow == "emailFlow") "Enter your Email" else ShaktiApplication.getContext()
                 .getString(R.string.recovery_email_title)
     }
 
     private fun setClickListeners() {
-        binding2.titleView.setOnClickListener { view: View? ->
+        binding.titleView.setOnClickListener { view: View? ->
             if (recoveryFlow == "emailFlow") {
                 Router.getOrCreate().goBack()
             } else {
                 (context as MainActivity).onBackPressed()
             }
         }
-binding2.submitButton.setOnClickListener(View.OnClickListener {
+binding.submitButton.setOnClickListener(View.OnClickListener {
             val email = viewModel!!.statusMessage.value
             if (!InputValidator.isValid(email)) {
                 viewModel!!.errorMessage.value = getString(R.string.err_email_required)

@@ -42,7 +42,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
     }
 
     lateinit var viewModel: EmailEntryViewModel
-    lateinit var binding3: VerificationBinding
+    lateinit var binding: VerificationBinding
     private val onboardRepository = OnboardRepository()
     private var countDownTimer: CountDownTimer? = null
     private var emailAddress = ""
@@ -60,14 +60,14 @@ class OtpVerifyFragment : BaseBindingFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_forgot_password_email_otp
 
     override fun onBindingCreated(binding: ViewDataBinding) {
-        binding3 = binding as VerificationBinding
+        this.binding = binding as VerificationBinding
         setUp()
     }
 
     private fun setUp() {
         viewModel = ViewModelProvider(requireActivity()).get(EmailEntryViewModel::class.java)
-        binding3!!.lifecycleOwner = this
-        binding3!!.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
         readArguments()
         setClickListeners()
         updateViewState()
@@ -223,7 +223,7 @@ class OtpVerifyFragment : BaseBindingFragment() {
     }
 
     private fun setClickListeners() {
-        binding3!!.resendText.setOnClickListener{
+        binding.resendText.setOnClickListener{
             if (setRecoveryFlow.equals("emailFlow")) {
                 resendEmailOtp()
             } else {
@@ -232,27 +232,27 @@ class OtpVerifyFragment : BaseBindingFragment() {
         }
         // This is reachable only in the plain recovery flow. updateViewState hides the text when
         // trustedFlowType is "email" or setRecoveryFlow is "emailFlow".
-        binding3!!.timerText.setOnClickListener {
+        binding.timerText.setOnClickListener {
             Router.getOrCreate().navigate(RecoveryScreens.trustedChannelFragment,
                                           bundleOf( "recoveryId" to recoveryId,"channelType" to "email", "emailAddress" to emailAddress))
         }
-        binding3!!.titleText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             if (setRecoveryFlow == "emailFlow") {
                 Router.getOrCreate().goBack()
             } else {
                 (context as MainActivity).onBackPressed()
             }
         }
-        binding3!!.submitButton.setOnClickListener(View.OnClickListener {
+        binding.submitButton.setOnClickListener(View.OnClickListener {
             val code = viewModel!!.emailCode.get()
             var isValid = true
             // An empty code and a code that is not exactly six characters get separate messages.
             // Nothing is sent until both checks pass.
             if (TextUtils.isEmpty(code)) {
-                binding3!!.codeLayout.setError("Please enter security code")
+                binding.codeLayout.setError("Please enter security code")
                 isValid = false
             } else if (code!!.length != 6) {
-                binding3!!.codeLayout.setError("Please enter six digit security code")
+                binding.codeLayout.setError("Please enter six digit security code")
                 isValid = false
             }
             if (isValid) {
@@ -274,15 +274,15 @@ class OtpVerifyFragment : BaseBindingFragment() {
     @SuppressLint("StringFormatInvalid")
     private fun updateViewState() {
         if(trustedFlowType == "email"){
-            binding3.timerText.visibility = View.GONE
+            binding.timerText.visibility = View.GONE
         }else{
             if (setRecoveryFlow == "emailFlow"){
-                binding3.timerText.visibility = View.GONE
+                binding.timerText.visibility = View.GONE
             }else{
-                binding3.timerText.visibility = View.VISIBLE
+                binding.timerText.visibility = View.VISIBLE
             }
         }
-        binding3.descriptionText.text = getString(R.string.enter_the_code_we_sent_to, selectedTrustedEmail?.email ?: emailAddress)
+        binding.descriptionText.text = getString(R.string.enter_the_code_we_sent_to, selectedTrustedEmail?.email ?: emailAddress)
     }
 
 
@@ -295,18 +295,18 @@ class OtpVerifyFragment : BaseBindingFragment() {
         countDownTimer = object :
             CountDownTimer(90000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding3!!.resendText.isClickable = false
+                binding.resendText.isClickable = false
                 val seconds = (millisUntilFinished / 1000).toInt() % 60
                 val minutes = (millisUntilFinished / (1000 * 60) % 60).toInt()
                 val sec = if (seconds < 10) "0$seconds" else "$seconds"
                 val time = "0$minutes : $sec"
-                binding3!!.resendText.text = getString(R.string.resend_recovery_code, time)
+                binding.resendText.text = getString(R.string.resend_recovery_code, time)
             }
 
             override fun onFinish() {
                 // The link becomes clickable again only when the countdown runs to completion.
-                binding3!!.resendText.isClickable = true
-                binding3!!.resendText.text = getString(R.string.resent_recovery_code)
+                binding.resendText.isClickable = true
+                binding.resendText.text = getString(R.string.resent_recovery_code)
 
             }
         }.start()
