@@ -190,10 +190,10 @@ public final class LicenseFormFragment extends Fragment {
      * Static accessors that give outside code the binding and the view model. The binding accessor
      * fails the same way as requireBinding.
      */
-    public static final /* synthetic */ FamilyTreePersonalPage3Binding access$bindingOf(LicenseFormFragment fragment) {
+    public static final FamilyTreePersonalPage3Binding bindingOf(LicenseFormFragment fragment) {
         return fragment.requireBinding();
     }
-    public static final /* synthetic */ FamilyTreeViewModel access$viewModelOf(LicenseFormFragment fragment) {
+    public static final FamilyTreeViewModel viewModelOf(LicenseFormFragment fragment) {
         return fragment.requireViewModel();
     }
 

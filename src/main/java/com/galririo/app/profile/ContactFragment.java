@@ -35,10 +35,10 @@ public final class ContactFragment extends Fragment {
         }
     }
 
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
 
     private final KycProfileViewModel getViewModel() {
-        return (KycProfileViewModel)this.viewModel$delegate.getValue();
+        return (KycProfileViewModel)this.viewModelDelegate.getValue();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class ContactFragment extends Fragment {
     }
 
     public ContactFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new ContactStoreProvider(this), new ContactFactoryProvider(this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new ContactStoreProvider(this), new ContactFactoryProvider(this));
     }
 
     public static final class Companion {

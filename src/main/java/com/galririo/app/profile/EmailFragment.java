@@ -34,10 +34,10 @@ public final class EmailFragment extends Fragment {
         }
     }
 
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
 
     public final KycProfileViewModel getViewModel() {
-        return (KycProfileViewModel)this.viewModel$delegate.getValue();
+        return (KycProfileViewModel)this.viewModelDelegate.getValue();
     }
 
     /**
@@ -123,6 +123,6 @@ public final class EmailFragment extends Fragment {
     }
 
     public EmailFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new EmailStoreProvider(this), new EmailFactoryProvider(this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new EmailStoreProvider(this), new EmailFactoryProvider(this));
     }
 }

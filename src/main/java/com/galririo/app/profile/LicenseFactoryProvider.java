@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * view model access, so the fragment must be attached by then.
  */
 public final class LicenseFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
-   final Fragment $fragment;
+   final Fragment fragment;
 
-   public LicenseFactoryProvider(Fragment $fragment) {
+   public LicenseFactoryProvider(Fragment fragment) {
       super(0);
-      this.$fragment = $fragment;
+      this.fragment = fragment;
    }
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ComponentActivity activity = this.$fragment.requireActivity();
+      ComponentActivity activity = this.fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       return activity.getDefaultViewModelProviderFactory();
    }

@@ -49,11 +49,11 @@ public final class LicenseFragment extends Fragment {
         }
     }
 
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
     private LicenseRepository repository;
 
     private final KycProfileViewModel getViewModel() {
-        return (KycProfileViewModel)this.viewModel$delegate.getValue();
+        return (KycProfileViewModel)this.viewModelDelegate.getValue();
     }
 
     /**
@@ -208,7 +208,7 @@ public final class LicenseFragment extends Fragment {
     }
 
     public LicenseFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new LicenseStoreProvider(this), new LicenseFactoryProvider(this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new LicenseStoreProvider(this), new LicenseFactoryProvider(this));
     }
 
     public static final class Companion {

@@ -32,10 +32,10 @@ public final class PhoneFragment extends Fragment {
         }
     }
 
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
 
     public final KycProfileViewModel getViewModel() {
-        return (KycProfileViewModel)this.viewModel$delegate.getValue();
+        return (KycProfileViewModel)this.viewModelDelegate.getValue();
     }
 
     /**
@@ -80,6 +80,6 @@ public final class PhoneFragment extends Fragment {
     }
 
     public PhoneFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new PhoneStoreProvider(this), new PhoneFactoryProvider(this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycProfileViewModel.class), new PhoneStoreProvider(this), new PhoneFactoryProvider(this));
     }
 }

@@ -34,10 +34,10 @@ public final class ProfileFragment extends Fragment {
         }
     }
 
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModelDelegate;
 
     private final KycDocumentViewModel getViewModel() {
-        return (KycDocumentViewModel)this.viewModel$delegate.getValue();
+        return (KycDocumentViewModel)this.viewModelDelegate.getValue();
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ProfileFragment extends Fragment {
 
     public ProfileFragment() {
         // The view model is shared with the hosting activity
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new ProfileStoreProvider(this), new ProfileFactoryProvider(this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KycDocumentViewModel.class), new ProfileStoreProvider(this), new ProfileFactoryProvider(this));
     }
 }

@@ -13,12 +13,12 @@ import retrofit2.Response;
  * refreshes the token and retries, and other codes go to the error helper.
  */
 public final class QuestionsFetchCallback implements Callback<GetQuestionsResponse> {
-    final OnCompleteListeners<GetQuestionsResponse> $listener;
+    final OnCompleteListeners<GetQuestionsResponse> listener;
     final SetRecoveryRepository repository;
     final boolean retried;
 
     QuestionsFetchCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository, boolean retried) {
-        this.$listener = onCompleteListeners;
+        this.listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
         this.retried = retried;
     }
@@ -28,18 +28,18 @@ public final class QuestionsFetchCallback implements Callback<GetQuestionsRespon
         if (response.isSuccessful()) {
             GetQuestionsResponse body = response.body();
             if (body != null) {
-                this.$listener.onComplete(body, null);
+                this.listener.onComplete(body, null);
             } else {
                 // A successful response without a body still completes, with both result and error
                 // null, so listeners must accept that pair.
-                this.$listener.onComplete(null, null);
+                this.listener.onComplete(null, null);
             }
         } else if (response.code() == 401 && !this.retried) {
             // The retry is made once, so another 401 on the repeated request goes to the error
             // helper.
-            SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new QuestionsRetryAfterRefresh(this.$listener, this.repository));
+            SetRecoveryRepository.getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new QuestionsRetryAfterRefresh(this.listener, this.repository));
         } else {
-            SetRecoveryRepository.access$forwardErrorResponse(this.repository, this.$listener, response);
+            SetRecoveryRepository.forwardErrorResponse(this.repository, this.listener, response);
         }
     }
 
@@ -47,6 +47,6 @@ public final class QuestionsFetchCallback implements Callback<GetQuestionsRespon
     public void onFailure(Call<GetQuestionsResponse> call, Throwable t) {
         // Network and conversion failures go through the repository's error helper, not to the
         // listener directly.
-        SetRecoveryRepository.access$forwardThrowable(this.repository, this.$listener, t);
+        SetRecoveryRepository.forwardThrowable(this.repository, this.listener, t);
     }
 }

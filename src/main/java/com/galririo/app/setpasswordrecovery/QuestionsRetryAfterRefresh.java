@@ -9,20 +9,20 @@ import com.galririo.app.api.onboard.GetQuestionsResponse;
  * to the caller. Otherwise the list is requested again with the new session header.
  */
 public final class QuestionsRetryAfterRefresh extends OnCompleteListeners<TokenResponse> {
-    final OnCompleteListeners<GetQuestionsResponse> $listener;
+    final OnCompleteListeners<GetQuestionsResponse> listener;
     final SetRecoveryRepository repository;
 
     QuestionsRetryAfterRefresh(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository) {
-        this.$listener = onCompleteListeners;
+        this.listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
     }
 
     @Override
     public void onComplete(TokenResponse result, Throwable error) {
         if (error != null) {
-            this.$listener.onComplete(null, error);
+            this.listener.onComplete(null, error);
         } else {
-            this.repository.fetchQuestions(this.$listener, true);
+            this.repository.fetchQuestions(this.listener, true);
         }
     }
 }

@@ -14,15 +14,15 @@ import retrofit2.Response;
  * refresh the token and resubmit it unchanged.
  */
 public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
-    final OnCompleteListeners<CommonErrorResponse> $listener;
-    final SetQuestionsRequest $request;
+    final OnCompleteListeners<CommonErrorResponse> listener;
+    final SetQuestionsRequest request;
     final SetRecoveryRepository repository;
     final boolean retried;
     
     SetAnswersCallback(OnCompleteListeners<CommonErrorResponse> onComplete, SetRecoveryRepository repository, SetQuestionsRequest request, boolean retried) {
-        this.$listener = onComplete;
+        this.listener = onComplete;
         this.repository = repository;
-        this.$request = request;
+        this.request = request;
         this.retried = retried;
     }
 
@@ -31,19 +31,19 @@ public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
         if (response.isSuccessful()) {
             CommonErrorResponse body = response.body();
             if (body != null) {
-                this.$listener.onComplete(body, null);
+                this.listener.onComplete(body, null);
             } else {
                 // A successful submission may have no body. The listener then gets null result and
                 // null error, which still means success.
-                this.$listener.onComplete(null, null);
+                this.listener.onComplete(null, null);
             }
         } else if (response.code() == 401 && !this.retried) {
             // The same request object is passed on, so the resubmission carries the caller's
             // answers without rebuilding them.
-            SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new SetAnswersRetryAfterRefresh(this.$listener, this.repository, this.$request));
+            SetRecoveryRepository.getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new SetAnswersRetryAfterRefresh(this.listener, this.repository, this.request));
         } else {
             try {
-                SetRecoveryRepository.access$forwardErrorResponse(this.repository, this.$listener, response);
+                SetRecoveryRepository.forwardErrorResponse(this.repository, this.listener, response);
             } catch (Exception e) {
             }
         }
@@ -52,7 +52,7 @@ public final class SetAnswersCallback implements Callback<CommonErrorResponse> {
     @Override
     public void onFailure(Call<CommonErrorResponse> call, Throwable t) {
         try {
-            SetRecoveryRepository.access$forwardThrowable(this.repository, this.$listener, t);
+            SetRecoveryRepository.forwardThrowable(this.repository, this.listener, t);
         } catch (Exception e) {
         }
     }

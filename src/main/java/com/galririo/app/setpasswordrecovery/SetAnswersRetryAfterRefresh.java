@@ -10,22 +10,22 @@ import com.galririo.app.api.onboard.SetQuestionsRequest;
  * so the retry posts exactly the same answers. A refresh error is reported to the caller instead.
  */
 public final class SetAnswersRetryAfterRefresh extends OnCompleteListeners<TokenResponse> {
-    final OnCompleteListeners<CommonErrorResponse> $listener;
-    final SetQuestionsRequest $request;
+    final OnCompleteListeners<CommonErrorResponse> listener;
+    final SetQuestionsRequest request;
     final SetRecoveryRepository repository;
 
     SetAnswersRetryAfterRefresh(OnCompleteListeners<CommonErrorResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository, SetQuestionsRequest setQuestionsRequest) {
-        this.$listener = onCompleteListeners;
+        this.listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
-        this.$request = setQuestionsRequest;
+        this.request = setQuestionsRequest;
     }
 
     @Override
     public void onComplete(TokenResponse result, Throwable error) {
         if (error != null) {
-            this.$listener.onComplete(null, error);
+            this.listener.onComplete(null, error);
         } else {
-            this.repository.submitQuestions(this.$listener, this.$request, true);
+            this.repository.submitQuestions(this.listener, this.request, true);
         }
     }
 }

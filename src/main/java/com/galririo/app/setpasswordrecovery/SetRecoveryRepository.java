@@ -85,15 +85,15 @@ public final class SetRecoveryRepository extends BackendRepository {
      * Static bridges let the callback classes call the repository's error helpers and read its
      * private auth repository.
      */
-    public static final void access$forwardErrorResponse(SetRecoveryRepository repository, OnCompleteListeners onCompleteListeners, Response response) {
+    public static final void forwardErrorResponse(SetRecoveryRepository repository, OnCompleteListeners onCompleteListeners, Response response) {
         repository.returnErrorMsg(onCompleteListeners, response);
     }
 
-    public static final void access$forwardThrowable(SetRecoveryRepository repository, OnCompleteListeners onCompleteListeners, Throwable error) {
+    public static final void forwardThrowable(SetRecoveryRepository repository, OnCompleteListeners onCompleteListeners, Throwable error) {
         repository.returnError(onCompleteListeners, error);
     }
 
-    public static final AuthRepository access$getAuthRepository(SetRecoveryRepository repository) {
+    public static final AuthRepository getAuthRepository(SetRecoveryRepository repository) {
         return repository.authRepository;
     }
 }

@@ -13,12 +13,12 @@ import retrofit2.Response;
  * and retries, and other codes go to the error helper.
  */
 public final class UserQuestionsCallback implements Callback<GetQuestionsResponse> {
-    final OnCompleteListeners<GetQuestionsResponse> $listener;
+    final OnCompleteListeners<GetQuestionsResponse> listener;
     final SetRecoveryRepository repository;
     final boolean retried;
 
     UserQuestionsCallback(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository, boolean retried) {
-        this.$listener = onCompleteListeners;
+        this.listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
         this.retried = retried;
     }
@@ -28,22 +28,22 @@ public final class UserQuestionsCallback implements Callback<GetQuestionsRespons
         if (response.isSuccessful()) {
             GetQuestionsResponse body = response.body();
             if (body != null) {
-                this.$listener.onComplete(body, null);
+                this.listener.onComplete(body, null);
             } else {
                 // A successful response with no body completes with both result and error null.
-                this.$listener.onComplete(null, null);
+                this.listener.onComplete(null, null);
             }
         } else if (response.code() == 401 && !this.retried) {
             // The retry is made once, so a further 401 goes to the error helper.
-            SetRecoveryRepository.access$getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new UserQuestionsRetryAfterRefresh(this.$listener, this.repository));
+            SetRecoveryRepository.getAuthRepository(this.repository).refreshToken(Session.getRefreshToken(), new UserQuestionsRetryAfterRefresh(this.listener, this.repository));
         } else {
-            SetRecoveryRepository.access$forwardErrorResponse(this.repository, this.$listener, response);
+            SetRecoveryRepository.forwardErrorResponse(this.repository, this.listener, response);
         }
     }
 
     @Override
     public void onFailure(Call<GetQuestionsResponse> call, Throwable t) {
         // Transport failures are handed to the repository's error helper.
-        SetRecoveryRepository.access$forwardThrowable(this.repository, this.$listener, t);
+        SetRecoveryRepository.forwardThrowable(this.repository, this.listener, t);
     }
 }

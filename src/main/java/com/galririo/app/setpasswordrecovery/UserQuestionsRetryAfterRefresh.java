@@ -9,20 +9,20 @@ import com.galririo.app.api.onboard.GetQuestionsResponse;
  * reaches the caller unchanged. Otherwise the request is repeated with the new header.
  */
 public final class UserQuestionsRetryAfterRefresh extends OnCompleteListeners<TokenResponse> {
-    final OnCompleteListeners<GetQuestionsResponse> $listener;
+    final OnCompleteListeners<GetQuestionsResponse> listener;
     final SetRecoveryRepository repository;
 
     UserQuestionsRetryAfterRefresh(OnCompleteListeners<GetQuestionsResponse> onCompleteListeners, SetRecoveryRepository setRecoveryRepository) {
-        this.$listener = onCompleteListeners;
+        this.listener = onCompleteListeners;
         this.repository = setRecoveryRepository;
     }
 
     @Override
     public void onComplete(TokenResponse result, Throwable error) {
         if (error != null) {
-            this.$listener.onComplete(null, error);
+            this.listener.onComplete(null, error);
         } else {
-            this.repository.getUserQuestions(this.$listener, true);
+            this.repository.getUserQuestions(this.listener, true);
         }
     }
 }

@@ -42,10 +42,10 @@ public final class ReferralsFragment extends Fragment {
      * The view model comes from the activity's store and default factory, so every fragment in the
      * same activity gets one shared instance. That instance outlives this fragment's view.
      */
-    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyReferralsViewModel.class), new ActivityStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new ActivityFactoryProvider(this));
+    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyReferralsViewModel.class), new ActivityStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new ActivityFactoryProvider(this));
 
     private final MyReferralsViewModel getViewModel() {
-        return (MyReferralsViewModel) viewModel$delegate.getValue();
+        return (MyReferralsViewModel) viewModelDelegate.getValue();
     }
 
     /**

@@ -14,8 +14,8 @@ public final class AnimationListenersKt {
 	 * Adds to the listeners already on the Animator. A cancelled Animator still calls
 	 * onAnimationEnd, so the callback runs then too.
 	 */
-	public static void addAnimatorEndListener(Animator $this$addAnimatorEndListener, final AnimatorEndCallback cb) {
-		($this$addAnimatorEndListener).addListener(new Animator.AnimatorListener() {
+	public static void addAnimatorEndListener(Animator animator, final AnimatorEndCallback cb) {
+		animator.addListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {
 			}
@@ -38,8 +38,8 @@ public final class AnimationListenersKt {
 	/**
 	 * setAnimationListener replaces any listener the Animation already has.
 	 */
-	public static void addAnimationEndListener(Animation $this$addAnimationEndListener, final ViewGroupBindingAdapter.OnAnimationEnd cb) {
-		($this$addAnimationEndListener).setAnimationListener(new Animation.AnimationListener() {
+	public static void addAnimationEndListener(Animation animation, final ViewGroupBindingAdapter.OnAnimationEnd cb) {
+		animation.setAnimationListener(new Animation.AnimationListener() {
 			public void onAnimationRepeat(Animation animation) {
 			}
 

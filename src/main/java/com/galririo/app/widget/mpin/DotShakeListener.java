@@ -28,6 +28,6 @@ public final class DotShakeListener implements AnimatorEndCallback {
 		animation1.setInterpolator(bounceInterpolator);
 		dotView.startAnimation(animation1);
 		// The jelly view is hidden only after the real dot has been made visible.
-		mpinView.getBinding$app_release().jellyView.setVisibility(View.GONE);
+		mpinView.getBinding().jellyView.setVisibility(View.GONE);
 	}
 }

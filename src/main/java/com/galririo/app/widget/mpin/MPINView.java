@@ -114,7 +114,7 @@ public final class MPINView extends FrameLayout {
         }
     }
 
-    public MpinLayoutBinding getBinding$app_release() {
+    public MpinLayoutBinding getBinding() {
         return binding;
     }
 
@@ -122,7 +122,7 @@ public final class MPINView extends FrameLayout {
         return lastCount;
     }
 
-    public void setBinding$app_release(MpinLayoutBinding binding) {
+    public void setBinding(MpinLayoutBinding binding) {
         this.binding = binding;
     }
 
