@@ -46,20 +46,20 @@ public final class ContactFragment extends Fragment {
      * Nulling the value after setting the error means a new observer receives null, which isEmpty
      * treats as nothing to show.
      */
-    private static final void showFirstNameError(ContactFragment this$0, String it){
-       Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showFirstNameError(ContactFragment fragment, String it){
+       Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty((CharSequence) it)) {
-            (this$0.getBinding()).lastNameLayout.setError(it);
-            (this$0.getViewModel()).getPhoneNumber().setValue(null);
+            (fragment.getBinding()).lastNameLayout.setError(it);
+            (fragment.getViewModel()).getPhoneNumber().setValue(null);
         }
 
     }
 
-    private static final void showLastNameError(ContactFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showLastNameError(ContactFragment fragment, String it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(it)) {
-            (this$0.getBinding()).emailLayout.setError(it);
-            (this$0.getViewModel()).getFamilyName().setValue(null);
+            (fragment.getBinding()).emailLayout.setError(it);
+            (fragment.getViewModel()).getFamilyName().setValue(null);
         }
 
     }
@@ -75,11 +75,11 @@ public final class ContactFragment extends Fragment {
      * Unlike the other handlers, this one clears with postValue, so the null arrives later on the
      * main thread and observers keep the message until then.
      */
-    private static final void showEmailError(ContactFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showEmailError(ContactFragment fragment, String it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(it)) {
-            (this$0.getBinding()).firstNameLayout.setError(it);
-            (this$0.getViewModel()).getEmailError().postValue(null);
+            (fragment.getBinding()).firstNameLayout.setError(it);
+            (fragment.getViewModel()).getEmailError().postValue(null);
         }
 
     }

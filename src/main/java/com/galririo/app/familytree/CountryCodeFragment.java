@@ -42,11 +42,11 @@ public final class CountryCodeFragment extends Fragment {
      * Null or empty messages are ignored. After a message is shown, the email value is set to
      * null, so an observer attached later receives null and shows nothing again.
      */
-    private static final void showPhoneError(CountryCodeFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showPhoneError(CountryCodeFragment fragment, String it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if(!TextUtils.isEmpty(it)) {
-            this$0.getBinding().phoneLayout.setError(it);
-            this$0.getViewModel().getEmail().setValue(null);
+            fragment.getBinding().phoneLayout.setError(it);
+            fragment.getViewModel().getEmail().setValue(null);
         }
     }
 
@@ -54,10 +54,10 @@ public final class CountryCodeFragment extends Fragment {
      * Publishes the picker's code including the plus sign, for example "+44". postValue delivers
      * it later on the main thread, not immediately.
      */
-    private static final void updateCountryCode(CountryCodeFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        CountryCodePicker picker = this$0.getBinding().countryPicker;
-        this$0.getViewModel().getNotes().postValue(picker.getSelectedCountryCodeWithPlus());
+    private static final void updateCountryCode(CountryCodeFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        CountryCodePicker picker = fragment.getBinding().countryPicker;
+        fragment.getViewModel().getNotes().postValue(picker.getSelectedCountryCodeWithPlus());
     }
 
     @Override

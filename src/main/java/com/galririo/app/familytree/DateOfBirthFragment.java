@@ -48,11 +48,11 @@ public final class DateOfBirthFragment extends Fragment {
      * Only non-empty messages raise a short toast. The apartment value is then nulled, so a later
      * observer receives null and shows no second toast.
      */
-    private static final void showErrorToast(DateOfBirthFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showErrorToast(DateOfBirthFragment fragment, String it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(it)) {
-            Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
-            this$0.getViewModel().getApartment().setValue(null);
+            Toast.makeText(fragment.requireContext(), it, Toast.LENGTH_SHORT).show();
+            fragment.getViewModel().getApartment().setValue(null);
         }
 
     }
@@ -61,11 +61,11 @@ public final class DateOfBirthFragment extends Fragment {
      * Same pattern as showErrorToast: after a non-empty message is shown, the birth place value is
      * nulled so the toast is not repeated.
      */
-    private static final void showDateToast(DateOfBirthFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showDateToast(DateOfBirthFragment fragment, String it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(it)) {
-            Toast.makeText(this$0.requireContext(), it, Toast.LENGTH_SHORT).show();
-            this$0.getViewModel().getBirthPlace().setValue(null);
+            Toast.makeText(fragment.requireContext(), it, Toast.LENGTH_SHORT).show();
+            fragment.getViewModel().getBirthPlace().setValue(null);
         }
 
     }
@@ -74,31 +74,31 @@ public final class DateOfBirthFragment extends Fragment {
      * Keeps the pair exclusive: true checks radioNo and unchecks radioYes, false does the reverse.
      * A null value would throw NullPointerException when unboxed at the if.
      */
-    private static final void updateGenderSelection(DateOfBirthFragment this$0, Boolean it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void updateGenderSelection(DateOfBirthFragment fragment, Boolean it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         RadioButton uncheckedButton;
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
-            this$0.getBinding().radioNo.setChecked(true);
-            uncheckedButton = this$0.getBinding().radioYes;
+            fragment.getBinding().radioNo.setChecked(true);
+            uncheckedButton = fragment.getBinding().radioYes;
         } else {
-            this$0.getBinding().radioYes.setChecked(true);
-            uncheckedButton = this$0.getBinding().radioNo;
+            fragment.getBinding().radioYes.setChecked(true);
+            uncheckedButton = fragment.getBinding().radioNo;
         }
 
         uncheckedButton.setChecked(false);
     }
 
-    private static final void updateDayOptions(DateOfBirthFragment this$0, List it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void updateDayOptions(DateOfBirthFragment fragment, List it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The old items and selection are cleared before the new list is set.
-        this$0.getBinding().firstSpinner.clearItems();
-        this$0.getBinding().firstSpinner.addItem("");
-        this$0.getBinding().firstSpinner.addItems(it);
+        fragment.getBinding().firstSpinner.clearItems();
+        fragment.getBinding().firstSpinner.addItem("");
+        fragment.getBinding().firstSpinner.addItems(it);
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // fall back to the hint when the selected day is no longer among the options
-        if (!kotlin.collections.CollectionsKt.contains(it, this$0.getViewModel().getSelectedDay().getValue())) {
-            this$0.getBinding().firstSpinner.setHint(this$0.getResources().getString(R.string.day));
+        if (!kotlin.collections.CollectionsKt.contains(it, fragment.getViewModel().getSelectedDay().getValue())) {
+            fragment.getBinding().firstSpinner.setHint(fragment.getResources().getString(R.string.day));
         }
     }
 

@@ -53,12 +53,12 @@ public final class FamilyTreeFragment extends Fragment {
         return (FamilyTreeViewModel)this.viewModelDelegate.getValue();
     }
 
-    private static final void updateList(FamilyTreeFragment this$0, List list) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void updateList(FamilyTreeFragment fragment, List list) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullExpressionValue(list, "list");
         // An empty list leaves the adapter's current members in place instead of clearing them.
         if(!list.isEmpty()) {
-            this$0.adapter.setMembers(list);
+            fragment.adapter.setMembers(list);
         }
     }
 

@@ -46,22 +46,22 @@ public final class ContactFragment extends Fragment {
      * re-attached observer is not handed the same error again. The null this triggers is skipped
      * by the isEmpty check.
      */
-    private static final void showNameError(ContactFragment this$0, String message) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showNameError(ContactFragment fragment, String message) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(message)) {
-            this$0.getBinding().firstNameLayout.setError(message);
-            this$0.getViewModel().getNationality().setValue(null);
+            fragment.getBinding().firstNameLayout.setError(message);
+            fragment.getViewModel().getNationality().setValue(null);
         }
     }
 
     /**
      * Same pattern as showNameError, for the other layout and its LiveData.
      */
-    private static final void showEmailError(ContactFragment this$0, String message) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showEmailError(ContactFragment fragment, String message) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(message)) {
-            this$0.getBinding().lastNameLayout.setError(message);
-            this$0.getViewModel().getOccupation().setValue(null);
+            fragment.getBinding().lastNameLayout.setError(message);
+            fragment.getViewModel().getOccupation().setValue(null);
         }
     }
 

@@ -57,27 +57,27 @@ public final class EmailFragment extends Fragment {
      * rather than at once. The observer then receives null, which isEmpty skips. The two handlers
      * below follow the same rule.
      */
-    private static final void showNameError(EmailFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showNameError(EmailFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().firstInputLayout.setError(msg);
-            this$0.getViewModel().getBankName().postValue(null);
+            fragment.getBinding().firstInputLayout.setError(msg);
+            fragment.getViewModel().getBankName().postValue(null);
         }
     }
 
-    private static final void showEmailError(EmailFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showEmailError(EmailFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().thirdInputLayout.setError(msg);
-            this$0.getViewModel().getSelectedRelation().postValue(null);
+            fragment.getBinding().thirdInputLayout.setError(msg);
+            fragment.getViewModel().getSelectedRelation().postValue(null);
         }
     }
 
-    private static final void showPasswordError(EmailFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showPasswordError(EmailFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().secondInputLayout.setError(msg);
-            this$0.getViewModel().getRelationName().postValue(null);
+            fragment.getBinding().secondInputLayout.setError(msg);
+            fragment.getViewModel().getRelationName().postValue(null);
         }
     }
 

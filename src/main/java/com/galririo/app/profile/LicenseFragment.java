@@ -61,10 +61,10 @@ public final class LicenseFragment extends Fragment {
      * country with a loaded list: the first country's subdivisions are loaded and the validator is
      * reset. Null with no list: nothing happens.
      */
-    private static final void onCountryChanged(final LicenseFragment this$0, Country country) {
+    private static final void onCountryChanged(final LicenseFragment fragment, Country country) {
         if (country != null) {
-            this$0.getBinding().phoneLayout.setValidator(new CountryValidator(country.getCountryCode()));
-            LicenseRepository repository = this$0.repository;
+            fragment.getBinding().phoneLayout.setValidator(new CountryValidator(country.getCountryCode()));
+            LicenseRepository repository = fragment.repository;
             Intrinsics.checkNotNull(repository);
 
             repository.getSubdivisionsByCountry(country.getCountryCode(), new OnCompleteListeners<List<Subdivision>>() {
@@ -73,51 +73,51 @@ public final class LicenseFragment extends Fragment {
                     // Only the answer for the country still chosen is applied. On failure the
                     // message is toasted and the subdivisions are emptied; the field visibility
                     // stays as it was.
-                    if (!country.equals(this$0.getViewModel().getSelectedCountry().getValue())) {
+                    if (!country.equals(fragment.getViewModel().getSelectedCountry().getValue())) {
                         return;
                     }
                     if (e != null) {
-                        Toast toast = Toast.makeText(this$0.getContext(), e.getMessage(), Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG);
                         toast.show();
-                        this$0.getViewModel().getSubdivisions().setValue(Collections.emptyList());
+                        fragment.getViewModel().getSubdivisions().setValue(Collections.emptyList());
                     } else {
-                        this$0.getViewModel().getSubdivisions().setValue(subdivisions);
+                        fragment.getViewModel().getSubdivisions().setValue(subdivisions);
                         // 0 is View.VISIBLE and 8 is View.GONE. The subdivision field shows only
                         // for a non-empty list; a null list hides it.
-                        if (this$0.binding != null) {
-                            this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        if (fragment.binding != null) {
+                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
                         }
                     }
 
                 }
             });
-        } else if (this$0.getViewModel().getCountries().getValue() != null) {
+        } else if (fragment.getViewModel().getCountries().getValue() != null) {
             // No country selected: load the subdivisions of the first available country
-            Object countries = this$0.getViewModel().getCountries().getValue();
+            Object countries = fragment.getViewModel().getCountries().getValue();
             Intrinsics.checkNotNull(countries);
 
             // Reads the first entry of the list, so the list must hold at least one country.
             String countryCode = ((Country)((List)countries).get(0)).component1();
-            LicenseRepository repository = this$0.repository;
+            LicenseRepository repository = fragment.repository;
             Intrinsics.checkNotNull(repository);
 
             repository.getSubdivisionsByCountry(countryCode, new OnCompleteListeners<List<Subdivision>>() {
                 @Override
                 public void onComplete(List<Subdivision> subdivisions, Throwable e) {
                     if (e != null) {
-                        Toast toast = Toast.makeText(this$0.getContext(), e.getMessage(), Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG);
                         toast.show();
                     } else {
-                        this$0.getViewModel().getSubdivisions().setValue(subdivisions);
-                        if (this$0.binding != null) {
-                            this$0.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                        fragment.getViewModel().getSubdivisions().setValue(subdivisions);
+                        if (fragment.binding != null) {
+                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
                         }
                     }
 
                 }
             });
             // This reset runs right after the request is started, not after it completes.
-            this$0.getBinding().phoneLayout.setValidator(new CountryValidator(null));
+            fragment.getBinding().phoneLayout.setValidator(new CountryValidator(null));
         }
     }
 
@@ -126,35 +126,35 @@ public final class LicenseFragment extends Fragment {
      * source with postValue. Clearing keeps the message from being redelivered to a later
      * observer.
      */
-    private static final void showNameError(LicenseFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showNameError(LicenseFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().genderLayout.setError(msg);
-            this$0.getViewModel().getEmployer().postValue(null);
+            fragment.getBinding().genderLayout.setError(msg);
+            fragment.getViewModel().getEmployer().postValue(null);
         }
     }
 
-    private static final void showEmailError(LicenseFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showEmailError(LicenseFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().emailLayout.setError(msg);
-            this$0.getViewModel().getAltPhone().postValue(null);
+            fragment.getBinding().emailLayout.setError(msg);
+            fragment.getViewModel().getAltPhone().postValue(null);
         }
     }
 
-    private static final void showPhoneError(LicenseFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showPhoneError(LicenseFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().firstNameLayout.setError(msg);
-            this$0.getViewModel().getAltEmail().postValue(null);
+            fragment.getBinding().firstNameLayout.setError(msg);
+            fragment.getViewModel().getAltEmail().postValue(null);
         }
     }
 
-    private static final void showAddressError(LicenseFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showAddressError(LicenseFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().phoneLayout.setError(msg);
-            this$0.getViewModel().getPassportNumber().postValue(null);
+            fragment.getBinding().phoneLayout.setError(msg);
+            fragment.getViewModel().getPassportNumber().postValue(null);
         }
     }
 

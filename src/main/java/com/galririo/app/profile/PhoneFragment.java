@@ -43,11 +43,11 @@ public final class PhoneFragment extends Fragment {
      * thread, as observer callbacks do. The immediate null re-notifies this observer and is
      * skipped.
      */
-    private static final void showPhoneError(PhoneFragment this$0, String msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showPhoneError(PhoneFragment fragment, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(msg)) {
-            this$0.getBinding().anotherNextKinLayout.setError(msg);
-            this$0.getViewModel().getNextOfKin().setValue(null);
+            fragment.getBinding().anotherNextKinLayout.setError(msg);
+            fragment.getViewModel().getNextOfKin().setValue(null);
         }
     }
 

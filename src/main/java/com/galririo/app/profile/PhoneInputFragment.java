@@ -53,21 +53,21 @@ public final class PhoneInputFragment extends Fragment {
      * Null or empty errors are ignored. Resetting issueCountry to null calls this observer again,
      * and the isEmpty check drops that call.
      */
-    private static final void showPhoneError(PhoneInputFragment this$0, String error) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showPhoneError(PhoneInputFragment fragment, String error) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!TextUtils.isEmpty(error)) {
-            this$0.getBinding().mobileInputLayout.setError(error);
-            this$0.getViewModel().getIssueCountry().setValue(null);
+            fragment.getBinding().mobileInputLayout.setError(error);
+            fragment.getViewModel().getIssueCountry().setValue(null);
         }
     }
 
     /**
      * Publishes the code with its plus sign, for example "+44" for the United Kingdom.
      */
-    private static final void onCountryChanged(PhoneInputFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        CountryCodePicker countryCodePicker = this$0.getBinding().countryPicker;
-        this$0.getViewModel().getUploadStatus().postValue(countryCodePicker.getSelectedCountryCodeWithPlus());
+    private static final void onCountryChanged(PhoneInputFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        CountryCodePicker countryCodePicker = fragment.getBinding().countryPicker;
+        fragment.getViewModel().getUploadStatus().postValue(countryCodePicker.getSelectedCountryCodeWithPlus());
     }
 
     @Override

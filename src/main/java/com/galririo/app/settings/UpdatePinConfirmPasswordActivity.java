@@ -113,29 +113,29 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
         }
     }
 
-    private static final void onSubmitClicked(UpdatePinConfirmPasswordActivity this$0, View it) {
-        if (Intrinsics.areEqual(this$0.getViewModel().getPasswordValid().getValue(), Boolean.TRUE)
-                && Intrinsics.areEqual(this$0.getViewModel().getEmailValid().getValue(), Boolean.TRUE)
-                && Intrinsics.areEqual(this$0.getViewModel().getMobileValid().getValue(), Boolean.TRUE)
-                && Intrinsics.areEqual(this$0.getViewModel().getTermsAccepted().getValue(), Boolean.TRUE)) {
+    private static final void onSubmitClicked(UpdatePinConfirmPasswordActivity activity, View it) {
+        if (Intrinsics.areEqual(activity.getViewModel().getPasswordValid().getValue(), Boolean.TRUE)
+                && Intrinsics.areEqual(activity.getViewModel().getEmailValid().getValue(), Boolean.TRUE)
+                && Intrinsics.areEqual(activity.getViewModel().getMobileValid().getValue(), Boolean.TRUE)
+                && Intrinsics.areEqual(activity.getViewModel().getTermsAccepted().getValue(), Boolean.TRUE)) {
             String message;
-            if (StringsKt.equals(String.valueOf(this$0.getViewModel().getMobileNumber().get()), String.valueOf(this$0.getViewModel().getPassword().get()), false)) {
-                if (StringsKt.equals(AppPreferences.Companion.getOrCreateInstance().getString2("password"), String.valueOf(this$0.getViewModel().getPassword().get()), false)) {
-                    this$0.submitPin();
+            if (StringsKt.equals(String.valueOf(activity.getViewModel().getMobileNumber().get()), String.valueOf(activity.getViewModel().getPassword().get()), false)) {
+                if (StringsKt.equals(AppPreferences.Companion.getOrCreateInstance().getString2("password"), String.valueOf(activity.getViewModel().getPassword().get()), false)) {
+                    activity.submitPin();
                     return;
                 }
                 message = "Please enter your correct password";
             } else {
                 message = "Password and confirm password does not match";
             }
-            AppUtils.showDialog(this$0, "Password Checking Request", message);
+            AppUtils.showDialog(activity, "Password Checking Request", message);
         } else {
             Toast.makeText(ShaktiApplication.getContext(), "Please enter valid password", Toast.LENGTH_LONG).show();
         }
     }
 
-    private static final void onBackClicked(UpdatePinConfirmPasswordActivity this$0, View it) {
-        this$0.onBackPressed();
+    private static final void onBackClicked(UpdatePinConfirmPasswordActivity activity, View it) {
+        activity.onBackPressed();
     }
 
     public final void updatePasswordRules(String password) {

@@ -43,20 +43,20 @@ public final class ContactAdapter  extends ListAdapter<ContactModel, ContactAdap
      * The listener runs before the selection is toggled, so while it runs the item still has its
      * old selected state in selectedContacts.
      */
-    private static final void onContactClicked(ContactAdapter this$0, ContactModel item, int position, View it) {
-        Function1<ContactModel, Unit> onItemSelectedListener = this$0.onItemSelectedListener;
+    private static final void onContactClicked(ContactAdapter adapter, ContactModel item, int position, View it) {
+        Function1<ContactModel, Unit> onItemSelectedListener = adapter.onItemSelectedListener;
         onItemSelectedListener.invoke(item);
 
         // contains and remove use ContactModel equals, so equal models share a single selection
         // entry.
-        if (this$0.selectedContacts.contains(item)) {
-            this$0.selectedContacts.remove(item);
+        if (adapter.selectedContacts.contains(item)) {
+            adapter.selectedContacts.remove(item);
         } else {
-            this$0.selectedContacts.add(item);
+            adapter.selectedContacts.add(item);
         }
 
         // Rebinds only this row so its check state is read again from selectedContacts.
-        this$0.notifyItemChanged(position);
+        adapter.notifyItemChanged(position);
     }
 
     @Override

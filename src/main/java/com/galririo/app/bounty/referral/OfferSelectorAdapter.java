@@ -50,9 +50,9 @@ public final class OfferSelectorAdapter extends ListAdapter<OfferModel, OfferSel
         }
     }
 
-    private static final void notifyItemClicked(OfferSelectorAdapter this$0, int position, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onItemSelectedListener.invoke(position);
+    private static final void notifyItemClicked(OfferSelectorAdapter adapter, int position, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        adapter.onItemSelectedListener.invoke(position);
     }
 
     @Override

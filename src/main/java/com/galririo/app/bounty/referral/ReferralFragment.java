@@ -43,9 +43,9 @@ public final class ReferralFragment extends Fragment {
         return (ReferralViewModel2)viewModel.getValue();
     }
 
-    private static final void showReferralCode(ReferralFragment this$0, String referralCode) {
+    private static final void showReferralCode(ReferralFragment fragment, String referralCode) {
         if (referralCode != null) {
-            this$0.getBinding().headerLabel.setText(referralCode);
+            fragment.getBinding().headerLabel.setText(referralCode);
         }
 
     }

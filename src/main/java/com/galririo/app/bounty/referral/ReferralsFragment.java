@@ -87,27 +87,27 @@ public final class ReferralsFragment extends Fragment {
         getViewModel().getReferrals2().observe(getViewLifecycleOwner(), referrals -> showReferrals(ReferralsFragment.this, referrals));
     }
 
-    private static final void showReferrals(ReferralsFragment this$0, List referrals) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showReferrals(ReferralsFragment fragment, List referrals) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // A null list is ignored, so the rows shown before stay on screen.
         if (referrals != null) {
-            this$0.adapter.submitList(referrals);
-            this$0.requireBinding().levelText.setText(this$0.getString(R.string.my_refs_referred, referrals.size()));
+            fragment.adapter.submitList(referrals);
+            fragment.requireBinding().levelText.setText(fragment.getString(R.string.my_refs_referred, referrals.size()));
         }
     }
 
-    private static final void showReferralCounts(ReferralsFragment this$0, Integer remainingMonths) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showReferralCounts(ReferralsFragment fragment, Integer remainingMonths) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // toUnlock is half of what exceeds 24; burned adds that half back onto 24
         Integer toUnlock = remainingMonths == null? null : (remainingMonths - 24) / 2;
         Integer burned = toUnlock == null? null : 24 + toUnlock;
         // When toUnlock is zero, negative or null, detailTextM keeps whatever text it already had.
         if (toUnlock != null && toUnlock>0) {
-            this$0.requireBinding().detailTextM.setText(Html.fromHtml(this$0.getString(R.string.my_refs_tounlock, toUnlock)));
+            fragment.requireBinding().detailTextM.setText(Html.fromHtml(fragment.getString(R.string.my_refs_tounlock, toUnlock)));
         }
         // burned is null when remainingMonths is null, and it is passed to the format string
         // anyway.
-        this$0.requireBinding().nameText.setText(Html.fromHtml(this$0.getString(R.string.my_refs_burned_out, burned)));
+        fragment.requireBinding().nameText.setText(Html.fromHtml(fragment.getString(R.string.my_refs_burned_out, burned)));
     }
 
     /**

@@ -139,15 +139,15 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
      * The holder is cast to DocViewHolder, which matches the branch of onBindViewHolder that
      * attaches this listener.
      */
-    private static final void onDocItemClick(KycDocTypeAdapter this$0, RecyclerView.ViewHolder holder, int position, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onDocItemClick(KycDocTypeAdapter adapter, RecyclerView.ViewHolder holder, int position, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         // Stores the holder's current adapter position, but the listener gets the item at the
         // position captured at bind time.
-        this$0.selectedPosition = ((DocViewHolder) holder).getAdapterPosition();
-        this$0.notifyDataSetChanged();
-        Function1<? super KycDocType, Unit> listener = this$0.onSelectListener;
-        KycDocType kycDocType = this$0.getItem(position);
+        adapter.selectedPosition = ((DocViewHolder) holder).getAdapterPosition();
+        adapter.notifyDataSetChanged();
+        Function1<? super KycDocType, Unit> listener = adapter.onSelectListener;
+        KycDocType kycDocType = adapter.getItem(position);
         Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
         listener.invoke(kycDocType);
     }
@@ -171,13 +171,13 @@ public final class KycDocTypeAdapter extends ListAdapter<KycDocType, RecyclerVie
     /**
      * Same as onDocItemClick, but for DocTypeViewHolder rows.
      */
-    private static final void onPhotoItemClick(KycDocTypeAdapter this$0, RecyclerView.ViewHolder holder, int position, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onPhotoItemClick(KycDocTypeAdapter adapter, RecyclerView.ViewHolder holder, int position, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        this$0.selectedPosition = ((DocTypeViewHolder) holder).getAdapterPosition();
-        this$0.notifyDataSetChanged();
-        Function1<? super KycDocType, Unit> lVar = this$0.onSelectListener;
-        KycDocType kycDocType = this$0.getItem(position);
+        adapter.selectedPosition = ((DocTypeViewHolder) holder).getAdapterPosition();
+        adapter.notifyDataSetChanged();
+        Function1<? super KycDocType, Unit> lVar = adapter.onSelectListener;
+        KycDocType kycDocType = adapter.getItem(position);
         Intrinsics.checkNotNullExpressionValue(kycDocType, "getItem(position)");
         lVar.invoke(kycDocType);
     }

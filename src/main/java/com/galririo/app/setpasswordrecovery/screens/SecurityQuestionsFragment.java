@@ -222,12 +222,12 @@ public final class SecurityQuestionsFragment extends BaseBindingFragment {
      * reads. Its submit button treats any flow type other than emailFlow or mobileFlow, such as
      * "setSecurityQuestions", as the questions flow.
      */
-    private static final void onSubmitClicked(SecurityQuestionsFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.validateAnswers()) {
+    private static final void onSubmitClicked(SecurityQuestionsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        if (fragment.validateAnswers()) {
             Router.Companion.getInstance().navigate(RecoveryScreens.instance.getEnterPinFragment(),
                     BundleKt.bundleOf(TuplesKt.to("trustedFlowType", "setSecurityQuestions"), TuplesKt.to("requestData",
-                            this$0.buildRequest())), null);
+                            fragment.buildRequest())), null);
         }
 
     }
