@@ -133,8 +133,8 @@ public final class MpinActivity extends AppCompatActivity {
     private void verifyPinWithServer() {
         VerifyPinRequest request = new VerifyPinRequest();
         request.setPin(String.valueOf(getBinding().keypad.getEdtMpin().getText()));
-        request.setEmail(AppPreferences.Companion.getOrCreateInstance().getString2("shakti_id"));
-        request.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
+        request.setEmail(AppPreferences.Companion.getOrCreateInstance().getString("shakti_id"));
+        request.setPassword(AppPreferences.Companion.getOrCreateInstance().getString("password"));
 
         getBinding().progressBar.setVisibility(View.VISIBLE);
         onboardRepository.verifyPin(new OnCompleteListeners<VerifyPinResponse>() {
@@ -145,12 +145,12 @@ public final class MpinActivity extends AppCompatActivity {
                     VerifyPinResponse.Details details = data != null ? data.getDetails() : null;
                     Boolean pinVerified = details != null ? details.getPinVerified() : null;
                     if (Boolean.TRUE.equals(pinVerified)) {
-                        AppPreferences.Companion.getOrCreateInstance().putString2("get_pin", String.valueOf(getBinding().keypad.getEdtMpin().getText()));
+                        AppPreferences.Companion.getOrCreateInstance().putString("get_pin", String.valueOf(getBinding().keypad.getEdtMpin().getText()));
                         startActivity(new Intent(MpinActivity.this, WalletActivity.class));
                         // The PIN and is_pin_set are stored only after the server reports the PIN
                         // as verified. finishAffinity then drops this task's screens, leaving the
                         // wallet just started.
-                        AppPreferences.Companion.getOrCreateInstance().putBoolean2("is_pin_set", true);
+                        AppPreferences.Companion.getOrCreateInstance().putBoolean("is_pin_set", true);
                         VerifyPinResponse.Details resultDetails = data.getDetails();
                         sendPushNotification("Sign in pin verification", resultDetails != null ? resultDetails.getMessage() : null);
                         Toast.makeText(getBaseContext(), "PIN verification success", Toast.LENGTH_SHORT).show();

@@ -69,7 +69,7 @@ public final class MpinHintActivity extends AppCompatActivity {
         request.setHint(String.valueOf(getBinding().codeInput.getText()));
         request.setPin(pin);
         // The hint and the PIN are sent together with the stored password.
-        request.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
+        request.setPassword(AppPreferences.Companion.getOrCreateInstance().getString("password"));
 
         onboardRepository.setPin(new OnCompleteListeners<SetPinResponse>() {
             @Override
@@ -79,8 +79,8 @@ public final class MpinHintActivity extends AppCompatActivity {
                     // finishAffinity clears the PIN screens so Back cannot return to them. The PIN
                     // flags are stored only after the server accepts the request.
                     MpinHintActivity.this.finishAffinity();
-                    AppPreferences.Companion.getOrCreateInstance().putBoolean2("is_pin_set", true);
-                    AppPreferences.Companion.getOrCreateInstance().putString2("get_pin", pin);
+                    AppPreferences.Companion.getOrCreateInstance().putBoolean("is_pin_set", true);
+                    AppPreferences.Companion.getOrCreateInstance().putString("get_pin", pin);
                     MpinHintActivity.this.startActivity(new Intent(MpinHintActivity.this, WalletActivity.class));
                     sendPushNotification("Pin Set process", data == null ? null : data.getMessage());
                 } else {

@@ -299,8 +299,8 @@ public final class RegActivity extends AppCompatActivity {
                     return;
                 }
                 AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-                preferences.putString2("shakti_id", email);
-                preferences.putString2("password", password);
+                preferences.putString("shakti_id", email);
+                preferences.putString("password", password);
                 Intent intent = new Intent(RegActivity.this, MpinActivity.class);
                 intent.putExtra("pinType", "setPin");
                 startActivity(intent);

@@ -49,7 +49,7 @@ public class SignInActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        if (!TextUtils.isEmpty(preferences.getString2("shakti_id")) && isPinSet(preferences)) {
+        if (!TextUtils.isEmpty(preferences.getString("shakti_id")) && isPinSet(preferences)) {
             startActivity(pinIntent("verifyPin"));
             finish();
             return;
@@ -59,7 +59,7 @@ public class SignInActivity extends AppCompatActivity {
         binding.setLifecycleOwner(this);
         authRepository.setLifecycleOwner(this);
         walletRepository.setLifecycleOwner(this);
-        String remembered = preferences.getString2("remembered_email");
+        String remembered = preferences.getString("remembered_email");
         binding.passwordInput.setText(remembered);
         binding.termsCheckBox.setChecked(!TextUtils.isEmpty(remembered));
 
@@ -123,13 +123,13 @@ public class SignInActivity extends AppCompatActivity {
 
     private void onSignedIn(String email, String password, boolean pinSet) {
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        preferences.putString2("shakti_id", email);
-        preferences.putString2("password", password);
-        preferences.putString2("last_login_date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        preferences.putString("shakti_id", email);
+        preferences.putString("password", password);
+        preferences.putString("last_login_date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
         if (binding.termsCheckBox.isChecked()) {
-            preferences.putString2("remembered_email", email);
+            preferences.putString("remembered_email", email);
         } else {
-            preferences.remove2("remembered_email");
+            preferences.remove("remembered_email");
         }
 
         if (!pinSet) {
@@ -161,9 +161,9 @@ public class SignInActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    // getBoolean2 reads a missing key as true, so the key must be present
+    // getBoolean reads a missing key as true, so the key must be present
     private static boolean isPinSet(AppPreferences preferences) {
-        return preferences.contains("is_pin_set") && preferences.getBoolean2("is_pin_set");
+        return preferences.contains("is_pin_set") && preferences.getBoolean("is_pin_set");
     }
 
     private Intent pinIntent(String pinType) {

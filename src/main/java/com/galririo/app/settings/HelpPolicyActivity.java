@@ -95,33 +95,33 @@ public final class HelpPolicyActivity extends BaseActivity {
         // created.
         AppPreferences peekInstance = companion.peekInstance();
         if (peekInstance != null) {
-            peekInstance.remove2("is_pin_set");
+            peekInstance.remove("is_pin_set");
         }
         AppPreferences peekInstance2 = companion.peekInstance();
         if (peekInstance2 != null) {
-            peekInstance2.remove2("phone_number");
+            peekInstance2.remove("phone_number");
         }
         AppPreferences peekInstance3 = companion.peekInstance();
         if (peekInstance3 != null) {
-            peekInstance3.remove2("shakti_id");
+            peekInstance3.remove("shakti_id");
         }
         AppPreferences peekInstance4 = companion.peekInstance();
         if (peekInstance4 != null) {
-            peekInstance4.remove2("password");
+            peekInstance4.remove("password");
         }
         AppPreferences peekInstance5 = companion.peekInstance();
         if (peekInstance5 != null) {
-            peekInstance5.remove2("wallet");
+            peekInstance5.remove("wallet");
         }
         // This removes an entry stored under this exact key; the rest of the preferences are left
         // in place.
         AppPreferences peekInstance6 = companion.peekInstance();
         if (peekInstance6 != null) {
-            peekInstance6.remove2("com.galririo.app.GENERAL");
+            peekInstance6.remove("com.galririo.app.GENERAL");
         }
         AppPreferences peekInstance7 = companion.peekInstance();
         if (peekInstance7 != null) {
-            peekInstance7.remove2("last_login_date");
+            peekInstance7.remove("last_login_date");
         }
         Intent intent = new Intent(this, SignInActivity.class);
         // The flags are passed as a raw int; keep the value if this is rewritten with named

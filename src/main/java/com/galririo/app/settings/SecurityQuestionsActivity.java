@@ -122,7 +122,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
         ArrayList<SetQuestionsRequest.QuestionAnswers> arrayList = new ArrayList<>();
         // getOrCreateInstance never returns null here, unlike peekInstance, but the stored value
         // itself may be absent.
-        setQuestionsRequest.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
+        setQuestionsRequest.setPassword(AppPreferences.Companion.getOrCreateInstance().getString("password"));
         SetQuestionsRequest.QuestionAnswers questionAnswers = new SetQuestionsRequest.QuestionAnswers();
         SetRecoveryViewModel viewModel = getViewModel();
         Editable editable = null;

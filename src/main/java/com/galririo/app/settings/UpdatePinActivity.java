@@ -45,7 +45,7 @@ public final class UpdatePinActivity extends BaseActivity {
             return;
         }
         // the PIN stored by the last successful set or verification
-        String storedPin = AppPreferences.Companion.getOrCreateInstance().getString2("get_pin");
+        String storedPin = AppPreferences.Companion.getOrCreateInstance().getString("get_pin");
         if (!currentPin.equals(storedPin)) {
             binding.emailLayout.setError(getString(R.string.update_pin_wrong_current));
             return;

@@ -120,7 +120,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
                 && Intrinsics.areEqual(activity.getViewModel().getTermsAccepted().getValue(), Boolean.TRUE)) {
             String message;
             if (StringsKt.equals(String.valueOf(activity.getViewModel().getMobileNumber().get()), String.valueOf(activity.getViewModel().getPassword().get()), false)) {
-                if (StringsKt.equals(AppPreferences.Companion.getOrCreateInstance().getString2("password"), String.valueOf(activity.getViewModel().getPassword().get()), false)) {
+                if (StringsKt.equals(AppPreferences.Companion.getOrCreateInstance().getString("password"), String.valueOf(activity.getViewModel().getPassword().get()), false)) {
                     activity.submitPin();
                     return;
                 }
@@ -207,7 +207,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
         SetPinRequest requestData = new SetPinRequest();
         requestData.setHint(hint);
         requestData.setPin(newPin);
-        requestData.setPassword(AppPreferences.Companion.getOrCreateInstance().getString2("password"));
+        requestData.setPassword(AppPreferences.Companion.getOrCreateInstance().getString("password"));
 
         Log.e("data", "sending set pin request");
         pinRepository.setPin(new OnCompleteListeners<SetPinResponse>() {
@@ -219,7 +219,7 @@ public final class UpdatePinConfirmPasswordActivity extends BaseActivity {
                 if (error == null) {
                     // the stored PIN follows the server, as after the first set, so the next
                     // change checks the new one
-                    AppPreferences.Companion.getOrCreateInstance().putString2("get_pin", newPin);
+                    AppPreferences.Companion.getOrCreateInstance().putString("get_pin", newPin);
                     Intent intent = new Intent(UpdatePinConfirmPasswordActivity.this, PinUpdatedActivity.class);
                     startActivity(intent);
                     finish();

@@ -143,7 +143,7 @@ public class WelcomeTourActivity extends AppCompatActivity {
             AppUtils.ipAddress = "";
             startActivity(new Intent(this, WalletActivity.class));
         } else {
-            AppPreferences.Companion.getOrCreateInstance().putBoolean2("tourDone", true);
+            AppPreferences.Companion.getOrCreateInstance().putBoolean("tourDone", true);
             Intent intent = new Intent(this, MpinActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("pinType", "verifyPin");

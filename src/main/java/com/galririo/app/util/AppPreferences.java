@@ -46,20 +46,20 @@ public final class AppPreferences {
         return preferences;
     }
 
-    public final boolean getBoolean2(String key) {
+    public final boolean getBoolean(String key) {
         SharedPreferences preferences = this.openPreferences();
         // A missing key reads as true, not false.
         return preferences.getBoolean(key, true);
     }
 
     /**
-     * Whether a value is stored under the key; getBoolean2 cannot tell a missing key from true.
+     * Whether a value is stored under the key; getBoolean cannot tell a missing key from true.
      */
     public final boolean contains(String key) {
         return this.openPreferences().contains(key);
     }
 
-    public final String getString2(String key) {
+    public final String getString(String key) {
         SharedPreferences preferences = this.openPreferences();
         // A missing key reads as an empty string rather than null.
         return preferences.getString(key, "");
@@ -68,7 +68,7 @@ public final class AppPreferences {
     /**
      * Remove a given preference value.
      */
-    public final void remove2(String key) {
+    public final void remove(String key) {
         // Null or empty keys are ignored without error. The put methods below apply the same
         // guard, and apply() writes asynchronously.
         if (!TextUtils.isEmpty(key)) {
@@ -78,7 +78,7 @@ public final class AppPreferences {
 
     }
 
-    public final void putBoolean2(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         if (!TextUtils.isEmpty(key)) {
             SharedPreferences preferences = this.openPreferences();
             preferences.edit().putBoolean(key, value).apply();
@@ -86,7 +86,7 @@ public final class AppPreferences {
 
     }
 
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         if (!TextUtils.isEmpty(key)) {
             SharedPreferences preferences = this.openPreferences();
             preferences.edit().putString(key, value).apply();

@@ -41,7 +41,7 @@ public class DownloadWalletBytesActivity extends AppCompatActivity {
                 if (thr != null) {
                     AppUtils.showDialog(DownloadWalletBytesActivity.this, "Download Wallet Bytes key", thr.getMessage());
                 } else {
-                    AppPreferences.Companion.getOrCreateInstance().putString2("wallet", o.getData().getWalletBytes());
+                    AppPreferences.Companion.getOrCreateInstance().putString("wallet", o.getData().getWalletBytes());
 
                     Intent intent = new Intent(DownloadWalletBytesActivity.this, WalletActivity.class);
                     startActivity(intent);

@@ -80,7 +80,7 @@ public class RestoreWalletAccessActivity extends AppCompatActivity {
     }
 
     public void onRestoreWallet(View view) {
-        String password = AppPreferences.Companion.getOrCreateInstance().getString2("password");
+        String password = AppPreferences.Companion.getOrCreateInstance().getString("password");
         if (password.equals(Objects.requireNonNull(passwordInput.getText()).toString())) {
             requestWalletAccess();
         }

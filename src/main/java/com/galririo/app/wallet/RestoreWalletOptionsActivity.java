@@ -34,7 +34,7 @@ public class RestoreWalletOptionsActivity extends Activity {
         setContentView(R.layout.activity_restore_wallet_options);
         walletIdOption = findViewById(R.id.option1);
         progressBar = findViewById(R.id.progressBar);
-        String shaktiId = AppPreferences.Companion.getOrCreateInstance().getString2("shakti_id");
+        String shaktiId = AppPreferences.Companion.getOrCreateInstance().getString("shakti_id");
         walletIdOption.setText("Wallet ID linked to\n" + shaktiId);
         alertBuilder = new AlertDialog.Builder(this);
         cancelButton = findViewById(R.id.do_cancel);
@@ -47,7 +47,7 @@ public class RestoreWalletOptionsActivity extends Activity {
 
     public void onRestoreWallet(View view) {
 
-        String shaktiId = AppPreferences.Companion.getOrCreateInstance().getString2("shakti_id");
+        String shaktiId = AppPreferences.Companion.getOrCreateInstance().getString("shakti_id");
         progressBar.setVisibility(View.VISIBLE);
         WalletBytesRepository walletBytesRepository = new WalletBytesRepository();
         walletBytesRepository.createEmailOtp(new OnCompleteListeners<WalletEmailResponse>() {

@@ -24,7 +24,7 @@ public class WalletAccessEmailOtpActivity extends WalletAccessOtpActivity {
         super.onCreate(savedInstanceState);
         InlineFormBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_access_email_otp);
         repository.setLifecycleOwner(this);
-        shaktiId = AppPreferences.Companion.getOrCreateInstance().getString2("shakti_id");
+        shaktiId = AppPreferences.Companion.getOrCreateInstance().getString("shakti_id");
         binding.messageText.setText(getString(R.string.enter_the_code_we_sent_to, shaktiId));
         setCodeForm(binding.inputField, binding.inputLayout, binding.progressBar);
 

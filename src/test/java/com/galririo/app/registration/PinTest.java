@@ -41,8 +41,8 @@ public class PinTest {
     public void keepTheAccount() {
         // as sign-in and registration keep them
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        preferences.putString2("shakti_id", SignedInUser.EMAIL);
-        preferences.putString2("password", SignedInUser.PASSWORD);
+        preferences.putString("shakti_id", SignedInUser.EMAIL);
+        preferences.putString("password", SignedInUser.PASSWORD);
     }
 
     private static MpinActivity pinScreen(String pinType) {
@@ -52,7 +52,7 @@ public class PinTest {
 
     // a later start from the launcher after an unlock: a new process keeps the preferences, not the tokens
     private static MpinActivity unlockAfterARestart() {
-        AppPreferences.Companion.getOrCreateInstance().putBoolean2("is_pin_set", true);
+        AppPreferences.Companion.getOrCreateInstance().putBoolean("is_pin_set", true);
         Session.clean();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -80,8 +80,8 @@ public class PinTest {
         waitUntil(hint::isFinishing);
 
         next(hint, WalletActivity.class);
-        assertTrue(AppPreferences.Companion.getOrCreateInstance().getBoolean2("is_pin_set"));
-        assertEquals("1357", AppPreferences.Companion.getOrCreateInstance().getString2("get_pin"));
+        assertTrue(AppPreferences.Companion.getOrCreateInstance().getBoolean("is_pin_set"));
+        assertEquals("1357", AppPreferences.Companion.getOrCreateInstance().getString("get_pin"));
     }
 
     @Test

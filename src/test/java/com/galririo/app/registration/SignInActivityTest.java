@@ -60,7 +60,7 @@ public class SignInActivityTest {
         assertEquals("setPin", next.getStringExtra("pinType"));
         MpinActivity pin = Robolectric.buildActivity(MpinActivity.class, next).setup().get();
         assertEquals("Please set your pin", pin.binding.messageText.getText().toString());
-        assertEquals(EMAIL, preferences.getString2("shakti_id"));
+        assertEquals(EMAIL, preferences.getString("shakti_id"));
         assertNotNull(Session.getAuthorizationHeader());
     }
 
@@ -100,11 +100,11 @@ public class SignInActivityTest {
         SignedInUser.setPin("1357", "odd digits");
         Intent next = signIn(launch(), EMAIL, PASSWORD);
         assertEquals(WelcomeTourActivity.class.getName(), next.getComponent().getClassName());
-        preferences.putBoolean2("tourDone", true);
+        preferences.putBoolean("tourDone", true);
         assertEquals("verifyPin", signIn(launch(), EMAIL, PASSWORD).getStringExtra("pinType"));
 
         // signed in before, with a PIN set: straight to the PIN check
-        preferences.putBoolean2("is_pin_set", true);
+        preferences.putBoolean("is_pin_set", true);
         Activity launcher = launch();
         next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MpinActivity.class.getName(), next.getComponent().getClassName());

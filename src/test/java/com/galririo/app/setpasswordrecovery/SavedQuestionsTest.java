@@ -40,7 +40,7 @@ public class SavedQuestionsTest {
 
     @Test
     public void showsTheSavedQuestionsAndSavesAChangedAnswer() {
-        AppPreferences.Companion.getOrCreateInstance().putString2("password", RecoveryAccount.PASSWORD);
+        AppPreferences.Companion.getOrCreateInstance().putString("password", RecoveryAccount.PASSWORD);
         SecurityQuestionsActivity screen = open();
         String saved = shown(screen);
         for (String[] qa : RecoveryAccount.QUESTIONS) {
@@ -61,7 +61,7 @@ public class SavedQuestionsTest {
 
     @Test
     public void twoQuestionsWithTheSameAnswerStillOpen() {
-        AppPreferences.Companion.getOrCreateInstance().putString2("password", RecoveryAccount.PASSWORD);
+        AppPreferences.Companion.getOrCreateInstance().putString("password", RecoveryAccount.PASSWORD);
         SecurityQuestionsActivity screen = open();
         typeAfter(screen, "My favourite dish?", "Lyon");
         click(screen, "Submit");

@@ -94,7 +94,7 @@ public class SettingsPagesTest {
 
     @Test
     public void logOutClearsTheSessionAndThePreferencesAndOpensSignInAsANewTask() {
-        AppPreferences.Companion.getOrCreateInstance().putString2("password", SignedInUser.PASSWORD);
+        AppPreferences.Companion.getOrCreateInstance().putString("password", SignedInUser.PASSWORD);
         HelpPolicyActivity help = Robolectric.buildActivity(HelpPolicyActivity.class).setup().get();
         click(help, "Log out");
 
@@ -102,6 +102,6 @@ public class SettingsPagesTest {
         assertEquals(SignInActivity.class.getName(), signIn.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, signIn.getFlags());
         assertNull(Session.getAuthorizationHeader());
-        assertEquals("", AppPreferences.Companion.getOrCreateInstance().getString2("password"));
+        assertEquals("", AppPreferences.Companion.getOrCreateInstance().getString("password"));
     }
 }

@@ -39,9 +39,9 @@ public class UpdatePinTest {
         SignedInUser.setPin("1234", "first");
         // as sign-in and the PIN steps keep them
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        preferences.putString2("shakti_id", SignedInUser.EMAIL);
-        preferences.putString2("password", SignedInUser.PASSWORD);
-        preferences.putString2("get_pin", "1234");
+        preferences.putString("shakti_id", SignedInUser.EMAIL);
+        preferences.putString("password", SignedInUser.PASSWORD);
+        preferences.putString("get_pin", "1234");
     }
 
     private static UpdatePinActivity pinPage() {

@@ -56,7 +56,7 @@ public class WelcomeTourTest {
 
         MpinActivity pin = next(tour, MpinActivity.class);
         assertEquals("verifyPin", pin.getIntent().getStringExtra("pinType"));
-        assertTrue(AppPreferences.Companion.getOrCreateInstance().getBoolean2("tourDone"));
+        assertTrue(AppPreferences.Companion.getOrCreateInstance().getBoolean("tourDone"));
         assertTrue(tour.isFinishing());
     }
 

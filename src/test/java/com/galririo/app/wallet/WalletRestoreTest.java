@@ -62,8 +62,8 @@ public class WalletRestoreTest {
         });
         waitUntil(() -> signedIn[0]);
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        preferences.putString2("shakti_id", EMAIL);
-        preferences.putString2("password", PASSWORD);
+        preferences.putString("shakti_id", EMAIL);
+        preferences.putString("password", PASSWORD);
     }
 
     @After
@@ -118,7 +118,7 @@ public class WalletRestoreTest {
         click(download, "Download wallet key");
         next(download, WalletActivity.class);
         assertEquals("Your wallet recovery bytes", ShadowToast.getTextOfLatestToast());
-        assertFalse(AppPreferences.Companion.getOrCreateInstance().getString2("wallet").isEmpty());
+        assertFalse(AppPreferences.Companion.getOrCreateInstance().getString("wallet").isEmpty());
     }
 
     @Test

@@ -103,8 +103,8 @@ public final class AuthRepository extends BackendRepository {
      */
     private boolean signInAgain(OnCompleteListeners<TokenResponse> listener) {
         AppPreferences preferences = AppPreferences.Companion.getOrCreateInstance();
-        String email = preferences.getString2("shakti_id");
-        String password = preferences.getString2("password");
+        String email = preferences.getString("shakti_id");
+        String password = preferences.getString("password");
         if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
             return false;
         }
