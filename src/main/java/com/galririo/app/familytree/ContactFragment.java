@@ -30,7 +30,7 @@ public final class ContactFragment extends Fragment {
     private FamilyTreePersonalBinding getBinding() {
         FamilyTreePersonalBinding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

@@ -26,7 +26,7 @@ public final class CountryCodeFragment extends Fragment {
     private FamilyTreeMobileBinding getBinding() {
         FamilyTreeMobileBinding binding = this.binding;
         if(binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

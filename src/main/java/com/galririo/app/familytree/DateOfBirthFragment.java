@@ -30,7 +30,7 @@ public final class DateOfBirthFragment extends Fragment {
     private FragmentFamilyTreePersonalPage2Binding getBinding() {
         FragmentFamilyTreePersonalPage2Binding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

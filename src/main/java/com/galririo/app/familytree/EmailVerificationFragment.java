@@ -34,7 +34,7 @@ public final class EmailVerificationFragment extends Fragment {
         if (requireBinding != null) {
             return requireBinding;
         } else {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
     }
 

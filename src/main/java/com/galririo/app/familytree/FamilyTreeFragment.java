@@ -31,7 +31,7 @@ public final class FamilyTreeFragment extends Fragment {
     private FamilyTreeBinding getBinding() {
         FamilyTreeBinding binding = this.binding;
         if(binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

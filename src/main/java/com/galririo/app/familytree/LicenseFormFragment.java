@@ -182,7 +182,7 @@ public final class LicenseFormFragment extends Fragment {
         if (requireBinding != null) {
             return requireBinding;
         } else {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
     }
 

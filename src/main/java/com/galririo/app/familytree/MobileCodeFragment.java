@@ -35,7 +35,7 @@ public final class MobileCodeFragment extends Fragment {
         if (requireBinding != null) {
             return requireBinding;
         } else {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
     }
 

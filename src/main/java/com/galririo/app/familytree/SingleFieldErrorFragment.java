@@ -53,7 +53,7 @@ public final class SingleFieldErrorFragment extends Fragment {
         if (requireBinding != null) {
             return requireBinding;
         } else {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
     }
 

@@ -29,7 +29,7 @@ public final class ContactFragment extends Fragment {
     private final FragmentProfilePersonalPage1Binding getBinding() {
         FragmentProfilePersonalPage1Binding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

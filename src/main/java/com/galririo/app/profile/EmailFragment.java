@@ -28,7 +28,7 @@ public final class EmailFragment extends Fragment {
     private final ProfileAdditionalPage1Binding getBinding() {
         ProfileAdditionalPage1Binding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

@@ -43,7 +43,7 @@ public final class KycDocTypesFragment extends Fragment {
     private KycDocTypeBinding requireBinding() {
         KycDocTypeBinding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return binding;
     }

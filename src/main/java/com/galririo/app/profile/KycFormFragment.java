@@ -32,7 +32,7 @@ public final class KycFormFragment extends Fragment {
     private KycGuarantorDetailsBinding requireBinding() {
         KycGuarantorDetailsBinding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return binding;
     }

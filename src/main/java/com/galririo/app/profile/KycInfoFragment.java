@@ -30,7 +30,7 @@ public final class KycInfoFragment extends Fragment {
     private KycDeclarationBinding requireBinding() {
         KycDeclarationBinding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return binding;
     }

@@ -28,7 +28,7 @@ public final class KycReviewFragment extends Fragment {
     private KycFasttrackBinding requireBinding() {
         KycFasttrackBinding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return binding;
     }

@@ -43,7 +43,7 @@ public final class LicenseFragment extends Fragment {
     private final ProfilePersonalPage2Binding getBinding() {
         ProfilePersonalPage2Binding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

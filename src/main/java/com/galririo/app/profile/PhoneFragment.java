@@ -26,7 +26,7 @@ public final class PhoneFragment extends Fragment {
     private final ProfileAdditionalPage2Binding getBinding() {
         ProfileAdditionalPage2Binding binding = this.binding;
         if (binding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return binding;
         }

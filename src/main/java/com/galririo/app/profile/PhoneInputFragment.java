@@ -39,7 +39,7 @@ public final class PhoneInputFragment extends Fragment {
     private KycGuarantorMobileBinding getBinding() {
         KycGuarantorMobileBinding kycGuarantorMobileBinding = binding;
         if (null == kycGuarantorMobileBinding) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return kycGuarantorMobileBinding;
         }

@@ -28,7 +28,7 @@ public final class ProfileFragment extends Fragment {
     private final KycVerifyingBinding getBinding() {
         KycVerifyingBinding kycVerifyingBinding = this.binding;
         if (kycVerifyingBinding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return kycVerifyingBinding;
         }

@@ -33,7 +33,7 @@ public final class ReferralFragment extends Fragment {
     private final BountyReferralsBinding getBinding() {
         BountyReferralsBinding currentBinding = binding;
         if (currentBinding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return currentBinding;
         }

@@ -21,7 +21,7 @@ public final class ReferralInfoFragment extends Fragment {
     private final SummaryBountyBinding requireBinding() {
         SummaryBountyBinding viewBinding = binding;
         if (viewBinding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return viewBinding;
     }

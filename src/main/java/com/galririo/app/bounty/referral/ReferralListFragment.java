@@ -45,7 +45,7 @@ public final class ReferralListFragment extends Fragment {
         if (effortListBinding != null) {
             return effortListBinding;
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ReferralOptionsFragment extends Fragment {
         if (myRefsLockedBinding != null) {
             return myRefsLockedBinding;
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     private MyReferralsViewModel getViewModel() {

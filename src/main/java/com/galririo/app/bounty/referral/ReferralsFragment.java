@@ -33,7 +33,7 @@ public final class ReferralsFragment extends Fragment {
     private final MyRefsSummaryBinding requireBinding() {
         MyRefsSummaryBinding viewBinding = binding;
         if (viewBinding == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         return viewBinding;
     }
