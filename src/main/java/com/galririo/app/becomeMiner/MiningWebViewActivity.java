@@ -3,6 +3,7 @@ package com.galririo.app.becomeMiner;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -52,8 +53,8 @@ MiningWebViewActivity extends BaseActivity {
         }
 
         if (binding != null && binding.webView != null) {
-            // Shows the progress bar when a page starts (0 is View.VISIBLE) and removes it when
-            // the page finishes (8 is View.GONE).
+            // Shows the progress bar when a page starts and removes it when
+            // the page finishes.
             binding.webView.setWebViewClient((WebViewClient)
                     new WebViewClient() {
                         @Override
@@ -61,7 +62,7 @@ MiningWebViewActivity extends BaseActivity {
                             if (binding == null || binding.progressBar == null) {
                                 return;
                             }
-                            binding.progressBar.setVisibility(8);
+                            binding.progressBar.setVisibility(View.GONE);
                         }
 
                         @Override
@@ -70,7 +71,7 @@ MiningWebViewActivity extends BaseActivity {
                             if (binding == null || binding.progressBar == null) {
                                 return;
                             }
-                            binding.progressBar.setVisibility(0);
+                            binding.progressBar.setVisibility(View.VISIBLE);
                         }
                     });
         }

@@ -82,10 +82,10 @@ public final class LicenseFragment extends Fragment {
                         fragment.getViewModel().getSubdivisions().setValue(Collections.emptyList());
                     } else {
                         fragment.getViewModel().getSubdivisions().setValue(subdivisions);
-                        // 0 is View.VISIBLE and 8 is View.GONE. The subdivision field shows only
+                        // The subdivision field shows only
                         // for a non-empty list; a null list hides it.
                         if (fragment.binding != null) {
-                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? View.VISIBLE : View.GONE);
                         }
                     }
 
@@ -110,7 +110,7 @@ public final class LicenseFragment extends Fragment {
                     } else {
                         fragment.getViewModel().getSubdivisions().setValue(subdivisions);
                         if (fragment.binding != null) {
-                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? 0 : 8);
+                            fragment.getBinding().countryLayout.setVisibility(subdivisions != null && !subdivisions.isEmpty() ? View.VISIBLE : View.GONE);
                         }
                     }
 

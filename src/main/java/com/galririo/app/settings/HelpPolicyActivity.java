@@ -124,9 +124,7 @@ public final class HelpPolicyActivity extends BaseActivity {
             peekInstance7.remove("last_login_date");
         }
         Intent intent = new Intent(this, SignInActivity.class);
-        // The flags are passed as a raw int; keep the value if this is rewritten with named
-        // constants.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // This activity does not call finish() itself.
         startActivity(intent);
     }

@@ -3,6 +3,7 @@ package com.galririo.app.settings;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -71,7 +72,7 @@ public final class PurchasedLicenseActivity extends BaseActivity {
                     if (progressBar != null) {
                         // Hides the progress bar once loading finishes. The same runs for every
                         // page loaded in this view, not just the first.
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                     }
                 }
 
@@ -82,7 +83,7 @@ public final class PurchasedLicenseActivity extends BaseActivity {
                     if (progressBar != null) {
                         // Shows the bar again for each new page, including links followed inside
                         // the WebView.
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                     }
                 }
             });

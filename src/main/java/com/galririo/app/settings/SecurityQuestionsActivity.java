@@ -193,7 +193,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
                 // not throw.
                 ObservableInt loadingVisibility = viewModel.getLoadingVisibility();
                 if (loadingVisibility != null) {
-                    loadingVisibility.set(0);
+                    loadingVisibility.set(View.VISIBLE);
                 }
             }
             // buildRequest() runs before submitQuestions is called, after validation has passed.
@@ -222,7 +222,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
                     if (viewModel2 != null) {
                         ObservableInt loadingVisibility2 = viewModel2.getLoadingVisibility();
                         if (loadingVisibility2 != null) {
-                            loadingVisibility2.set(8);
+                            loadingVisibility2.set(View.GONE);
                         }
                     }
                 }

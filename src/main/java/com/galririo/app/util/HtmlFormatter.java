@@ -55,7 +55,7 @@ public class HtmlFormatter {
                 } else {
                     clone = new BulletSpan(gapWidth, textColor);
                 }
-                ssb.setSpan(clone, start, end2, 33);
+                ssb.setSpan(clone, start, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return ssb;

@@ -1,6 +1,7 @@
 package com.galririo.app.bounty.referral;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -196,11 +197,11 @@ public final class ReferralListFragment extends Fragment {
                 avatar = TextDrawable.builder().buildRound(str.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
             } else {
                 // Fallback color when the fragment has no context.
-                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), -12303292);
+                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), Color.DKGRAY);
             }
             avatarView.setImageDrawable(avatar);
-            // 4 is INVISIBLE, which keeps the panel's space so rows stay aligned. 0 is VISIBLE.
-            buttonPanel.setVisibility(!z ? 4 : 0);
+            // INVISIBLE keeps the panel's space so rows stay aligned.
+            buttonPanel.setVisibility(!z ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
