@@ -2268,13 +2268,4 @@ public final class ResourceIds {
             0x7f0301a3,
             0x7f0301a4,
     };
-
-    /**
-     * The styleables the app's widgets read by name; their attributes are declared in
-     * res/values/attrs.xml.
-     */
-    public static final int[] HintedView = R.styleable.HintedView;
-    public static final int[] InlineLabelEditText = R.styleable.InlineLabelEditText;
-    public static final int[] inlineLabelTextViewAttrs = R.styleable.InlineLabelTextView;
-    public static final int[] CheckableRoundButton = R.styleable.CheckableRoundButton;
 }

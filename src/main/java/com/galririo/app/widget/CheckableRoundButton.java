@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.InverseBindingListener;
 
 import com.galririo.app.R;
-import com.galririo.app.ResourceIds;
 
 /**
  * Uses the app attribute is_checked rather than state_checked, so selectors must match that
@@ -26,8 +25,8 @@ public class CheckableRoundButton extends AppCompatImageButton implements Checka
         super(context, attrs);
         // Index 0 of the styleable is the initial checked value. The listener is still null here,
         // so no callback fires during construction.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.CheckableRoundButton);
-        setChecked(ta.getBoolean(0, false));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CheckableRoundButton);
+        setChecked(ta.getBoolean(R.styleable.CheckableRoundButton_is_checked, false));
         ta.recycle();
     }
 

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-import com.galririo.app.ResourceIds;
+import com.galririo.app.R;
 
 /**
  * A text edit widget that draws a border around itself.
@@ -87,9 +87,9 @@ public class InlineLabelEditText extends AppCompatEditText {
         cornerRadius = 3 * pen;
 
         TypedArray ta = getContext().getTheme()
-                .obtainStyledAttributes(attrs, ResourceIds.InlineLabelEditText, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.InlineLabelEditText, 0, 0);
         // Index 0 of the styleable is the border color, which defaults to white.
-        borderColor = ta.getColor(0, ContextCompat.getColor(getContext(), android.R.color.white));
+        borderColor = ta.getColor(R.styleable.InlineLabelEditText_borderColor, ContextCompat.getColor(getContext(), android.R.color.white));
         ta.recycle();
 
         borderPaint = new Paint();

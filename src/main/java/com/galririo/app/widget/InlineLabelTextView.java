@@ -14,7 +14,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import com.galririo.app.ResourceIds;
+import com.galririo.app.R;
 
 /**
  * اين کلاس يک چار چوب با زوايای گرد به دور يک TextView رسم می کند
@@ -32,8 +32,8 @@ public class InlineLabelTextView extends AppCompatTextView {
         // (6dp) wide, which gives a 3dp radius.
         cornerRadius = 3 * displayDensity;
 
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds.inlineLabelTextViewAttrs, 0, 0);
-        borderColor = a.getColor(0, ContextCompat.getColor(getContext(), android.R.color.white));
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.InlineLabelTextView, 0, 0);
+        borderColor = a.getColor(R.styleable.InlineLabelTextView_borderColor, ContextCompat.getColor(getContext(), android.R.color.white));
         a.recycle();
         borderPaint = new Paint();
         borderPaint.setColor(borderColor);

@@ -27,7 +27,6 @@ import androidx.core.view.ViewCompat;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.galririo.app.R;
-import com.galririo.app.ResourceIds;
 
 /**
  * Custom layout to display a hint above the text input, an optional password toggle and simple validation.
@@ -79,7 +78,7 @@ public class TextInputLayout extends RelativeLayout {
         // one dp in pixels
         density = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, resources.getDisplayMetrics());
 
-        TypedArray styledAttributes = theme.obtainStyledAttributes(attrs, ResourceIds.HintedView, 0, 0);
+        TypedArray styledAttributes = theme.obtainStyledAttributes(attrs, R.styleable.HintedView, 0, 0);
 
         // get custom attributes / styles
         hintTextSize = styledAttributes.getDimensionPixelSize(R.styleable.HintedView_hintTextSize, 0);
