@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 
 /**
  * Abstract binding for a referral layout. A concrete subclass passes the eight views in
@@ -18,7 +18,7 @@ public abstract class ActivityNewBountyBinding extends ViewDataBinding {
     /**
      * Holds the model given to setReferral. It stays null until a subclass assigns it.
      */
-    protected ReferralViewModel2 referral;
+    protected BonusBountyViewModel referral;
 
     public final TextView titleView;
 
@@ -58,5 +58,5 @@ public abstract class ActivityNewBountyBinding extends ViewDataBinding {
     /**
      * Only the model changes after construction; the view fields are final.
      */
-    public abstract void setReferral(ReferralViewModel2 referral);
+    public abstract void setReferral(BonusBountyViewModel referral);
 }

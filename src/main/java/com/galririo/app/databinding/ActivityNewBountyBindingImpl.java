@@ -10,13 +10,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.galririo.app.R;
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 import com.galririo.app.util.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
 /**
- * Shows ReferralViewModel2's promisedBounty in titleView as SXE-formatted text.
+ * Shows BonusBountyViewModel's promisedBounty in titleView as SXE-formatted text.
  */
 public class ActivityNewBountyBindingImpl extends ActivityNewBountyBinding {
   @SuppressWarnings("UnusedDeclaration")
@@ -83,7 +83,7 @@ public class ActivityNewBountyBindingImpl extends ActivityNewBountyBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (8 == variableId) {
-      setReferral((ReferralViewModel2) variable);
+      setReferral((BonusBountyViewModel) variable);
     }
     else {
       variableSet = false;
@@ -110,7 +110,7 @@ public class ActivityNewBountyBindingImpl extends ActivityNewBountyBinding {
   }
 
   @Override
-  public void setReferral(ReferralViewModel2 Referral) {
+  public void setReferral(BonusBountyViewModel Referral) {
     // The referral is stored before the 0x2 flag is raised, so the next pass reads the new one.
     this.referral = Referral;
     synchronized(this) {
@@ -138,7 +138,7 @@ public class ActivityNewBountyBindingImpl extends ActivityNewBountyBinding {
     // referral.promisedBounty
     LiveData<Double> referralPromisedBounty = null;
     // referral
-    ReferralViewModel2 referral = this.referral;
+    BonusBountyViewModel referral = this.referral;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

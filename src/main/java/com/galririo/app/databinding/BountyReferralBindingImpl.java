@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData;
 
 import com.galririo.app.R;
 import com.galririo.app.api.bounty.OfferModel;
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 
 /**
- * Shows the selected offer of a ReferralViewModel2 in four text views and watches that offer's
+ * Shows the selected offer of a BonusBountyViewModel in four text views and watches that offer's
  * LiveData as local field 0, so a new offer value redraws the screen without calling setReferral
  * again.
  */
@@ -99,7 +99,7 @@ public class BountyReferralBindingImpl extends BountyReferralsListBinding  {
         // 8 is the id of the referral variable. Other ids return false so the caller knows the
         // variable was not taken.
         if (8 == variableId) {
-            setReferral((ReferralViewModel2) variable);
+            setReferral((BonusBountyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class BountyReferralBindingImpl extends BountyReferralsListBinding  {
     }
 
     @Override
-    public void setReferral(ReferralViewModel2 Referral) {
+    public void setReferral(BonusBountyViewModel Referral) {
         this.referral = Referral;
         synchronized(this) {
             // Bit 1 marks a new referral. Any bit inside 0x7 makes executeBindings reread the
@@ -152,7 +152,7 @@ public class BountyReferralBindingImpl extends BountyReferralsListBinding  {
         java.lang.String referralOfferFormatDate = null;
         java.lang.String referralOfferFormatYear = null;
         androidx.lifecycle.LiveData<OfferModel> referralOffer = null;
-        com.galririo.app.bounty.referral.ReferralViewModel2 referral = this.referral;
+        com.galririo.app.bounty.referral.BonusBountyViewModel referral = this.referral;
         com.galririo.app.api.bounty.OfferModel referralOfferGetValue = null;
         java.lang.String referralOfferFormatUSD = null;
         java.lang.String referralOfferFormatSXE = null;

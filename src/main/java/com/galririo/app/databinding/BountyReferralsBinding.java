@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galririo.app.R;
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 
 /**
  * Binding for R.layout.fragment_bounty_referrals. It holds one final field per view with an id,
@@ -93,7 +93,7 @@ public abstract class BountyReferralsBinding extends ViewDataBinding {
 
     public final CheckBox termsCheckBox;
 
-    protected ReferralViewModel2 mReferral;
+    protected BonusBountyViewModel mReferral;
 
     /**
      * The arguments are positional and do not follow field order. Callers must pass views in
@@ -185,7 +185,7 @@ public abstract class BountyReferralsBinding extends ViewDataBinding {
     /**
      * Declared only here; the concrete subclass decides how the model reaches the views.
      */
-    public abstract void setReferral(ReferralViewModel2 referral);
+    public abstract void setReferral(BonusBountyViewModel referral);
 
     public static BountyReferralsBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attach) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 
 /**
  * Binding for the referral list screen with the referral variable. It declares no inflate methods
@@ -47,7 +47,7 @@ public abstract class BountyReferralsListBinding extends ViewDataBinding {
 
     public final TextView emptyText;
 
-    protected ReferralViewModel2 referral;
+    protected BonusBountyViewModel referral;
 
     /**
      * The order is positional: title, action button, subtitle, divider, empty text and count come
@@ -98,5 +98,5 @@ public abstract class BountyReferralsListBinding extends ViewDataBinding {
     /**
      * Declared only; the concrete subclass decides how the model reaches the list and stats.
      */
-    public abstract void setReferral(ReferralViewModel2 referral);
+    public abstract void setReferral(BonusBountyViewModel referral);
 }

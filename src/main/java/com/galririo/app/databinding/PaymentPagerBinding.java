@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.galririo.app.payment.PaymentViewModel2;
+import com.galririo.app.payment.PaymentOptionsViewModel;
 
 /**
  * Holds a ViewPager layout with a progress bar. mPaymentModel stays null until a subclass assigns
@@ -17,7 +17,7 @@ public abstract class PaymentPagerBinding extends ViewDataBinding {
     public final RelativeLayout mRoot;
     public final ViewPager mPager;
     public final ProgressBar mProgress;
-    protected PaymentViewModel2 mPaymentModel;
+    protected PaymentOptionsViewModel mPaymentModel;
 
     protected PaymentPagerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout mRoot, ViewPager mPager, ProgressBar mProgress) {
@@ -27,5 +27,5 @@ public abstract class PaymentPagerBinding extends ViewDataBinding {
         this.mProgress = mProgress;
     }
 
-    public abstract void setPaymentModel(PaymentViewModel2 paymentModel);
+    public abstract void setPaymentModel(PaymentOptionsViewModel paymentModel);
 }

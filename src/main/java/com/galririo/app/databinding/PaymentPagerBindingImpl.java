@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.galririo.app.R;
 
 /**
- * Binding for a payment pager layout with no expressions. It holds a PaymentViewModel2, but
+ * Binding for a payment pager layout with no expressions. It holds a PaymentOptionsViewModel, but
  * executeBindings only clears flags.
  */
 public class PaymentPagerBindingImpl extends PaymentPagerBinding {
@@ -67,9 +67,9 @@ public class PaymentPagerBindingImpl extends PaymentPagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 8 is accepted, cast to PaymentViewModel2. Other ids return false.
+        // Only id 8 is accepted, cast to PaymentOptionsViewModel. Other ids return false.
         if (8 == variableId) {
-            setPaymentModel((com.galririo.app.payment.PaymentViewModel2) variable);
+            setPaymentModel((com.galririo.app.payment.PaymentOptionsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class PaymentPagerBindingImpl extends PaymentPagerBinding {
      * Only stores the model. No dirty bit is set and no rebind is requested.
      */
     @Override
-    public void setPaymentModel(@Nullable com.galririo.app.payment.PaymentViewModel2 PaymentModel) {
+    public void setPaymentModel(@Nullable com.galririo.app.payment.PaymentOptionsViewModel PaymentModel) {
         this.mPaymentModel = PaymentModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galririo.app.R;
 import com.galririo.app.payment.PaymentPlanViewModel;
-import com.galririo.app.payment.PaymentViewModel2;
+import com.galririo.app.payment.PaymentOptionsViewModel;
 import com.galririo.app.widget.CheckableRoundButton;
 
 /**
@@ -67,7 +67,7 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
     public final TextView priceLabel10;
 
     // variables
-    protected PaymentViewModel2 mPaymentOptions;
+    protected PaymentOptionsViewModel mPaymentOptions;
     /**
      * Both layout variables start null and are only declared here.
      */
@@ -124,7 +124,7 @@ public abstract class PaymentPlanBinding extends ViewDataBinding {
     }
     public abstract void setPaymentPlan(@Nullable PaymentPlanViewModel PaymentPlan);
 
-    public abstract void setPaymentOptions(@Nullable PaymentViewModel2 paymentOptions);
+    public abstract void setPaymentOptions(@Nullable PaymentOptionsViewModel paymentOptions);
 
     @NonNull
     public static PaymentPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

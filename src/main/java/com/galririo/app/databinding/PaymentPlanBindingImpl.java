@@ -261,7 +261,7 @@ public class PaymentPlanBindingImpl extends PaymentPlanBinding {
         if (5 == variableId) {
             setPaymentPlan((com.galririo.app.payment.PaymentPlanViewModel) variable);
         } else if (8 == variableId) {
-            setPaymentOptions((com.galririo.app.payment.PaymentViewModel2) variable);
+            setPaymentOptions((com.galririo.app.payment.PaymentOptionsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -279,7 +279,7 @@ public class PaymentPlanBindingImpl extends PaymentPlanBinding {
     }
 
     @Override
-    public void setPaymentOptions(com.galririo.app.payment.PaymentViewModel2 PaymentOptions) {
+    public void setPaymentOptions(com.galririo.app.payment.PaymentOptionsViewModel PaymentOptions) {
         this.mPaymentOptions = PaymentOptions;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 
 /**
  * Holds the referral agreement views (checkbox, container, link text, scroll view) and the bound
@@ -23,7 +23,7 @@ public abstract class ReferralAgreementBinding extends ViewDataBinding {
 
   public final ScrollView scrollView;
 
-  protected ReferralViewModel2 mReferralModel;
+  protected BonusBountyViewModel mReferralModel;
 
   protected ReferralAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox agreeCheckBox, RelativeLayout container, TextView linkText, ScrollView scrollView) {
@@ -34,5 +34,5 @@ public abstract class ReferralAgreementBinding extends ViewDataBinding {
     this.scrollView = scrollView;
   }
 
-  public abstract void setReferralModel(ReferralViewModel2 referralModel);
+  public abstract void setReferralModel(BonusBountyViewModel referralModel);
 }

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.galririo.app.R;
-import com.galririo.app.bounty.referral.ReferralViewModel2;
+import com.galririo.app.bounty.referral.BonusBountyViewModel;
 import com.galririo.app.callbacks.ClickCallback;
 
 /**
- * Keeps the agree check box and ReferralViewModel2's toggle state in step in both directions.
+ * Keeps the agree check box and BonusBountyViewModel's toggle state in step in both directions.
  * Model to box goes through executeBindings, and box to model goes through onItemChecked. Dirty
  * bits: 0x1 toggle value, 0x2 model replaced, 0x4 full rebind.
  */
@@ -94,7 +94,7 @@ public class ReferralBindingImpl extends ReferralAgreementBinding implements Cli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setReferralModel((ReferralViewModel2) variable);
+            setReferralModel((BonusBountyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ReferralBindingImpl extends ReferralAgreementBinding implements Cli
     }
 
     @Override
-    public void setReferralModel(@Nullable ReferralViewModel2 ReferralModel) {
+    public void setReferralModel(@Nullable BonusBountyViewModel ReferralModel) {
         this.mReferralModel = ReferralModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class ReferralBindingImpl extends ReferralAgreementBinding implements Cli
             mDirtyFlags = 0;
         }
         boolean referralModelToggleCheckedGet = false;
-        ReferralViewModel2 referralModel = mReferralModel;
+        BonusBountyViewModel referralModel = mReferralModel;
         ObservableBoolean referralModelToggleChecked = null;
 
         // 0x7 covers every bit, so any change re-reads the toggle. A null model or a null
@@ -170,7 +170,7 @@ public class ReferralBindingImpl extends ReferralAgreementBinding implements Cli
     @Override
     public final void onItemChecked(int id, CompoundButton checkBox, boolean checked) {
         boolean referralModelJavaLangObjectNull = false;
-        ReferralViewModel2 referralModel = mReferralModel;
+        BonusBountyViewModel referralModel = mReferralModel;
         referralModelJavaLangObjectNull = (referralModel) != (null);
         if (referralModelJavaLangObjectNull) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galririo.app.R;
 
 /**
- * Binds the referral bounty layout to a ReferralViewModel2. The visibility of three views and two
+ * Binds the referral bounty layout to a BonusBountyViewModel. The visibility of three views and two
  * buttons, and the check state of three boxes, all derive from one string: the current value of
  * referral.getReferralCodeInput().
  */
@@ -169,7 +169,7 @@ public class ReferralBountyBinding extends BountyReferralsBinding {
         // Variable id 8 is the only one this binding accepts. Any other id reports false and
         // changes nothing.
         if (8 == variableId) {
-            setReferral((com.galririo.app.bounty.referral.ReferralViewModel2) variable);
+            setReferral((com.galririo.app.bounty.referral.BonusBountyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -178,7 +178,7 @@ public class ReferralBountyBinding extends BountyReferralsBinding {
     }
 
     @Override
-    public void setReferral(com.galririo.app.bounty.referral.ReferralViewModel2 Referral) {
+    public void setReferral(com.galririo.app.bounty.referral.BonusBountyViewModel Referral) {
         this.mReferral = Referral;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -206,7 +206,7 @@ public class ReferralBountyBinding extends BountyReferralsBinding {
         boolean inviteRowHidden = false;
         boolean rewardRowHidden = false;
         boolean bottomDividerHidden = false;
-        com.galririo.app.bounty.referral.ReferralViewModel2 referral = mReferral;
+        com.galririo.app.bounty.referral.BonusBountyViewModel referral = mReferral;
         int inviteRowVisibility = 0;
         int rewardRowVisibility = 0;
         int bottomDividerVisibility = 0;

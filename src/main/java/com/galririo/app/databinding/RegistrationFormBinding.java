@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.hbb20.CountryCodePicker;
-import com.galririo.app.registration.RegistrationViewModel2;
+import com.galririo.app.registration.ReferralContactViewModel;
 import com.galririo.app.widget.ImageTextButton;
 import com.galririo.app.widget.InlineLabelEditText;
 import com.galririo.app.widget.TextInputLayout;
@@ -42,7 +42,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     /**
      * Protected so subclasses can read it while binding. This class declares no getter for it.
      */
-    protected RegistrationViewModel2 viewModel;
+    protected ReferralContactViewModel viewModel;
 
     /**
      * Subclasses pass the views positionally, in exactly this parameter order. Several neighbours
@@ -80,5 +80,5 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
         this.countryPicker = countryPicker;
     }
 
-    public abstract void setViewModel(RegistrationViewModel2 RegistrationViewModel);
+    public abstract void setViewModel(ReferralContactViewModel RegistrationViewModel);
 }

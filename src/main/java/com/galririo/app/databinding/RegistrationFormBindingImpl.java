@@ -16,14 +16,14 @@ import androidx.lifecycle.LiveData;
 
 import com.hbb20.CountryCodePicker;
 import com.galririo.app.R;
-import com.galririo.app.registration.RegistrationViewModel2;
+import com.galririo.app.registration.ReferralContactViewModel;
 import com.galririo.app.widget.ImageTextButton;
 import com.galririo.app.widget.InlineLabelEditText;
 import com.galririo.app.widget.TextInputLayout;
 
 /**
  * Binding for the registration form. It observes getEmail(), getPhone() and getCountryCode() of
- * RegistrationViewModel2 and shows them in inputField, nameField and codeField. The three
+ * ReferralContactViewModel and shows them in inputField, nameField and codeField. The three
  * listeners below write edits back. Bits in dirtyFlags follow the flag mapping at the end.
  */
 public class RegistrationFormBindingImpl extends RegistrationFormBinding {
@@ -63,7 +63,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
             // The qualifier is required: an unqualified viewModel here would name the local being
             // declared. The field is read at edit time, so the edit goes to whichever model is
             // current.
-            RegistrationViewModel2 viewModel = RegistrationFormBindingImpl.this.viewModel;
+            ReferralContactViewModel viewModel = RegistrationFormBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // An edit made with no view model set, or with getEmail() returning null, is dropped.
             // The phone and country code listeners behave the same way.
@@ -82,7 +82,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(nameField);
-            RegistrationViewModel2 viewModel = RegistrationFormBindingImpl.this.viewModel;
+            ReferralContactViewModel viewModel = RegistrationFormBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetPhoneJavaLangStringObjectnull = viewModel.getPhone();
@@ -99,7 +99,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(codeField);
-            RegistrationViewModel2 viewModel = RegistrationFormBindingImpl.this.viewModel;
+            ReferralContactViewModel viewModel = RegistrationFormBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetCountryCodeJavaLangStringObjectnull = viewModel.getCountryCode();
@@ -211,7 +211,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
         boolean variableSet;
         // Only variable id 8 (viewModel) is accepted. Any other id returns false.
         if (8 == variableId) {
-            setViewModel((RegistrationViewModel2) variable);
+            setViewModel((ReferralContactViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -220,7 +220,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
     }
 
     @Override
-    public void setViewModel(RegistrationViewModel2 viewModel) {
+    public void setViewModel(ReferralContactViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Every value mask in executeBindings includes 0x8, so a new view model makes all
@@ -247,7 +247,7 @@ public class RegistrationFormBindingImpl extends RegistrationFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RegistrationViewModel2 viewModel = this.viewModel;
+        ReferralContactViewModel viewModel = this.viewModel;
         java.lang.String viewModelEmailGetValue = null;
         java.lang.String viewModelPhoneGetValue = null;
         java.lang.String viewModelCountryCodeGetValue = null;

@@ -28,14 +28,14 @@ public class PaymentOptionsActivity extends BaseActivity {
     public static final String EXTRA_PLAN_NAME = "planName";
 
     private PaymentPagerBinding binding;
-    private PaymentViewModel2 viewModel;
+    private PaymentOptionsViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_options);
         binding.setLifecycleOwner(this);
-        viewModel = new ViewModelProvider(this).get(PaymentViewModel2.class);
+        viewModel = new ViewModelProvider(this).get(PaymentOptionsViewModel.class);
         binding.setPaymentModel(viewModel);
         setupToolbar(binding.getRoot(), getString(R.string.pmnt_opts_title));
 

@@ -23,7 +23,7 @@ public class PaymentPlanFragment extends Fragment {
     private static final String ARG_PAGE = "page";
 
     private PaymentPlanBinding binding;
-    private PaymentViewModel2 optionsViewModel;
+    private PaymentOptionsViewModel optionsViewModel;
     private PaymentPlanViewModel planViewModel;
 
     static PaymentPlanFragment newInstance(int page) {
@@ -37,7 +37,7 @@ public class PaymentPlanFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        optionsViewModel = new ViewModelProvider(requireActivity()).get(PaymentViewModel2.class);
+        optionsViewModel = new ViewModelProvider(requireActivity()).get(PaymentOptionsViewModel.class);
         planViewModel = new ViewModelProvider(this).get(PaymentPlanViewModel.class);
     }
 
@@ -70,7 +70,7 @@ public class PaymentPlanFragment extends Fragment {
                 Toast.makeText(requireContext(), R.string.pmnt_err_no_cycle, Toast.LENGTH_LONG).show();
                 return;
             }
-            host.onPlanSelected(PaymentViewModel2.planCode(licenseType, cycle), licenseType.getName());
+            host.onPlanSelected(PaymentOptionsViewModel.planCode(licenseType, cycle), licenseType.getName());
         });
     }
 

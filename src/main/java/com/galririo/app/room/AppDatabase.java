@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.galririo.app.room.model.CountryEntry;
-import com.galririo.app.room.model.Enumeration2;
+import com.galririo.app.room.model.Enumeration;
 import com.galririo.app.room.model.LocalNotification;
 import com.galririo.app.room.model.LockEnum;
 import com.galririo.app.room.model.LockStatus;
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * writes go through {@link #executor}, one task at a time, so a task queued after {@link #open}
  * sees the seeded tables.
  */
-@Database(entities = {CountryEntry.class, PhoneCountryCode.class, LockEnum.class, Enumeration2.class,
+@Database(entities = {CountryEntry.class, PhoneCountryCode.class, LockEnum.class, Enumeration.class,
         LockStatus.class, LocalNotification.class}, version = 4, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     private static final String DATABASE_NAME = "shakti_database";
@@ -71,7 +71,7 @@ public abstract class AppDatabase extends RoomDatabase {
     // Foreign keys fix the order: types, then enumerations, then the lock rows.
     private void seed(Context context) {
         getEnumerationTypeDao().insert(LockEnum.getAll());
-        getEnumerationDao().insert(Enumeration2.getAll());
+        getEnumerationDao().insert(Enumeration.getAll());
         getLockStatusDao().insert(LockStatus.getAll());
         getPhoneCountryCodeDao().insert(PhoneCountryCode.getAll());
         getGeoDao().insert(CountryEntry.getAll(context));

@@ -2,7 +2,7 @@ package com.galririo.app.room;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
-import com.galririo.app.room.model.Enumeration2;
+import com.galririo.app.room.model.Enumeration;
 
 /**
  * Each enum_type_id must already exist in EnumerationType.
@@ -10,5 +10,5 @@ import com.galririo.app.room.model.Enumeration2;
 @Dao
 public interface EnumerationDao {
     @Insert
-    void insert(Enumeration2... enumeration2);
+    void insert(Enumeration... enumerations);
 }

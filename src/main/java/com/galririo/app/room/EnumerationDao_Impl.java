@@ -3,17 +3,17 @@ package com.galririo.app.room;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import com.galririo.app.room.model.Enumeration2;
+import com.galririo.app.room.model.Enumeration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EnumerationDao_Impl implements EnumerationDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<Enumeration2> __insertionAdapterOfEnumeration_2;
+  private final EntityInsertionAdapter<Enumeration> __insertionAdapterOfEnumeration;
 
   public EnumerationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEnumeration_2 = new EntityInsertionAdapter<Enumeration2>(__db) {
+    this.__insertionAdapterOfEnumeration = new EntityInsertionAdapter<Enumeration>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a repeated enum_id, or an enum_type_id missing from EnumerationType,
@@ -22,7 +22,7 @@ public final class EnumerationDao_Impl implements EnumerationDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Enumeration2 value) {
+      public void bind(SupportSQLiteStatement stmt, Enumeration value) {
         // Both ids are bound exactly as given, with no generation. Only description may be null.
         stmt.bindLong(1, value.getEnumId());
         stmt.bindLong(2, value.getEnumTypeId());
@@ -36,11 +36,11 @@ public final class EnumerationDao_Impl implements EnumerationDao {
   }
 
   @Override
-  public void insert(Enumeration2... enumeration2) {
+  public void insert(Enumeration... enumerations) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEnumeration_2.insert(enumeration2);
+      __insertionAdapterOfEnumeration.insert(enumerations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class BonusBountyActivity: AppCompatActivity() {
     private lateinit var binding: BountyReferralsListBinding
-    lateinit var viewModel: ReferralViewModel2
+    lateinit var viewModel: BonusBountyViewModel
     private var adapter: OfferSelectorAdapter? = null
 
     /**
@@ -88,7 +88,7 @@ class BonusBountyActivity: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProviders.of(this).get(ReferralViewModel2::class.java)
+        viewModel = ViewModelProviders.of(this).get(BonusBountyViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bounty) as BountyReferralsListBinding
         // A missing extras bundle or missing flag both count as false.
         val openRegisterFlag = (intent.extras?.getBoolean("openRegister", false)

@@ -9,9 +9,9 @@ import com.galririo.app.util.SingleLiveEvent;
  * exception message, or its localized message when the plain one is null.
  */
 public final class BountyClaimListener extends OnCompleteListeners<BountyReferralData> {
-    final ReferralViewModel2 viewModel;
+    final BonusBountyViewModel viewModel;
 
-    BountyClaimListener(ReferralViewModel2 referralViewModel) {
+    BountyClaimListener(BonusBountyViewModel referralViewModel) {
         this.viewModel = referralViewModel;
     }
 

@@ -18,13 +18,13 @@ import com.galririo.app.widget.BaseActivity;
 import java.util.Objects;
 
 /**
- * Hosts the referral option picker. The chosen option and birthday live in ReferralViewModel2 and
+ * Hosts the referral option picker. The chosen option and birthday live in BonusBountyViewModel and
  * are passed on as extras to BonusBountyActivity.
  */
 @SuppressLint("Registered")
 public final class BountyGrandOptionsActivity extends BaseActivity {
     private FrameOverlayBinding binding;
-    private ReferralViewModel2 viewModel;
+    private BonusBountyViewModel viewModel;
     private final BountyRepository repository = BountyRepository.INSTANCE;
     private View toolbarView;
 
@@ -53,7 +53,7 @@ public final class BountyGrandOptionsActivity extends BaseActivity {
 
         // The model is scoped to this activity, so fragments placed in mainFragment can share the
         // same selection and birthday.
-        viewModel = new ViewModelProvider(this).get(ReferralViewModel2.class);
+        viewModel = new ViewModelProvider(this).get(BonusBountyViewModel.class);
 
         setupToolbar(binding == null ? null : binding.getRoot(), getString(R.string.my_refs_title));
 

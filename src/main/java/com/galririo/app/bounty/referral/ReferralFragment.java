@@ -39,8 +39,8 @@ public final class ReferralFragment extends Fragment {
         }
     }
 
-    private final ReferralViewModel2 getViewModel() {
-        return (ReferralViewModel2)viewModel.getValue();
+    private final BonusBountyViewModel getViewModel() {
+        return (BonusBountyViewModel)viewModel.getValue();
     }
 
     private static final void showReferralCode(ReferralFragment fragment, String referralCode) {
@@ -111,6 +111,6 @@ public final class ReferralFragment extends Fragment {
         super();
         // Scopes the view model to the host activity, so it outlives this fragment's recreation
         // and is shared with other fragments of the same activity.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferralViewModel2.class), new ActivityViewModelStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new ActivityViewModelFactoryProvider(this));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BonusBountyViewModel.class), new ActivityViewModelStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new ActivityViewModelFactoryProvider(this));
     }
 }

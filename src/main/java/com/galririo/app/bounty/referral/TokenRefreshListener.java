@@ -8,9 +8,9 @@ import com.galririo.app.api.auth.TokenResponse;
  * the KYC load; otherwise nothing is posted.
  */
 public final class TokenRefreshListener extends OnCompleteListeners<TokenResponse> {
-    final ReferralViewModel2 viewModel;
+    final BonusBountyViewModel viewModel;
 
-    TokenRefreshListener(ReferralViewModel2 referralViewModel) {
+    TokenRefreshListener(BonusBountyViewModel referralViewModel) {
         this.viewModel = referralViewModel;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The payment options pager: one plan page per licence type from the server, in tier order.
  */
-public class PaymentViewModel2 extends ViewModel {
+public class PaymentOptionsViewModel extends ViewModel {
     public final ObservableBoolean loading = new ObservableBoolean(false);
     private final MutableLiveData<List<LicenseType>> licenseTypes = new MutableLiveData<>();
     private final MutableLiveData<String> error = new MutableLiveData<>();

@@ -34,7 +34,7 @@ import java.util.List;
  * Backs the referral screen. Each private mutable holder is exposed only through a read-only
  * LiveData, and one-off status changes go out through the SingleLiveEvent statusMessages.
  */
-public final class ReferralViewModel2 extends ViewModel {
+public final class BonusBountyViewModel extends ViewModel {
     private boolean claimPending;
     /**
      * Starts at 0.0 so observers get a number before bounties load. A later load can post null
@@ -95,7 +95,7 @@ public final class ReferralViewModel2 extends ViewModel {
                         // the field has been set to null.
                         String bountyId = referralCodeInput.get();
                         if (bountyId != null) {
-                            bountyRepository.updateBountyClaim(bountyId, new BountyClaimListener(ReferralViewModel2.this));
+                            bountyRepository.updateBountyClaim(bountyId, new BountyClaimListener(BonusBountyViewModel.this));
                         }
                     } else {
                         String errorMessage = ex.getMessage();
@@ -254,7 +254,7 @@ public final class ReferralViewModel2 extends ViewModel {
             public void onComplete(KycUserDetail result, Throwable ex) {
                 if (ex != null) {
                     if (ex instanceof UnauthorizedException) {
-                        authRepository.fetchAccessToken(new TokenRefreshListener(ReferralViewModel2.this));
+                        authRepository.fetchAccessToken(new TokenRefreshListener(BonusBountyViewModel.this));
                     } else {
                         String errorMessage = ex.getLocalizedMessage();
                         if (errorMessage == null) {
