@@ -3,24 +3,24 @@ package com.galririo.app.callbacks;
 import android.widget.CompoundButton;
 
 /**
- * Binds a fixed list position to a checked-change listener so one callback can serve every row.
- * The position is captured at construction.
+ * Binds a fixed source id to a checked-change listener so one callback can serve every view of a
+ * binding. The source id is captured at construction.
  */
 public final class ClickCallback implements CompoundButton.OnCheckedChangeListener {
     final CheckedChangeCallback callback;
-    final int position;
+    final int sourceId;
 
     public interface CheckedChangeCallback {
-        void onItemChecked(int position, CompoundButton buttonView, boolean isChecked);
+        void onItemChecked(int sourceId, CompoundButton buttonView, boolean isChecked);
     }
 
-    public ClickCallback(CheckedChangeCallback callback, int position) {
+    public ClickCallback(CheckedChangeCallback callback, int sourceId) {
         this.callback = callback;
-        this.position = position;
+        this.sourceId = sourceId;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        this.callback.onItemChecked(this.position, buttonView, isChecked);
+        this.callback.onItemChecked(this.sourceId, buttonView, isChecked);
     }
 }

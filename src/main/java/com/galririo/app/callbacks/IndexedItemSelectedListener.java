@@ -5,23 +5,23 @@ import android.widget.AdapterView;
 
 public final class IndexedItemSelectedListener implements androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected {
     final ItemSelectedCallback callback;
-    final int position;
+    final int sourceId;
 
     public interface ItemSelectedCallback {
-        void onItemSelected(int position, AdapterView parent, View view, int index, long id);
+        void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id);
     }
 
-    public IndexedItemSelectedListener(ItemSelectedCallback callback, int position) {
+    public IndexedItemSelectedListener(ItemSelectedCallback callback, int sourceId) {
         this.callback = callback;
-        this.position = position;
+        this.sourceId = sourceId;
     }
 
     /**
-     * Prepends the position captured at construction and passes the adapter's own index and id
-     * through unchanged.
+     * Prepends the source id captured at construction and passes the adapter's own position and
+     * id through unchanged.
      */
     @Override
-    public void onItemSelected(AdapterView parent, View view, int index, long id) {
-        this.callback.onItemSelected(this.position, parent, view, index, id);
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        this.callback.onItemSelected(this.sourceId, parent, view, position, id);
     }
 }

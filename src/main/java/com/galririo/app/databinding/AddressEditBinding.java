@@ -85,7 +85,7 @@ public class AddressEditBinding extends ValuteWhoAreYouBinding  implements OnIte
         countrySpinner.setTag(null);
         setRootTag(root);
 
-        // The number given here is the requestCode that onItemSelected2 switches on: stateListener
+        // The number given here is the source id that onItemSelected switches on: stateListener
         // reports 2 and countryListener reports 1.
         stateListener = new OnItemSelectedCallback(this, 2);
         countryListener = new OnItemSelectedCallback(this, 1);
@@ -195,13 +195,13 @@ public class AddressEditBinding extends ValuteWhoAreYouBinding  implements OnIte
     }
 
     @Override
-    public final void onItemSelected2(int requestCode, AdapterView parent, View view, int pos, long id) {
-        switch (requestCode) {
+    public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
+        switch (sourceId) {
             case 1 :
             {
                 BizVaultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRegionSelected(parent, pos);
+                    viewModel.onRegionSelected(parent, position);
                 }
             }
             break;
@@ -209,7 +209,7 @@ public class AddressEditBinding extends ValuteWhoAreYouBinding  implements OnIte
             {
                 BizVaultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onEmployeeCountSelected(parent, pos);
+                    viewModel.onEmployeeCountSelected(parent, position);
                 }
             }
             break;

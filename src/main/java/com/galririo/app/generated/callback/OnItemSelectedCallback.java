@@ -20,10 +20,10 @@ public final class OnItemSelectedCallback implements AdapterViewBindingAdapter.O
 
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
-        mListener.onItemSelected2(mSourceId, parent, view, position, id);
+        mListener.onItemSelected(mSourceId, parent, view, position, id);
     }
 
     public interface Listener {
-        void onItemSelected2(int sourceId, AdapterView parent, View view, int position, long id);
+        void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id);
     }
 }
