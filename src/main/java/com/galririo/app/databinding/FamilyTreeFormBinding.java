@@ -474,7 +474,7 @@ public class FamilyTreeFormBinding extends FamilyTreePersonalPage3Binding implem
 
                     if (person != null) {
                         // read person.countries
-                        personCountries = person.getCountries2();
+                        personCountries = person.getCountries();
                     }
                 updateLiveDataRegistration(4, personCountries);
 

@@ -29,9 +29,9 @@ class FamilyTreeViewModel : ViewModel() {
     /**
      * Requested once, when the ViewModel is created.
      */
-    private val countries = LicenseRepository().getCountries()
-    val countries2: LiveData<List<Country>>
-        get() = countries
+    private val countriesData = LicenseRepository().getCountries()
+    val countries: LiveData<List<Country>>
+        get() = countriesData
 
     val subdivisions = MutableLiveData(emptyList<Subdivision>())
     final val country = MutableLiveData<Country?>()

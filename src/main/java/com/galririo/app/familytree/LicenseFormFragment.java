@@ -88,13 +88,13 @@ public final class LicenseFormFragment extends Fragment {
             });
         } else {
             // No country selected: fall back to the subdivisions of the first known country
-            LiveData<List<Country>> countriesLiveData2 = fragment.requireViewModel().getCountries2();
+            LiveData<List<Country>> countriesLiveData2 = fragment.requireViewModel().getCountries();
             // If the countries are not loaded yet or the list is empty, nothing changes and the
             // current validator stays.
             if (countriesLiveData2 != null
                     && countriesLiveData2.getValue() != null
                     && !countriesLiveData2.getValue().isEmpty()) {
-                LiveData<List<Country>> countriesLiveData3 = fragment.requireViewModel().getCountries2();
+                LiveData<List<Country>> countriesLiveData3 = fragment.requireViewModel().getCountries();
                 Country defaultCountry = countriesLiveData3 != null
                         ? countriesLiveData3.getValue().get(0) : null;
                 String countryCode = defaultCountry.component1();

@@ -35,12 +35,12 @@ class MyReferralsViewModel : ViewModel() {
     val error: LiveData<String>
         get() = mutableError
 
-    private val referrals = MutableLiveData<List<Referral>>()
+    private val mutableReferrals = MutableLiveData<List<Referral>>()
     /**
      * A read-only view of the list; nothing outside this class can set it.
      */
-    val referrals2: LiveData<List<Referral>>
-        get() = referrals
+    val referrals: LiveData<List<Referral>>
+        get() = mutableReferrals
 
     fun loadBounties() {
         // postValue is used, so this callback may run off the main thread.
@@ -74,7 +74,7 @@ class MyReferralsViewModel : ViewModel() {
                 mutableError.postValue(e.message
                         ?: ShaktiApplication.getContext().resources.getString(R.string.err_unexpected))
             } else {
-                referrals.postValue(data)
+                mutableReferrals.postValue(data)
                 // the summary shows its referral list (and its filter) once there are referrals
                 loading.set(!data.isNullOrEmpty())
             }

@@ -84,7 +84,7 @@ public final class ReferralsFragment extends Fragment {
         // the binding that they write to.
         getViewModel().getRemainingMonths().observe(getViewLifecycleOwner(), remainingMonths -> showReferralCounts(ReferralsFragment.this, remainingMonths));
         requireBinding().referralList.setAdapter(adapter);
-        getViewModel().getReferrals2().observe(getViewLifecycleOwner(), referrals -> showReferrals(ReferralsFragment.this, referrals));
+        getViewModel().getReferrals().observe(getViewLifecycleOwner(), referrals -> showReferrals(ReferralsFragment.this, referrals));
     }
 
     private static final void showReferrals(ReferralsFragment fragment, List referrals) {
