@@ -200,8 +200,7 @@ public final class LicenseFormFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FamilyTreePersonalPage3Binding.inflate(inflater, container, false);
-        View root = requireBinding().getRoot();
-        return (View) root;
+        return requireBinding().getRoot();
     }
 
     @Override

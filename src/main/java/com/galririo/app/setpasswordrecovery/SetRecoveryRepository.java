@@ -40,14 +40,13 @@ public final class SetRecoveryRepository extends BackendRepository {
 
         // Retrofit requires the base URL to end in a slash. The relative service paths then
         // resolve under it, e.g. "questions" becomes .../usermanagement/api/v2/questions.
-        Object create = new Retrofit.Builder()
+        this.apiService = new Retrofit.Builder()
                 .baseUrl("https://api-gateway.example/usermanagement/api/v2/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .callbackExecutor(ApiClient.callbackExecutor())
                 .build()
                 .create(QuestionsService.class);
-        this.apiService = (QuestionsService) create;
         this.authRepository = new AuthRepository();
     }
 

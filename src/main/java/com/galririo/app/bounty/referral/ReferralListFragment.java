@@ -213,14 +213,10 @@ public final class ReferralListFragment extends Fragment {
 
         public LeadViewHolder(View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.fullName);
-            nameView = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.emailAddress);
-            emailView = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.telecomNumber);
-            phoneView = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.avatar);
-            avatarView = (ImageView) findViewById4;
+            nameView = view.findViewById(R.id.fullName);
+            emailView = view.findViewById(R.id.emailAddress);
+            phoneView = view.findViewById(R.id.telecomNumber);
+            avatarView = view.findViewById(R.id.avatar);
         }
 
         public final void setAvatar(String str, int i) {
