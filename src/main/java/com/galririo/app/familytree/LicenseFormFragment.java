@@ -97,7 +97,7 @@ public final class LicenseFormFragment extends Fragment {
                 LiveData<List<Country>> countriesLiveData3 = fragment.requireViewModel().getCountries();
                 Country defaultCountry = countriesLiveData3 != null
                         ? countriesLiveData3.getValue().get(0) : null;
-                String countryCode = defaultCountry.component1();
+                String countryCode = defaultCountry.getCountryCode();
                 LicenseRepository repository = fragment.repository;
                 repository.getSubdivisionsByCountry(countryCode, new OnCompleteListeners<List<Subdivision>>() {
                     @Override

@@ -77,8 +77,7 @@ public final class LicenseFragment extends Fragment {
                         return;
                     }
                     if (e != null) {
-                        Toast toast = Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                         fragment.getViewModel().getSubdivisions().setValue(Collections.emptyList());
                     } else {
                         fragment.getViewModel().getSubdivisions().setValue(subdivisions);
@@ -93,11 +92,11 @@ public final class LicenseFragment extends Fragment {
             });
         } else if (fragment.getViewModel().getCountries().getValue() != null) {
             // No country selected: load the subdivisions of the first available country
-            Object countries = fragment.getViewModel().getCountries().getValue();
+            List<Country> countries = fragment.getViewModel().getCountries().getValue();
             Intrinsics.checkNotNull(countries);
 
             // Reads the first entry of the list, so the list must hold at least one country.
-            String countryCode = ((Country)((List)countries).get(0)).component1();
+            String countryCode = countries.get(0).getCountryCode();
             LicenseRepository repository = fragment.repository;
             Intrinsics.checkNotNull(repository);
 
@@ -105,8 +104,7 @@ public final class LicenseFragment extends Fragment {
                 @Override
                 public void onComplete(List<Subdivision> subdivisions, Throwable e) {
                     if (e != null) {
-                        Toast toast = Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                     } else {
                         fragment.getViewModel().getSubdivisions().setValue(subdivisions);
                         if (fragment.binding != null) {
@@ -180,11 +178,9 @@ public final class LicenseFragment extends Fragment {
         this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setViewModel(this.getViewModel());
         // A new repository is made for each view, with the view's lifecycle as its owner.
-        LicenseRepository licenseRepository = new LicenseRepository();
-        this.repository = licenseRepository;
-        Intrinsics.checkNotNull(licenseRepository);
+        this.repository = new LicenseRepository();
 
-        licenseRepository.setLifecycleOwner(this.getViewLifecycleOwner());
+        this.repository.setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().phoneLayout.setValidator(new CountryValidator(null));
         // Province options already in the shared view model reveal the field before any new load
         // finishes, for example when the page is shown again.
