@@ -125,49 +125,49 @@ public final class ReferralListFragment extends Fragment {
         }
 
         @Override
-        public int getItemViewType(int i) {
-            Object obj = items.get(i);
+        public int getItemViewType(int position) {
+            Object item = items.get(position);
             // The view type is the layout id itself, so onCreateViewHolder can inflate it
             // directly.
-            return obj instanceof Referral ? R.layout.item_lead : R.layout.item_lead_section;
+            return item instanceof Referral ? R.layout.item_lead : R.layout.item_lead_section;
         }
 
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-            Object obj = items.get(i);
-            if (obj instanceof Referral && (holder instanceof LeadViewHolder)) {
-                String firstName = ((Referral) obj).getFirstName();
-                String str = "";
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Object item = items.get(position);
+            if (item instanceof Referral && (holder instanceof LeadViewHolder)) {
+                String firstName = ((Referral) item).getFirstName();
+                String lastInitial = "";
                 // Initials are the first letter of each name. For example, "ada" and "lovelace"
                 // give "al", which is upper-cased below to "AL".
-                String substring = firstName != null && !firstName.isEmpty() ? firstName.substring(0, 1) : "";
-                String lastName = ((Referral) obj).getLastName();
+                String firstInitial = firstName != null && !firstName.isEmpty() ? firstName.substring(0, 1) : "";
+                String lastName = ((Referral) item).getLastName();
                 if (lastName != null && !lastName.isEmpty()) {
-                    str = lastName.substring(0, 1);
+                    lastInitial = lastName.substring(0, 1);
                 }
-                String initials = substring + str;
+                String initials = firstInitial + lastInitial;
                 LeadViewHolder leadViewHolder = (LeadViewHolder) holder;
-                leadViewHolder.setFullName(((Referral) obj).fullName());
-                leadViewHolder.setEmail(((Referral) obj).getEmail());
+                leadViewHolder.setFullName(((Referral) item).fullName());
+                leadViewHolder.setEmail(((Referral) item).getEmail());
                 // The country code and number are joined with no separator. For example, 91 and
                 // 9876543210 become "919876543210".
-                leadViewHolder.setPhone(Objects.toString(((Referral) obj).getMobileCountryCode(), "") + Objects.toString(((Referral) obj).getMobileNo(), ""));
+                leadViewHolder.setPhone(Objects.toString(((Referral) item).getMobileCountryCode(), "") + Objects.toString(((Referral) item).getMobileNo(), ""));
                 Context context = getContext();
                 String upperCase = initials.toUpperCase(Locale.ROOT);
                 // Uses the avatarDefault color while attached to a context. Otherwise it falls
                 // back to avatarGenerator.getRandomColor().
                 leadViewHolder.setAvatar(upperCase, context != null ? getResources().getColor(R.color.avatarDefault) : avatarGenerator.getRandomColor());
-            } else if (obj instanceof String && (holder instanceof SectionViewHolder)) {
-                ((SectionViewHolder) holder).bindSection((String) obj, i == 0);
+            } else if (item instanceof String && (holder instanceof SectionViewHolder)) {
+                ((SectionViewHolder) holder).bindSection((String) item, position == 0);
             }
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(viewType, viewGroup, false);
 
-            if (i == R.layout.item_lead) {
+            if (viewType == R.layout.item_lead) {
                 return new LeadViewHolder(inflate);
             }
             return new SectionViewHolder(inflate);
@@ -180,28 +180,26 @@ public final class ReferralListFragment extends Fragment {
 
         public SectionViewHolder(View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.avatar);
-            avatarView = (ImageView) findViewById;
-            View findViewById2 = view.findViewById(R.id.buttonPanel);
-            buttonPanel = (LinearLayout) findViewById2;
+            avatarView = view.findViewById(R.id.avatar);
+            buttonPanel = view.findViewById(R.id.buttonPanel);
         }
 
         /**
          * Draws the section's first letter as its avatar. The button panel shows only for the
          * first row (position 0).
          */
-        public final void bindSection(String str, boolean z) {
+        public final void bindSection(String section, boolean first) {
             TextDrawable avatar;
             Context context = ReferralListFragment.this.getContext();
             if (context != null) {
-                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
+                avatar = TextDrawable.builder().buildRound(section.substring(0, 1), ReferralListFragment.this.requireContext().getResources().getColor(R.color.avatarSectionBookmark));
             } else {
                 // Fallback color when the fragment has no context.
-                avatar = TextDrawable.builder().buildRound(str.substring(0, 1), Color.DKGRAY);
+                avatar = TextDrawable.builder().buildRound(section.substring(0, 1), Color.DKGRAY);
             }
             avatarView.setImageDrawable(avatar);
             // INVISIBLE keeps the panel's space so rows stay aligned.
-            buttonPanel.setVisibility(!z ? View.INVISIBLE : View.VISIBLE);
+            buttonPanel.setVisibility(!first ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -219,21 +217,21 @@ public final class ReferralListFragment extends Fragment {
             avatarView = view.findViewById(R.id.avatar);
         }
 
-        public final void setAvatar(String str, int i) {
-            TextDrawable avatar = TextDrawable.builder().buildRound(str, i);
+        public final void setAvatar(String initials, int color) {
+            TextDrawable avatar = TextDrawable.builder().buildRound(initials, color);
             avatarView.setImageDrawable(avatar);
         }
 
-        public final void setEmail(String str) {
-            emailView.setText(str);
+        public final void setEmail(String email) {
+            emailView.setText(email);
         }
 
-        public final void setFullName(String str) {
-            nameView.setText(str);
+        public final void setFullName(String fullName) {
+            nameView.setText(fullName);
         }
 
-        public final void setPhone(String str) {
-            phoneView.setText(str);
+        public final void setPhone(String phone) {
+            phoneView.setText(phone);
         }
     }
 }
