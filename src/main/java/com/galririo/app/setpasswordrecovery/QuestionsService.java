@@ -32,46 +32,46 @@ public interface QuestionsService {
 
     @POST("user/question/answers")
     @Headers("Accept: application/json")
-    Call<CommonErrorResponse> postAnswers(@Header("Authorization") String str, @Body SetQuestionsRequest setQuestionsRequest);
+    Call<CommonErrorResponse> postAnswers(@Header("Authorization") String authorization, @Body SetQuestionsRequest setQuestionsRequest);
 
     // Default-argument helpers: bit 0 of the mask means "use the session's authorization header".
     public final class QuestionsServiceDefaults {
         /**
-         * Worked example: the repository passes mask 1, and 1 & 1 = 1, so str is replaced by the
-         * session header. With mask 0, str is sent as given, and Retrofit omits the header when it
-         * is null.
+         * Worked example: the repository passes mask 1, and 1 & 1 = 1, so authorization is replaced
+         * by the session header. With mask 0, authorization is sent as given, and Retrofit omits the
+         * header when it is null.
          */
-        public static Call getQuestionsWithDefaults(QuestionsService questionsService, String str, int i, Object obj) {
+        public static Call getQuestionsWithDefaults(QuestionsService questionsService, String authorization, int mask, Object marker) {
             // The trailing argument must be null. Any other value throws before a call is built.
-            if (obj != null) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getQuestions");
-            } else if ((i & 1) != 0) {
-                str = Session.getAuthorizationHeader();
-                return questionsService.getQuestions(str);
+            } else if ((mask & 1) != 0) {
+                authorization = Session.getAuthorizationHeader();
+                return questionsService.getQuestions(authorization);
             } else {
-                return questionsService.getQuestions(str);
+                return questionsService.getQuestions(authorization);
             }
         }
 
-        public static Call getUserQuestionsWithDefaults(QuestionsService questionsService, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call getUserQuestionsWithDefaults(QuestionsService questionsService, String authorization, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserQuestions");
-            } else if ((i & 1) != 0) {
-                str = Session.getAuthorizationHeader();
-                return questionsService.getUserQuestions(str);
+            } else if ((mask & 1) != 0) {
+                authorization = Session.getAuthorizationHeader();
+                return questionsService.getUserQuestions(authorization);
             } else {
-                return questionsService.getUserQuestions(str);
+                return questionsService.getUserQuestions(authorization);
             }
         }
 
-        public static Call postAnswersWithDefaults(QuestionsService questionsService, String str, SetQuestionsRequest setQuestionsRequest, int i, Object obj) {
-            if (obj != null) {
+        public static Call postAnswersWithDefaults(QuestionsService questionsService, String authorization, SetQuestionsRequest setQuestionsRequest, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setQuestions");
-            } else if ((i & 1) != 0) {
-                str = Session.getAuthorizationHeader();
-                return questionsService.postAnswers(str, setQuestionsRequest);
+            } else if ((mask & 1) != 0) {
+                authorization = Session.getAuthorizationHeader();
+                return questionsService.postAnswers(authorization, setQuestionsRequest);
             } else {
-                return questionsService.postAnswers(str, setQuestionsRequest);
+                return questionsService.postAnswers(authorization, setQuestionsRequest);
             }
         }
     }
