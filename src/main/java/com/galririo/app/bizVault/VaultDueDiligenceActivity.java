@@ -40,7 +40,7 @@ public class VaultDueDiligenceActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BizVaultListBinding)DataBindingUtil.setContentView(this, R.layout.activity_vault_due_diligence);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_vault_due_diligence);
 
         viewModel = ViewModelProviders.of(this).get(BizVaultViewModel.class);
 

@@ -39,14 +39,14 @@ public final class HelpPolicyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding can be null, so every later use checks it first.
-        SettingsBinding binding = (SettingsBinding) DataBindingUtil.setContentView(this, R.layout.activity_help_policy);
+        SettingsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_help_policy);
         this.binding = binding;
         if (binding != null) {
             binding.setLifecycleOwner(this);
         }
         // The provider is scoped to this activity, so the same instance returns after a
         // configuration change.
-        PlaceholderViewModel placeholderViewModel = (PlaceholderViewModel) ViewModelProviders.of(this).get(PlaceholderViewModel.class);
+        PlaceholderViewModel placeholderViewModel = ViewModelProviders.of(this).get(PlaceholderViewModel.class);
         this.viewModel = placeholderViewModel;
         SettingsBinding settingsBinding = this.binding;
         if (settingsBinding != null) {

@@ -41,7 +41,7 @@ public final class PurchasedLicenseActivity extends BaseActivity {
     @SuppressLint({"SetJavaScriptEnabled"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebPageBinding web_activity_binding = (WebPageBinding) DataBindingUtil.setContentView(this, R.layout.activity_purchased_license);
+        WebPageBinding web_activity_binding = DataBindingUtil.setContentView(this, R.layout.activity_purchased_license);
         this.binding = web_activity_binding;
         if (web_activity_binding != null) {
             web_activity_binding.setLifecycleOwner(this);

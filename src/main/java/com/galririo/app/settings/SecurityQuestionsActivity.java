@@ -71,7 +71,7 @@ public final class SecurityQuestionsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (PasswordRecoveryBinding) DataBindingUtil.setContentView(this, R.layout.activity_security_questions);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_security_questions);
         if (binding != null) {
             binding.setLifecycleOwner(this);
         }

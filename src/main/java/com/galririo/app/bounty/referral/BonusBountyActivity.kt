@@ -89,7 +89,7 @@ class BonusBountyActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this).get(BonusBountyViewModel::class.java)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_bounty) as BountyReferralsListBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_bounty)
         // A missing extras bundle or missing flag both count as false.
         val openRegisterFlag = (intent.extras?.getBoolean("openRegister", false)
                 ?: false)

@@ -25,7 +25,7 @@ class EffortRatesActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_effort_rates) as ProgressOverlayBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_effort_rates)
         this.requiredBinding.lifecycleOwner = this
         setupToolbar(this.requiredBinding.root, this.getString(R.string.effort_rates_title), true)
 
