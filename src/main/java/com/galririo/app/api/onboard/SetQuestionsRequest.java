@@ -30,8 +30,8 @@ public final class SetQuestionsRequest implements Parcelable {
         return password;
     }
 
-    public final void setPassword(String str) {
-        this.password = str;
+    public final void setPassword(String password) {
+        this.password = password;
     }
 
     public final ArrayList<QuestionAnswers> getQuestionAnswers() {
@@ -82,24 +82,24 @@ public final class SetQuestionsRequest implements Parcelable {
             return question;
         }
 
-        public final void setQuestion(String str) {
-            this.question = str;
+        public final void setQuestion(String question) {
+            this.question = question;
         }
 
         public final String getQuestionType() {
             return questionType;
         }
 
-        public final void setQuestionType(String str) {
-            this.questionType = str;
+        public final void setQuestionType(String questionType) {
+            this.questionType = questionType;
         }
 
         public final String getAnswer() {
             return answer;
         }
 
-        public final void setAnswer(String str) {
-            this.answer = str;
+        public final void setAnswer(String answer) {
+            this.answer = answer;
         }
 
         @Override

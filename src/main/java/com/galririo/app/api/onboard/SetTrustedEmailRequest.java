@@ -18,16 +18,16 @@ public final class SetTrustedEmailRequest implements Parcelable {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final String getPassword() {
         return password;
     }
 
-    public final void setPassword(String str) {
-        this.password = str;
+    public final void setPassword(String password) {
+        this.password = password;
     }
 
     @Override

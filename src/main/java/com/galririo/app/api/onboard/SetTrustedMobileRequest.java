@@ -20,24 +20,24 @@ public final class SetTrustedMobileRequest implements Parcelable {
         return countryCode;
     }
 
-    public final void setCountryCode(String str) {
-        this.countryCode = str;
+    public final void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 
     public final String getMobileNo() {
         return mobileNo;
     }
 
-    public final void setMobileNo(String str) {
-        this.mobileNo = str;
+    public final void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
     }
 
     public final String getPassword() {
         return password;
     }
 
-    public final void setPassword(String str) {
-        this.password = str;
+    public final void setPassword(String password) {
+        this.password = password;
     }
 
     @Override

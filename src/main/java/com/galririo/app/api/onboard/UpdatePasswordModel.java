@@ -13,15 +13,15 @@ public final class UpdatePasswordModel {
         return currentPassword;
     }
 
-    public final void setCurrentPassword(String str) {
-        this.currentPassword = str;
+    public final void setCurrentPassword(String currentPassword) {
+        this.currentPassword = currentPassword;
     }
 
     public final String getNewPassword() {
         return newPassword;
     }
 
-    public final void setNewPassword(String str) {
-        this.newPassword = str;
+    public final void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
     }
 }

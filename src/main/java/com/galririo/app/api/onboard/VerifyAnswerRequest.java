@@ -23,7 +23,7 @@ public final class VerifyAnswerRequest {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 }

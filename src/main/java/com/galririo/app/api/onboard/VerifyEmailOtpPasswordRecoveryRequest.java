@@ -15,23 +15,23 @@ public final class VerifyEmailOtpPasswordRecoveryRequest {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final String getOtp() {
         return otp;
     }
 
-    public final void setOtp(String str) {
-        this.otp = str;
+    public final void setOtp(String otp) {
+        this.otp = otp;
     }
 
     public final String getPasswordRecoveryId() {
         return passwordRecoveryId;
     }
 
-    public final void setPasswordRecoveryId(String str) {
-        this.passwordRecoveryId = str;
+    public final void setPasswordRecoveryId(String passwordRecoveryId) {
+        this.passwordRecoveryId = passwordRecoveryId;
     }
 }

@@ -17,31 +17,31 @@ public final class VerifyMobileOtpPasswordRecoveryRequest {
         return countryCode;
     }
 
-    public final void setCountryCode(String str) {
-        this.countryCode = str;
+    public final void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 
     public final String getMobileNo() {
         return mobileNo;
     }
 
-    public final void setMobileNo(String str) {
-        this.mobileNo = str;
+    public final void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
     }
 
     public final String getOtp() {
         return otp;
     }
 
-    public final void setOtp(String str) {
-        this.otp = str;
+    public final void setOtp(String otp) {
+        this.otp = otp;
     }
 
     public final String getPasswordRecoveryId() {
         return passwordRecoveryId;
     }
 
-    public final void setPasswordRecoveryId(String str) {
-        this.passwordRecoveryId = str;
+    public final void setPasswordRecoveryId(String passwordRecoveryId) {
+        this.passwordRecoveryId = passwordRecoveryId;
     }
 }

@@ -24,8 +24,8 @@ public final class VerifyPinRecoverResponse extends CommonErrorResponse {
             return passwordRecoveryId;
         }
 
-        public final void setPasswordRecoveryId(String str) {
-            this.passwordRecoveryId = str;
+        public final void setPasswordRecoveryId(String passwordRecoveryId) {
+            this.passwordRecoveryId = passwordRecoveryId;
         }
     }
 }

@@ -25,24 +25,24 @@ public final class VerifyPinResponse {
         return message;
     }
 
-    public final void setMessage(String str) {
-        this.message = str;
+    public final void setMessage(String message) {
+        this.message = message;
     }
 
     public final int getStatus() {
         return status;
     }
 
-    public final void setStatus(int i) {
-        this.status = i;
+    public final void setStatus(int status) {
+        this.status = status;
     }
 
     public final String getTimestamp() {
         return timestamp;
     }
 
-    public final void setTimestamp(String str) {
-        this.timestamp = str;
+    public final void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
     }
 
     public static final class Details {
@@ -62,24 +62,24 @@ public final class VerifyPinResponse {
             return verifiedQuestionAnswerStatus;
         }
 
-        public final void setVerifiedQuestionAnswerStatus(boolean z) {
-            this.verifiedQuestionAnswerStatus = z;
+        public final void setVerifiedQuestionAnswerStatus(boolean verifiedQuestionAnswerStatus) {
+            this.verifiedQuestionAnswerStatus = verifiedQuestionAnswerStatus;
         }
 
         public final boolean getPinVerified() {
             return pinVerified;
         }
 
-        public final void setPinVerified(boolean z) {
-            this.pinVerified = z;
+        public final void setPinVerified(boolean pinVerified) {
+            this.pinVerified = pinVerified;
         }
 
         public final String getMessage() {
             return message;
         }
 
-        public final void setMessage(String str) {
-            this.message = str;
+        public final void setMessage(String message) {
+            this.message = message;
         }
     }
 }

@@ -19,8 +19,8 @@ public final class VerifyRecoveryAnswerRequest {
         return passwordRecoveryId;
     }
 
-    public final void setPasswordRecoveryId(String str) {
-        this.passwordRecoveryId = str;
+    public final void setPasswordRecoveryId(String passwordRecoveryId) {
+        this.passwordRecoveryId = passwordRecoveryId;
     }
 
     public final Questions getQuestionAnswers() {
@@ -40,8 +40,8 @@ public final class VerifyRecoveryAnswerRequest {
             return email;
         }
 
-        public final void setEmail(String str) {
-            this.email = str;
+        public final void setEmail(String email) {
+            this.email = email;
         }
 
         public final ArrayList<Answers> getAnswers() {
@@ -65,16 +65,16 @@ public final class VerifyRecoveryAnswerRequest {
                 return questionId;
             }
 
-            public final void setQuestionId(String str) {
-                this.questionId = str;
+            public final void setQuestionId(String questionId) {
+                this.questionId = questionId;
             }
 
             public final String getAnswer() {
                 return answer;
             }
 
-            public final void setAnswer(String str) {
-                this.answer = str;
+            public final void setAnswer(String answer) {
+                this.answer = answer;
             }
         }
     }

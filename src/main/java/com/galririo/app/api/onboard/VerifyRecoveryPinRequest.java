@@ -15,23 +15,23 @@ public final class VerifyRecoveryPinRequest {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final String getPin() {
         return pin;
     }
 
-    public final void setPin(String str) {
-        this.pin = str;
+    public final void setPin(String pin) {
+        this.pin = pin;
     }
 
     public final String getPasswordRecoveryId() {
         return passwordRecoveryId;
     }
 
-    public final void setPasswordRecoveryId(String str) {
-        this.passwordRecoveryId = str;
+    public final void setPasswordRecoveryId(String passwordRecoveryId) {
+        this.passwordRecoveryId = passwordRecoveryId;
     }
 }

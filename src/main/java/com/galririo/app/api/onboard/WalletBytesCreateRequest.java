@@ -12,15 +12,15 @@ public final class WalletBytesCreateRequest {
         return deviceId;
     }
 
-    public final void setDeviceId(String str) {
-        this.deviceId = str;
+    public final void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 
     public final String getIpAddress() {
         return ipAddress;
     }
 
-    public final void setIpAddress(String str) {
-        this.ipAddress = str;
+    public final void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
     }
 }

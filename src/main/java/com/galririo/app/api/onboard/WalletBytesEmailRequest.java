@@ -12,15 +12,15 @@ public final class WalletBytesEmailRequest {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final String getRequestedFlow() {
         return requestedFlow;
     }
 
-    public final void setRequestedFlow(String str) {
-        this.requestedFlow = str;
+    public final void setRequestedFlow(String requestedFlow) {
+        this.requestedFlow = requestedFlow;
     }
 }

@@ -49,16 +49,16 @@ public final class WalletBytesGetResponse extends CommonErrorResponse {
             return shaktiID;
         }
 
-        public final void setShaktiID(String str) {
-            this.shaktiID = str;
+        public final void setShaktiID(String shaktiID) {
+            this.shaktiID = shaktiID;
         }
 
         public final String getWalletID() {
             return walletID;
         }
 
-        public final void setWalletID(String str) {
-            this.walletID = str;
+        public final void setWalletID(String walletID) {
+            this.walletID = walletID;
         }
 
         public final Boolean getActive() {
@@ -73,40 +73,40 @@ public final class WalletBytesGetResponse extends CommonErrorResponse {
             return accountType;
         }
 
-        public final void setAccountType(String str) {
-            this.accountType = str;
+        public final void setAccountType(String accountType) {
+            this.accountType = accountType;
         }
 
         public final String getWalletBytes() {
             return walletBytes;
         }
 
-        public final void setWalletBytes(String str) {
-            this.walletBytes = str;
+        public final void setWalletBytes(String walletBytes) {
+            this.walletBytes = walletBytes;
         }
 
         public final String getTestnetWalletID() {
             return testnetWalletID;
         }
 
-        public final void setTestnetWalletID(String str) {
-            this.testnetWalletID = str;
+        public final void setTestnetWalletID(String testnetWalletID) {
+            this.testnetWalletID = testnetWalletID;
         }
 
         public final String getBizVaultID() {
             return bizVaultID;
         }
 
-        public final void setBizVaultID(String str) {
-            this.bizVaultID = str;
+        public final void setBizVaultID(String bizVaultID) {
+            this.bizVaultID = bizVaultID;
         }
 
         public final String getTestnetBizVaultID() {
             return testnetBizVaultID;
         }
 
-        public final void setTestnetBizVaultID(String str) {
-            this.testnetBizVaultID = str;
+        public final void setTestnetBizVaultID(String testnetBizVaultID) {
+            this.testnetBizVaultID = testnetBizVaultID;
         }
     }
 }

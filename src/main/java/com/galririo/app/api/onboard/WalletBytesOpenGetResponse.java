@@ -23,8 +23,8 @@ public final class WalletBytesOpenGetResponse extends CommonErrorResponse {
             return status;
         }
 
-        public final void setStatus(String str) {
-            this.status = str;
+        public final void setStatus(String status) {
+            this.status = status;
         }
     }
 }

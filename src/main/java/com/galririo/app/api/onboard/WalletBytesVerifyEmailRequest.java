@@ -15,23 +15,23 @@ public final class WalletBytesVerifyEmailRequest {
         return email;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final String getOtp() {
         return otp;
     }
 
-    public final void setOtp(String str) {
-        this.otp = str;
+    public final void setOtp(String otp) {
+        this.otp = otp;
     }
 
     public final String getRequestedFlow() {
         return requestedFlow;
     }
 
-    public final void setRequestedFlow(String str) {
-        this.requestedFlow = str;
+    public final void setRequestedFlow(String requestedFlow) {
+        this.requestedFlow = requestedFlow;
     }
 }
