@@ -240,6 +240,11 @@ public class OnboardRepository extends BackendRepository {
         enqueue(service().getUserQuestions(recoveryHeader()), new UserQuestionsCallback(listener, this, retried));
     }
 
+    void getPasswordRecoveryStatus(OnCompleteListeners<Boolean> listener, boolean retried) {
+        enqueue(service().getPasswordRecStatus(Session.getAuthorizationHeader()),
+                new PasswordRecoveryStatusCallback(listener, retried, this));
+    }
+
     public void verifyRecoveryAnswer(OnCompleteListeners<CommonErrorResponse> listener, VerifyRecoveryAnswerRequest request) {
         verifyRecoveryAnswer(listener, request, false);
     }

@@ -35,7 +35,7 @@ internal class PasswordRecoveryStatusCallback(
                 if (hasRecover401) listener.onComplete(null, UnauthorizedException())
                 else repository.authRepository.refreshToken(
                     Session.refreshToken,
-                    PasswordRecoveryStatusAuthListener(listener)
+                    PasswordRecoveryStatusAuthListener(listener, repository)
                 )
             } else {
                 listener.onComplete(false, null)
