@@ -16,8 +16,8 @@ public final class PushCallback implements Callback<PushErrorResponse> {
 
     @Override
     public void onResponse(Call<PushErrorResponse> call, Response<PushErrorResponse> response) {
-        // Only successful responses call the listener, with null when the body is empty; error
-        // status codes call no listener.
+        // A successful response passes its body, null when empty; an error status goes through
+        // the repository's error path.
         if (response.isSuccessful()) {
             PushErrorResponse body = response.body();
             if (body != null) {
@@ -25,6 +25,8 @@ public final class PushCallback implements Callback<PushErrorResponse> {
             } else {
                 this.listeners.onComplete(null, null);
             }
+        } else {
+            repository.returnError(listeners, response);
         }
 
     }
