@@ -75,10 +75,8 @@ public final class ReferralFragment extends Fragment {
         this.getBinding().codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                // Only blank text is skipped. Integer.parseInt throws NumberFormatException for
-                // input like "12a" or for values above 2147483647, so the field must accept digits
-                // only.
-                if (!StringsKt.isBlank(String.valueOf(s))) {
+                // Text that is not a number in int range, blank included, asks for nothing.
+                if (StringsKt.toIntOrNull(String.valueOf(s)) != null) {
                     getViewModel().onUnlockCalculation(Integer.parseInt(String.valueOf(s)));
                 }
 

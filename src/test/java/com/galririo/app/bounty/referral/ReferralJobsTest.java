@@ -73,6 +73,18 @@ public class ReferralJobsTest {
     }
 
     @Test
+    public void aCountBeyondTheIntegerRangeAsksForNoUnlockTime() {
+        Activity referrals = start(MyReferralsActivity.class, null);
+        waitUntil(referrals::isFinishing);
+        Activity grant = next(referrals, BountyGrandOptionsActivity.class);
+        TextView months = grant.findViewById(R.id.tvNumberDays);
+        waitUntil(() -> "42".contentEquals(months.getText()));
+
+        ((EditText) grant.findViewById(R.id.etNumberPeople)).setText("99999999999");
+        assertEquals("42", months.getText().toString());
+    }
+
+    @Test
     public void theGenesisBountyIsClaimedOnce() {
         Intent fromGrant = new Intent().putExtra("selected", "ReferNParticipents");
         Activity bounty = start(BonusBountyActivity.class, fromGrant);
