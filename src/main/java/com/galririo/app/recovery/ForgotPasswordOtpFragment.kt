@@ -218,6 +218,29 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         }, request)
     }
 
+    private fun requestRecoveryTrustedMobileOtpAgain() {
+        viewModel.progressVisibility.set(View.VISIBLE)
+        onboardRepository.getRecoveryTrustedMobileOtp(object :
+            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
+            override fun onComplete(
+                response: EmailOtpPasswordRecoveryResponse?,
+                e: Throwable?
+            ) {
+                viewModel.progressVisibility.set(View.GONE)
+                if (e == null) {
+                    startResendTimer()
+                } else {
+                    Toast.makeText(
+                        ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
+                            ShaktiApplication.getContext(), e
+                        ),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
+            }
+        }, recoveryId, selectedTrustedFlow!!.getId()!!)
+    }
+
     private fun readArguments() {
         mobileNo = requireArguments().getString("mobileNo", "")
         countryCode = requireArguments().getString("countryCode", "")
@@ -267,8 +290,10 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
     private fun onResendClick(v: View) {
         if (setRecoveryFlow == "mobileFlow") {
             requestTrustedMobileOtpAgain()
-        } else {
+        } else if (TextUtils.isEmpty(trustedFlowType)) {
             requestPasswordRecoveryOtpAgain()
+        } else {
+            requestRecoveryTrustedMobileOtpAgain()
         }
     }
 
