@@ -195,50 +195,35 @@ class ForgotPasswordOtpFragment : BaseBindingFragment() {
         request.setMobileNo(mobileNo)
         request.setCountryCode(countryCode)
 
-        onboardRepository.getMobileOtpForPasswordRecovery(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
-            override fun onComplete(
-                response: EmailOtpPasswordRecoveryResponse?,
-                e: Throwable?
-            ) {
-                viewModel.progressVisibility.set(View.GONE)
-                if (e == null) {
-                    // The countdown restarts only after a successful resend, so a failed resend
-                    // leaves the link usable.
-                    startResendTimer()
-                } else {
-                    Toast.makeText(
-                        ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getContext(), e
-                        ),
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
+        onboardRepository.getMobileOtpForPasswordRecovery(recoveryCodeResent, request)
+    }
+
+    /** Ends a resend of a recovery code, the user's own or a trusted friend's. */
+    private val recoveryCodeResent = object :
+        OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
+        override fun onComplete(
+            response: EmailOtpPasswordRecoveryResponse?,
+            e: Throwable?
+        ) {
+            viewModel.progressVisibility.set(View.GONE)
+            if (e == null) {
+                // The countdown restarts only after a successful resend, so a failed resend
+                // leaves the link usable.
+                startResendTimer()
+            } else {
+                Toast.makeText(
+                    ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
+                        ShaktiApplication.getContext(), e
+                    ),
+                    Toast.LENGTH_LONG
+                ).show()
             }
-        }, request)
+        }
     }
 
     private fun requestRecoveryTrustedMobileOtpAgain() {
         viewModel.progressVisibility.set(View.VISIBLE)
-        onboardRepository.getRecoveryTrustedMobileOtp(object :
-            OnCompleteListeners<EmailOtpPasswordRecoveryResponse>() {
-            override fun onComplete(
-                response: EmailOtpPasswordRecoveryResponse?,
-                e: Throwable?
-            ) {
-                viewModel.progressVisibility.set(View.GONE)
-                if (e == null) {
-                    startResendTimer()
-                } else {
-                    Toast.makeText(
-                        ShaktiApplication.getContext(), ErrorMessages.getErrorMessage(
-                            ShaktiApplication.getContext(), e
-                        ),
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-            }
-        }, recoveryId, selectedTrustedFlow!!.getId()!!)
+        onboardRepository.getRecoveryTrustedMobileOtp(recoveryCodeResent, recoveryId, selectedTrustedFlow!!.getId()!!)
     }
 
     private fun readArguments() {
